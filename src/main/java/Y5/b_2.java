@@ -1,0 +1,14 @@
+package Y5;
+
+import java.util.Random;
+
+public final class b_2 extends a_2 {
+   public final C6.c_2 z = new C6.c_2(2);
+
+   @Override
+   public final Random a() {
+      // A value from z that is not a Random fails this cast.
+      Object value = this.z.get();
+      return (Random)value;
+   }
+}

@@ -1,0 +1,27 @@
+package app.cards;
+
+import app.collections.ColorLists;
+import app.defaults.Defaults;
+import app.graphics.Color;
+import app.graphics.ColorUtils;
+import app.material.CornerShape;
+import app.material.ShapeDefaults;
+import app.theme.MaterialTheme;
+
+/**
+ * The static block runs once, when the class is first loaded.
+ */
+public abstract class CardDefaults {
+   public static final CornerShape cardShape = ShapeDefaults.rounded(8);
+
+   static {
+      // The two colors differ only in the last argument, 0 versus 204.
+      long clearColor = ColorUtils.argb(28, 27, 31, 0);
+      long dimColor = ColorUtils.argb(28, 27, 31, 204);
+      ColorLists.setAll(new Color[]{new Color(clearColor), new Color(dimColor)});
+
+      MaterialTheme.size(0.0F, 0.0F);
+      MaterialTheme.size(0.0F, Float.POSITIVE_INFINITY);
+      int elevation = Defaults.elevation;
+   }
+}

@@ -1,0 +1,47 @@
+package app.lists;
+
+import app.saver.DrawerSettings;
+import app.saver.Source;
+
+import functions.Function0;
+
+import kotlin.Unit;
+
+import labels.CatalogItem;
+
+import lambdas.LambdaBase;
+
+/**
+ * Both kinds behave the same: they set the item's name on the drawer settings, then set the source
+ * type to BLUR.
+ */
+public final class BlurAction extends LambdaBase implements Function0 {
+    public final int kind;
+    public final DrawerSettings tracker;
+    public final CatalogItem item;
+
+    public BlurAction(DrawerSettings drawerSettings, CatalogItem catalogItem, int kind) {
+        super(0);
+        this.kind = kind;
+        this.tracker = drawerSettings;
+        this.item = catalogItem;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                String str = this.item.name;
+                DrawerSettings drawerSettings = this.tracker;
+                drawerSettings.setName(str);
+                drawerSettings.setType(Source.BLUR);
+                return Unit.INSTANCE;
+            default:
+                String str2 = this.item.name;
+                DrawerSettings drawerSettings2 = this.tracker;
+                drawerSettings2.setName(str2);
+                drawerSettings2.setType(Source.BLUR);
+                return Unit.INSTANCE;
+        }
+    }
+}

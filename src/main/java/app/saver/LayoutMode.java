@@ -1,0 +1,9 @@
+package app.saver;
+
+/**
+ * Layout choice carried by ScaffoldContent into Scaffold.render.
+ */
+public enum LayoutMode {
+    CARD,
+    CAROUSEL
+}

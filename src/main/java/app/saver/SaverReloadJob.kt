@@ -1,0 +1,14 @@
+package app.saver
+
+import kotlin.time.Duration.Companion.milliseconds
+import kotlinx.coroutines.delay
+
+suspend fun saverReloadJob(target: DrawerSettings, source: DrawerSettings) {
+    delay(300.milliseconds)
+
+    target.url = source.url
+    target.type = source.type
+    // Clear before putAll so keys missing from source do not linger.
+    target.headers.clear()
+    target.headers.putAll(source.headers)
+}

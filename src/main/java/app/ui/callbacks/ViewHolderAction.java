@@ -1,0 +1,32 @@
+package app.ui.callbacks;
+
+import core.VoidResult;
+
+public final class ViewHolderAction extends runtime.LambdaBase implements functions.Function0 {
+    public final int branch;
+    public final FetchDetailsContinuation holder;
+
+    public ViewHolderAction(FactoryViewHolder view, int branch) {
+        super(0);
+        this.branch = branch;
+        holder = view;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Branch 0 acts on the layout node, and every other value runs the default.
+        switch (branch) {
+            case 0:
+                this.holder.getLayoutNode().w();
+                return VoidResult.INSTANCE;
+            default:
+                FetchDetailsContinuation holder = this.holder;
+                // Updates are observed only while updates are enabled and the holder is attached.
+                // Otherwise this call does nothing.
+                if (holder.updateEnabled && holder.isAttachedToWindow()) {
+                    FetchDetailsContinuation.observerOf(holder).observe(holder, DrawerOptions.CALLBACK, holder.getUpdate());
+                }
+                return VoidResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.viewmodel
+
+import androidx.datastore.preferences.core.edit
+
+internal suspend fun ClearCacheJob(
+    owner: TrendingViewModel,
+    value: Boolean,
+) {
+    // Suspends until the change built by SaveToggleSetting is written; edit applies it atomically.
+    owner.repository.dispatcher.edit(SaveToggleSetting(value))
+}

@@ -1,0 +1,11 @@
+package app.viewmodel
+
+import androidx.datastore.preferences.core.edit
+
+internal suspend fun LoadNextPageJob(
+    owner: TrendingViewModel,
+    value: Int,
+) {
+    // Suspends until the change built by SaveCountSetting is written; edit applies it atomically.
+    owner.repository.dispatcher.edit(SaveCountSetting(value))
+}

@@ -1,0 +1,11 @@
+package app.viewmodel
+
+import androidx.datastore.preferences.core.edit
+
+internal suspend fun LoadPageJob(
+    owner: TrendingViewModel,
+    value: Int,
+) {
+    // Suspends until the change built by SaveIndexSetting is written; edit applies it atomically.
+    owner.repository.dispatcher.edit(SaveIndexSetting(value))
+}

@@ -1,0 +1,24 @@
+package app.viewmodel;
+
+import app.model.Settings;
+
+public final class ProcessContinuation extends L5.c_2 {
+    public int label;
+    public final PreferenceStore owner;
+    public Object result;
+    public Settings value;
+
+    public ProcessContinuation(PreferenceStore preferenceStore, J5.d_2 completion) {
+        super(completion);
+        this.owner = preferenceStore;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the top bit and keeps the low bits. save gets null as its argument and reads its
+        // state from here.
+        this.label |= Integer.MIN_VALUE;
+        return PreferenceStore.save(this, null, this.owner);
+    }
+}

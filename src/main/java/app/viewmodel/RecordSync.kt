@@ -1,0 +1,25 @@
+package app.viewmodel
+
+import data.Resource
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import labels.Tag
+
+/**
+ * 元素加载器
+ * 功能：发射加载中状态后在IO线程获取详情并发射结果
+ */
+class RecordSync(
+    private val value: Tag,
+    private val store: DetailViewModel
+) {
+    suspend operator fun invoke() {
+        // The loading state is emitted before the fetch, so observers see it first.
+        store.resultState.value = Resource()
+        val resultItem = withContext(Dispatchers.IO) {
+            FetchRecord(store, value).invoke()
+        }
+        // The fetched result is set back on the caller's context.
+        store.resultState.value = resultItem
+    }
+}

@@ -1,0 +1,24 @@
+package app.viewmodel;
+
+import app.query.QueryResult;
+
+public final class RetryContinuation extends L5.c_2 {
+    public int label;
+    public final HistoryViewModel owner;
+    public Object result;
+    public QueryResult value;
+
+    public RetryContinuation(HistoryViewModel historyViewModel, J5.d_2 completion) {
+        super(completion);
+        this.owner = historyViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the top bit and keeps the low bits. fetchHistory is handed this same object to read
+        // its state.
+        this.label |= Integer.MIN_VALUE;
+        return HistoryViewModel.fetchHistory(this.owner, this);
+    }
+}
