@@ -36,7 +36,7 @@ public final class EpisodeProgressQueryCallable implements Callable {
       return result;
    }
 
-   private List queryFirst() {
+   private EpisodeEntity queryFirst() {
       Cursor cursor = a.a_2.i0(this.owner.database, this.statement);
       EpisodeEntity entity;
 

@@ -4,6 +4,7 @@ import com.muedsa.agetv.room.AppDatabase;
 
 public final class FavoriteAnimeDao {
    public final AppDatabase database;
+   public final AppDatabase __db;
    public final ProgressFavoriteInsertAdapter insertAdapter;
    public final ProgressFavoriteUpdateAdapter deleteAdapter;
 
@@ -12,6 +13,7 @@ public final class FavoriteAnimeDao {
     */
    public FavoriteAnimeDao(AppDatabase database) {
       this.database = database;
+      this.__db = database;
       this.insertAdapter = new ProgressFavoriteInsertAdapter(database, 1);
       this.deleteAdapter = new ProgressFavoriteUpdateAdapter(database, 1);
    }

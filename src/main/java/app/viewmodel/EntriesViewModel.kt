@@ -41,6 +41,17 @@ class EntriesViewModel(
         }
     }
 
+    /** Loads the next page ("load more"), unless a load runs or every page is in. */
+    fun loadNextPage() {
+        val state = entriesState.value
+        if (state.status == ResourceStatus.LOADING || (state.page > 0 && state.page >= state.totalPages)) return
+        viewModelScope.launch {
+            val loading = state.toLoading()
+            entriesState.value = loading
+            entriesState.value = withContext(Dispatchers.IO) { loadEntries(loading) }
+        }
+    }
+
     private suspend fun loadEntries(
         it: Settings,
     ): Settings {

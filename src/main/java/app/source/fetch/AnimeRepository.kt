@@ -44,8 +44,8 @@ class AnimeRepository(
     DebugLog.log("playInfo: $playInfo")
     if (playInfo.vUrl.isEmpty()) throw AgeParseException("get vUrl is empty, from:$url")
 
-    // Port is left out only for http on 80 and https on 443; any other value is appended.
-    val port = if (
+    // Port is left out when the URL has none (-1), and for http on 80 and https on 443.
+    val port = if (uri.port != -1 &&
       (uri.scheme != "http" || uri.port != 80) &&
       (uri.scheme != "https" || uri.port != 443)
     ) ":${uri.port}" else ""

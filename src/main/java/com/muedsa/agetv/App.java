@@ -1,7 +1,67 @@
 package com.muedsa.agetv;
 
 import android.app.Application;
+import android.os.Bundle;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import app.repository.AnimeApi;
+import app.repository.AnimeRepository;
+import app.repository.DanmakuRepository;
+import app.resolver.ResolverOptions;
+import app.resolver.SourceConnector;
+import app.resolver.VideoUrlResolver;
+import app.source.SourceConfig;
+import app.viewmodel.EntriesViewModel;
+import app.viewmodel.StatusViewModel;
+import com.muedsa.agetv.room.AppDatabase;
+import java.util.concurrent.TimeUnit;
+import okhttp3.OkHttpClient;
 
-/** The application: it will create every view model with its repositories and DAOs. */
-public class App extends Application {
+/** The application: it is the factory that creates every view model with its repositories and DAOs. */
+public class App extends Application implements ViewModelProvider.Factory {
+    private AppDatabase database;
+    private AnimeRepository repository;
+
+    @Override
+    public <T extends ViewModel> T create(Class<T> cls) {
+        return create(cls, CreationExtras.Empty.INSTANCE);
+    }
+
+    @Override
+    public <T extends ViewModel> T create(Class<T> cls, CreationExtras extras) {
+        ViewModel vm;
+        if (cls == StatusViewModel.class) {
+            vm = new StatusViewModel(repository());
+        } else if (cls == EntriesViewModel.class) {
+            vm = new EntriesViewModel(repository());
+        } else {
+            throw new IllegalArgumentException("Unknown view model " + cls.getName());
+        }
+        return cls.cast(vm);
+    }
+
+    /** The screen's arguments (the detail's animeId, the player's extras) as a saved-state handle. */
+    private static SavedStateHandle handle(CreationExtras extras) {
+        return SavedStateHandle.createHandle(null, extras.get(SavedStateHandleSupport.DEFAULT_ARGS_KEY));
+    }
+
+    private synchronized AppDatabase database() {
+        if (database == null) database = AppDatabase.Companion.create(this);
+        return database;
+    }
+
+    /** Built on first use, so the base URLs are read once the servers are known. */
+    private synchronized AnimeRepository repository() {
+        if (repository == null) {
+            OkHttpClient client = new OkHttpClient.Builder().connectTimeout(10, TimeUnit.SECONDS).readTimeout(10, TimeUnit.SECONDS).build();
+            DanmakuRepository danmaku = new DanmakuRepository(client, SourceConfig.DANMAKU_BASE);
+            app.source.fetch.AnimeRepository playResolver =
+                    new app.source.fetch.AnimeRepository(new SourceConnector(client), new VideoUrlResolver(), new ResolverOptions());
+            repository = new AnimeRepository(new AnimeApi(client, SourceConfig.API_BASE), playResolver, danmaku);
+        }
+        return repository;
+    }
 }

@@ -1,0 +1,5 @@
+package app.viewmodel
+
+import errors.ErrorHandler
+
+fun Throwable.handleFailure() = ErrorHandler.handle(this)

@@ -1,0 +1,4 @@
+package entity
+
+typealias AnimeEntity = app.model.AnimeEntity
+typealias EpisodeEntity = app.model.EpisodeEntity

@@ -1,0 +1,33 @@
+package transactions;
+
+import app.storage.EpisodeProgressDao;
+import app.storage.FavoriteAnimeDao;
+import java.util.concurrent.Callable;
+
+/** A DAO write run in a transaction: 0 adds a favourite, 1 removes one, 3 saves episode progress. */
+public final class SaveProgressTransaction implements Callable<Object> {
+    private final Object dao;
+    private final int kind;
+    private final Object arg;
+
+    public SaveProgressTransaction(Object dao, int kind, Object arg) {
+        this.dao = dao;
+        this.kind = kind;
+        this.arg = arg;
+    }
+
+    @Override
+    public Object call() {
+        switch (kind) {
+            case 0:
+                ((FavoriteAnimeDao) dao).insertAdapter.insert(arg);
+                break;
+            case 1:
+                ((FavoriteAnimeDao) dao).deleteAdapter.handle(arg);
+                break;
+            default:
+                ((EpisodeProgressDao) dao).insertOrUpdateAdapter.upsert(arg);
+        }
+        return null;
+    }
+}

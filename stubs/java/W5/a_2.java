@@ -1,0 +1,11 @@
+// Stands in for an R8-merged static holder: C is Room's CursorUtil.getColumnIndexOrThrow.
+package W5;
+
+import android.database.Cursor;
+import androidx.room.util.CursorUtil;
+
+public final class a_2 {
+    public static int C(Cursor cursor, String name) {
+        return CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+}
