@@ -38,13 +38,13 @@ public final class SessionRegistry implements SessionService {
 
         if ("fiam".equals(source)) {
             Payload fiamPayload = new Payload(12, false);
-            fiamPayload.callback = payload;
+            fiamPayload.listener = payload;
             client.post(new ConditionalEventForwarder(0, fiamPayload));
-            fiamPayload.extras = new HashSet<>();
+            fiamPayload.eventNames = new HashSet<>();
             registered = fiamPayload;
         } else if ("clx".equals(source)) {
             ClxPayload clxPayload = new ClxPayload(7, false);
-            clxPayload.callback = payload;
+            clxPayload.listener = payload;
             client.post(new ConditionalEventForwarder(1, clxPayload));
             registered = clxPayload;
         } else {

@@ -1,0 +1,6 @@
+// Stands in for a measurement library flag group holder.
+package com.google.android.gms.internal.measurement;
+
+public final class g3 {
+    public static final FlagGroup y = new FlagGroup();
+}

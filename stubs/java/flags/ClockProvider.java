@@ -1,0 +1,6 @@
+// Stands in for the measurement library's clock holder.
+package flags;
+
+public interface ClockProvider {
+    Object getClock();
+}
