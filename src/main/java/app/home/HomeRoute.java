@@ -83,7 +83,7 @@ public abstract class HomeRoute {
                     ViewModelFactory viewModelFactory = ScreenHelpers.viewModelFactory(storeOwner, composer);
                     composer.startReplaceableGroup(1729797275);
                     // Owners that supply no default creation extras get the empty bundle.
-                    ExtrasBundle creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                    androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                     ViewModel model = PageHelpers.getViewModel(StatusViewModel.class, storeOwner, viewModelFactory, creationExtras, composer);
                     composer.end(false);
                     composer.end(false);

@@ -1,0 +1,5 @@
+// Stands in for a renamed NavBackStackEntry alias.
+package app.prefs;
+
+public interface SettingsEvent {
+}
