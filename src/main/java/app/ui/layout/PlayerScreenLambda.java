@@ -176,7 +176,7 @@ public final class PlayerScreenLambda extends Lambda implements Function1 {
                 boolean empty = timeline.q();
                 int windowCount = timeline.d;
                 if (!empty && -1 >= windowCount) {
-                    throw new IllegalSeekPositionException();
+                    throw new IllegalSeekPositionException(null, -1, -9223372036854775807L);
                 }
                 int windowIndex = timeline.a(playerImpl.F);
                 // -9223372036854775807L is Long.MIN_VALUE + 1, media3's unset-time value.

@@ -1,0 +1,5 @@
+// Stands in for the media3 Player interface under a short name.
+package media;
+
+public interface Player extends l1.M_2 {
+}
