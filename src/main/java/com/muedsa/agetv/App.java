@@ -20,7 +20,11 @@ import com.muedsa.agetv.room.AppDatabase;
 import java.util.concurrent.TimeUnit;
 import okhttp3.OkHttpClient;
 
-/** The application: it is the factory that creates every view model with its repositories and DAOs. */
+/**
+ * The application, and the view-model factory of every screen: activities and back stack entries
+ * hand it the class and the creation extras (the entry's route arguments under DEFAULT_ARGS_KEY).
+ * It creates each view model with its repositories and DAOs.
+ */
 public class App extends Application implements ViewModelProvider.Factory {
     private AppDatabase database;
     private AnimeRepository repository;
