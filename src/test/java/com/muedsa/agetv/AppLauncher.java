@@ -36,6 +36,7 @@ public class AppLauncher {
 
     @Test
     public void launch() throws IOException {
+        stubserver.StubServer.start();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Activity activity = controller.get();
         show(activity, 0, "START");
