@@ -1,0 +1,4 @@
+// Stands in for kotlin.jvm.functions.Function1 under the name functions.Fn1.
+package functions;
+
+public interface Fn1 extends functions.BooleanPredicate {}

@@ -1,0 +1,4 @@
+// Stands in for kotlin.jvm.functions.Function1 under the name functions.Function1.
+package functions;
+
+public interface Function1 extends app.func.BooleanPredicate {}

@@ -1,0 +1,8 @@
+// Stands in for kotlin.jvm.internal.Lambda under the name intrinsics.LambdaBase.
+package intrinsics;
+
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}
