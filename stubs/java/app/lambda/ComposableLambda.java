@@ -1,0 +1,66 @@
+// Stands in for the Compose ComposableLambdaImpl: a composable block run inside its own restart group.
+package app.lambda;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+public class ComposableLambda implements Function2, Function3, Function4, Function5 {
+    private final int key;
+    private Object block;
+
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.block = block;
+    }
+
+    public void update(Object block) {
+        this.block = block;
+    }
+
+    /** Calls the block with the arguments; a block taking one fewer gets them without the leading receiver. */
+    private Object call(Object composer, Object... args) {
+        ComposeNode c = (ComposeNode) composer;
+        c.startRestartGroup(key);
+        Object result;
+        switch (args.length) {
+            case 2:
+                result = ((Function2) block).invoke(args[0], args[1]);
+                break;
+            case 3:
+                result = block instanceof Function3 ? ((Function3) block).invoke(args[0], args[1], args[2])
+                        : ((Function2) block).invoke(args[1], args[2]);
+                break;
+            case 4:
+                result = block instanceof Function4 ? ((Function4) block).invoke(args[0], args[1], args[2], args[3])
+                        : ((Function3) block).invoke(args[1], args[2], args[3]);
+                break;
+            default:
+                result = block instanceof Function5 ? ((Function5) block).invoke(args[0], args[1], args[2], args[3], args[4])
+                        : ((Function4) block).invoke(args[1], args[2], args[3], args[4]);
+        }
+        c.endRestartGroup();
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object c, Object changed) {
+        return call(c, c, changed);
+    }
+
+    @Override
+    public Object invoke(Object a, Object c, Object changed) {
+        return call(c, a, c, changed);
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object c, Object changed) {
+        return call(c, a, b, c, changed);
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object d, Object c, Object changed) {
+        return call(c, a, b, d, c, changed);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the Compose CompositionContext / CompositionLocalMap (alias of CompositionLocals).
+package app.lambda;
+
+public interface CompositionContext {
+}

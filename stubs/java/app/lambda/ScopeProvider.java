@@ -1,0 +1,5 @@
+// Stands in for the Compose MovableContentStateReference type (compile-only).
+package app.lambda;
+
+public class ScopeProvider {
+}

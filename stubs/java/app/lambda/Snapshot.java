@@ -1,0 +1,107 @@
+// Stands in for the Compose snapshot system: records state reads and reports writes on the main looper.
+package app.lambda;
+
+import android.os.Handler;
+import android.os.Looper;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Set;
+
+public final class Snapshot {
+    private static final ThreadLocal<ArrayDeque<Reader>> ACTIVE = ThreadLocal.withInitial(ArrayDeque::new);
+    private static final ArrayList<Reader> READERS = new ArrayList<>();
+    private static final ArrayList<Runnable> APPLY_OBSERVERS = new ArrayList<>();
+    private static final Set<Reader> CHANGED = Collections.newSetFromMap(new IdentityHashMap<>());
+    private static Handler handler;
+    private static boolean posted;
+
+    private Snapshot() {
+    }
+
+    /** Something that keeps the states read while it was active and hears of writes to them. */
+    abstract static class Reader {
+        final Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
+
+        abstract void changed();
+
+        final void begin() {
+            synchronized (READERS) {
+                reads.clear();
+                if (!READERS.contains(this)) READERS.add(this);
+            }
+            ACTIVE.get().push(this);
+        }
+
+        final void finish() {
+            ACTIVE.get().remove(this);
+        }
+
+        final void release() {
+            synchronized (READERS) {
+                READERS.remove(this);
+                reads.clear();
+            }
+        }
+    }
+
+    public static void recordRead(Object state) {
+        Reader r = ACTIVE.get().peek();
+        if (r != null) synchronized (READERS) {
+            r.reads.add(state);
+        }
+    }
+
+    public static void notifyWrite(Object state) {
+        synchronized (READERS) {
+            for (Reader r : READERS) if (r.reads.contains(state)) CHANGED.add(r);
+            if (posted) return;
+            posted = true;
+            if (handler == null) handler = new Handler(Looper.getMainLooper());
+        }
+        handler.post(Snapshot::dispatch);
+    }
+
+    private static void dispatch() {
+        ArrayList<Reader> changed;
+        ArrayList<Runnable> observers;
+        synchronized (READERS) {
+            posted = false;
+            changed = new ArrayList<>(CHANGED);
+            CHANGED.clear();
+            observers = new ArrayList<>(APPLY_OBSERVERS);
+        }
+        for (Reader r : changed) r.changed();
+        for (Runnable r : observers) r.run();
+    }
+
+    /** The UI host's hook to lay out and draw again after state changes; returns a handle with dispose(). */
+    public static Object registerApplyObserver(Runnable observer) {
+        synchronized (READERS) {
+            APPLY_OBSERVERS.add(observer);
+        }
+        return (D.J_2) () -> {
+            synchronized (READERS) {
+                APPLY_OBSERVERS.remove(observer);
+            }
+        };
+    }
+
+    /** Runs block now, recording its reads, and calls onChanged once after a later write to any of them. */
+    public static Object observeReads(Object onChanged, Object block) {
+        Reader r = new Reader() {
+            @Override
+            void changed() {
+                release();
+                ((kotlin.jvm.functions.Function0) onChanged).invoke();
+            }
+        };
+        r.begin();
+        try {
+            return ((kotlin.jvm.functions.Function0) block).invoke();
+        } finally {
+            r.finish();
+        }
+    }
+}

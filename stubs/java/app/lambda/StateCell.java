@@ -1,0 +1,6 @@
+// Stands in for the Compose State (alias).
+package app.lambda;
+
+public interface StateCell<T> {
+    T getValue();
+}

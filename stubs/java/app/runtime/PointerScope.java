@@ -1,0 +1,5 @@
+// Stands in for the Compose DisposableEffectScope (alias).
+package app.runtime;
+
+public interface PointerScope {
+}

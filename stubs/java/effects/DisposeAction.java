@@ -1,0 +1,33 @@
+// Stands in for the Compose runtime's merged DisposableEffectResult classes (saveable holder, item lists).
+package effects;
+
+public class DisposeAction implements D.J_2 {
+    private final Object a, b, c;
+    private final int kind;
+
+    public DisposeAction(Object a, Object b, Object c, int kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.kind = kind;
+    }
+
+    public DisposeAction(snapshots.SnapshotList list, Object key, Object entry) {
+        this(list, key, entry, 3);
+    }
+
+    @Override
+    public void a() {
+        switch (kind) {
+            case 0:
+                ((RegistryEntry) a).saveTo(((RegistryHolder) b).values);
+                ((RegistryHolder) b).keys.remove(c);
+                break;
+            case 2:
+                ((java.util.List) c).remove(b);
+                break;
+            default:
+                ((java.util.List) a).remove(b);
+        }
+    }
+}

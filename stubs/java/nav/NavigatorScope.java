@@ -1,0 +1,5 @@
+// Stands in for a marker the snapshot list and the AnimatedContent scope share.
+package nav;
+
+public interface NavigatorScope {
+}

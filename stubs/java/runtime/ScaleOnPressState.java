@@ -1,0 +1,6 @@
+// Stands in for the Compose State (alias).
+package runtime;
+
+public interface ScaleOnPressState<T> {
+    T getValue();
+}

@@ -1,0 +1,8 @@
+// Stands in for an outlined Compose group helper: closes a group, opens the next and reads its slot.
+package util;
+
+public class ComposeHelpers {
+    public static Object remember(app.lambda.ComposeNode c, boolean isNode, int key) {
+        return app.lambda.ComposeRuntime.endStartAndGet(c, isNode, key);
+    }
+}

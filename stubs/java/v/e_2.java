@@ -1,0 +1,8 @@
+// Stands in for an outlined Compose group helper: closes a group, opens the next and reads its slot.
+package v;
+
+public class e_2 {
+    public static Object e(app.lambda.ComposeNode c, boolean isNode, int key) {
+        return app.lambda.ComposeRuntime.endStartAndGet(c, isNode, key);
+    }
+}
