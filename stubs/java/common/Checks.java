@@ -1,11 +1,9 @@
 // Stands in for kotlin.jvm.internal.Intrinsics.checkNotNull under the name common.Checks.require.
 package common;
 
-public class Checks {
+public class Checks extends app.util.Preconditions {
     public static <T> T require(T value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
+        checkNotNull(value);
         return value;
     }
 }
