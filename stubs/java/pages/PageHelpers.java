@@ -1,0 +1,22 @@
+// Stands in for merged compiled helpers (R8): the view-model lookup of the inlined hiltViewModel.
+package pages;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.lambda.ComposeNode;
+
+import factory.ViewModelFactory;
+
+public final class PageHelpers {
+    private PageHelpers() {
+    }
+
+    /** The owner's view model of that class, created by the factory on first use. */
+    public static <T extends ViewModel> T getViewModel(Class<T> modelClass, ViewModelStoreOwner owner, ViewModelFactory factory,
+                                                       CreationExtras extras, ComposeNode composer) {
+        return new ViewModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass);
+    }
+}
