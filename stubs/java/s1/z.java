@@ -1,13 +1,11 @@
 // Stands in for media3's ExoPlayerImpl (renamed): the internals the inlined code touches, routed to the one player.
 package s1;
 
-import android.content.Context;
 import android.media.AudioTrack;
 import android.os.Handler;
 import android.os.Message;
 import android.view.Surface;
 import androidx.media3.common.MediaItem;
-import androidx.media3.exoplayer.ExoPlayer;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
@@ -35,10 +33,6 @@ public class z extends P1.d_2 implements app.playback.MediaPlayer {
     public final Object h = new F1.q_2();
     public Surface Q;
     public n1.c_2 b0;
-
-    public z(Context context) {
-        this(new ExoPlayer.Builder(context).build());
-    }
 
     public z(androidx.media3.common.Player engine) {
         super(engine);
