@@ -47,6 +47,11 @@ public final class SnackbarController {
         controller.duration.set(computedValue);
     }
 
+    /** The instance form of show, as the playback end task calls it. */
+    public final void show(final String message) {
+        show(this, message);
+    }
+
     public final void showError(final int duration, final Throwable error) {
         Checks.checkValue("duration", duration);
 
