@@ -116,7 +116,14 @@ public abstract class DrawerDefaults {
             SnackbarController snackbar = (SnackbarController) rememberedValue1;
             composeNode.endGroup(false);
 
-            DrawerState drawerState2 = new DrawerState();
+            composeNode.startReplaceableGroup(340833925);
+            Object rememberedDrawer = composeNode.rememberedValue();
+            if (rememberedDrawer == keysEmpty) {
+                rememberedDrawer = new DrawerState();
+                composeNode.updateRememberedValue(rememberedDrawer);
+            }
+            DrawerState drawerState2 = (DrawerState) rememberedDrawer;
+            composeNode.endGroup(false);
             composeNode.startReplaceableGroup(340833971);
             // A LaunchedEffect runs only while drawerState is true.
             if (drawerState) {

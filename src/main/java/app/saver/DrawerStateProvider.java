@@ -24,6 +24,7 @@ public final class DrawerStateProvider extends LambdaBase
     public static final DrawerStateProvider PROVIDER_11 = new DrawerStateProvider(0, 11);
     public static final DrawerStateProvider PROVIDER_12 = new DrawerStateProvider(0, 12);
     public static final DrawerStateProvider PROVIDER_13 = new DrawerStateProvider(0, 13);
+    public static final DrawerStateProvider CLOSED = PROVIDER_12, OPEN = PROVIDER_11, DEFAULT = PROVIDER_13;
     public final int index;
 
     public DrawerStateProvider(int arity, int index) {

@@ -9,9 +9,9 @@ class SaverMapper(val kind: Int) : ((Any?) -> Any?) {
             val m = value as Map<*, *>
             // All entries except the two reserved keys become headers.
             DrawerSettings(
-                url = m["SAVER_KEY_URL"] as String?,
-                type = m["SAVER_KEY_TYPE"] as ScreenBackgroundType,
-                headers = m.filter { it.key != "SAVER_KEY_URL" && it.key != "SAVER_KEY_TYPE" },
+                m["SAVER_KEY_URL"] as String?,
+                m["SAVER_KEY_TYPE"] as Source,
+                m.filter { it.key != "SAVER_KEY_URL" && it.key != "SAVER_KEY_TYPE" },
             )
         }
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 suspend fun saverReloadJob(target: DrawerSettings, source: DrawerSettings) {
     delay(300.milliseconds)
 
-    target.url = source.url
+    target.name = source.name
     target.type = source.type
     // Clear before putAll so keys missing from source do not linger.
     target.headers.clear()
