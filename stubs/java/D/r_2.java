@@ -21,6 +21,10 @@ public class r_2 extends ComposeRuntime {
         set(c, setter, value);
     }
 
+    public static k6.e_2 z(ComposeNode c) {
+        return rememberCoroutineScope(c);
+    }
+
     public static Object K(Object value, StateKeys policy) {
         return mutableStateOf(value, policy);
     }

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class ComposableLambda implements Function2, Function3, Function4, Function5 {
+public class ComposableLambda implements app.predicate.ComposableFunction2, app.predicate.ComposableFunction3,
+        app.predicate.ComposableFunction4, Function5<Object, Object, Object, Object, Object, Object> {
     private final int key;
     private Object block;
 
@@ -20,7 +21,7 @@ public class ComposableLambda implements Function2, Function3, Function4, Functi
     }
 
     /** Calls the block with the arguments; a block taking one fewer gets them without the leading receiver. */
-    private Object call(Object composer, Object... args) {
+    private Object dispatch(Object composer, Object... args) {
         ComposeNode c = (ComposeNode) composer;
         c.startRestartGroup(key);
         Object result;
@@ -46,21 +47,21 @@ public class ComposableLambda implements Function2, Function3, Function4, Functi
 
     @Override
     public Object invoke(Object c, Object changed) {
-        return call(c, c, changed);
+        return dispatch(c, c, changed);
     }
 
     @Override
     public Object invoke(Object a, Object c, Object changed) {
-        return call(c, a, c, changed);
+        return dispatch(c, a, c, changed);
     }
 
     @Override
     public Object invoke(Object a, Object b, Object c, Object changed) {
-        return call(c, a, b, c, changed);
+        return dispatch(c, a, b, c, changed);
     }
 
     @Override
     public Object invoke(Object a, Object b, Object d, Object c, Object changed) {
-        return call(c, a, b, d, c, changed);
+        return dispatch(c, a, b, d, c, changed);
     }
 }

@@ -11,6 +11,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -148,6 +149,12 @@ public class ComposeRuntime {
             public void onAbandoned() {
             }
         });
+    }
+
+    /** Not remembered: the caller keeps it in a D.A, which cancels it when forgotten. */
+    public static k6.e_2 rememberCoroutineScope(ComposeNode c) {
+        CoroutineContext effects = Recomposer.current().getEffectContext();
+        return new k6.e_2(effects.plus(SupervisorKt.SupervisorJob((Job) effects.get(Job.Key))));
     }
 
     public static void sideEffect(Object effect, ComposeNode c) {
