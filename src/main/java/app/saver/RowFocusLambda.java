@@ -15,7 +15,7 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * Focus callback by kind. Kinds 0 and 2 choose the child to focus when the row is left, and kind 1
+ * Focus callback by kind. Kinds 0 and 2 choose the child to focus when the row is entered, and kind 1
  * and any other kind install enter and exit handlers.
  */
 public final class RowFocusLambda extends LambdaBase
@@ -52,8 +52,8 @@ public final class RowFocusLambda extends LambdaBase
                 FocusRequester requester = this.focusRequester;
                 // Kind 1 pairs FocusRestorer 12 with exit kind 0. The default branch pairs
                 // FocusRestorer 13 with exit kind 2.
-                properties.enter(new FocusRestorer(requester, 12));
-                properties.exit(new RowFocusLambda(requester, this.items, this.source, this.firstChild, 0));
+                properties.exit(new FocusRestorer(requester, 12));
+                properties.enter(new RowFocusLambda(requester, this.items, this.source, this.firstChild, 0));
                 return Unit.INSTANCE;
             case 2:
                 int direction2 = ((FocusEvent) obj).value;
@@ -74,8 +74,8 @@ public final class RowFocusLambda extends LambdaBase
                 FocusProperties properties2 = (FocusProperties) obj;
                 Preconditions.checkNotNullParameter("$this$focusProperties", properties2);
                 FocusRequester focusRequester4 = this.focusRequester;
-                properties2.enter(new FocusRestorer(focusRequester4, 13));
-                properties2.exit(new RowFocusLambda(focusRequester4, this.items, this.source, this.firstChild, 2));
+                properties2.exit(new FocusRestorer(focusRequester4, 13));
+                properties2.enter(new RowFocusLambda(focusRequester4, this.items, this.source, this.firstChild, 2));
                 return Unit.INSTANCE;
         }
     }

@@ -167,7 +167,7 @@ public final class PlayEpisodeAction extends LambdaBase implements Fn2 {
                     $this$composable.endReplaceableGroup(false);
                     ToggleState stateInfo = (ToggleState) waveSeed;
                     Indicator id2 = cardContents.indicator;
-                    UiModifier sized = androidx.compose.ui.layout.a_2.b(ModifierCompanion.INSTANCE, new SwitchLambda(5, cardContents));
+                    UiModifier sized = androidx.compose.ui.layout.a_2.b(ModifierCompanion.INSTANCE, new UiContentLambda(5, cardContents));
                     stateInfo.active = Preconditions.areEqual(episodeNumber, selectedEpisodes.getValue());
                     UiModifier navigateToPlayer = sized.then(stateInfo);
                     KeyLambda episode2 = new KeyLambda(2, episodeNumber);

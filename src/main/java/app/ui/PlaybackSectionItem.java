@@ -187,7 +187,7 @@ public final class PlaybackSectionItem extends LambdaBase implements Fn3 {
                     AnimeDetailViewModel viewModel = this.viewModel;
                     ObservableState episodeState = this.episodeState;
                     android.support.v4.media.session.b_2.f(new DispatchLambda(viewModel, sourceRepository, episodeState, 5),
-                            ComposableBlocks.remember(composer, 1435707249, new SwitchLambda(0, episodeState)), composer, 0);
+                            ComposableBlocks.remember(composer, 1435707249, new UiContentLambda(0, episodeState)), composer, 0);
                     // data may be null. The label below then shows "--".
                     MatchResult matchResult = (MatchResult) ((LoadResult) this.matchResult.getValue()).data;
                     Spacers.space(composer, androidx.compose.foundation.layout.d_2.i(modifier, gap));

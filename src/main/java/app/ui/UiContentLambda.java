@@ -111,10 +111,10 @@ public final class UiContentLambda extends intrinsics.LambdaBase implements func
                 if ((changed2 & 81) == 16 && composeNode2.isSkipping()) {
                     composeNode2.skipToGroupEnd();
                 } else {
-                    // The tab title comes from the captured TabItem, and its color from the title
+                    // The tab title comes from the captured TabItem, and its font size from the title
                     // style of the current typography.
                     String title = ((app.home.TabItem) this.captured).title;
-                    long textColor = ((Typography) composeNode2.consume(TypographyLocal.key)).titleStyle.spanStyle.color;
+                    long textColor = ((Typography) composeNode2.consume(TypographyLocal.key)).titleStyle.spanStyle.fontSize;
                     font.FontWeight fontWeight = font.FontWeight.bold;
                     modifiers.ModifierRoot modifierRoot = modifiers.ModifierRoot.instance;
                     TextRenderer.render(title, androidx.compose.foundation.layout.c_2.k(modifierRoot, 16, 6), 0L, textColor, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composeNode2, 196656, 0, 65492);

@@ -1,0 +1,5 @@
+// Stands in for Compose's Modifier under another name.
+package app.modifier;
+
+public interface Modifier extends modifier.Modifier {
+}

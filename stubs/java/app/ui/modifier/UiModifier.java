@@ -1,0 +1,5 @@
+// Stands in for Compose's Modifier under another name.
+package app.ui.modifier;
+
+public interface UiModifier extends modifier.Modifier {
+}

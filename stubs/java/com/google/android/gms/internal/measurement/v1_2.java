@@ -1,0 +1,16 @@
+// Stands in for Compose's inline Layout emission helpers under short names.
+package com.google.android.gms.internal.measurement;
+
+public final class v1_2 {
+    public static void o(int hash, Object composer, int hash2, Object setter) {
+        NodeHelpers.updateCompositeKeyHash(hash, composer, hash2, setter);
+    }
+
+    public static void p(int changed, Object materializer, Object updater, Object composer, int key) {
+        NodeHelpers.applyContent(changed, materializer, updater, composer, key);
+    }
+
+    public static void t(Object composer, boolean b1, boolean b2, boolean b3, boolean b4) {
+        NodeHelpers.endNodeGroups(composer, b1, b2, b3, b4);
+    }
+}

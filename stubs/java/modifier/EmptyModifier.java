@@ -1,0 +1,6 @@
+// Stands in for Compose's empty Modifier (Modifier.Companion) under another name.
+package modifier;
+
+public class EmptyModifier extends modifier.ModifierCompanion {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+}

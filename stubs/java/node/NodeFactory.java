@@ -1,0 +1,5 @@
+// Stands in for Compose's LayoutNode constructor reference under another name.
+package node;
+
+public interface NodeFactory extends node.NodeConstructor {
+}
