@@ -18,6 +18,7 @@ public class ComposeHostView extends android.view.ViewGroup implements nodes.Nod
     private final focus.FocusOwner focusOwner = new focus.FocusOwner(root, this::invalidate);
     private final units.DensityImpl density;
     private final Map<Object, Object> provided = new LinkedHashMap<>();
+    private final AndroidViewsHandler androidViews;
     private app.lambda.Composition composition;
     private Object applyObserver;
 
@@ -30,6 +31,16 @@ public class ComposeHostView extends android.view.ViewGroup implements nodes.Nod
         density = new units.DensityImpl(getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale);
         root.setMeasurePolicy(new node.RootMeasurePolicy());
         root.attach(this);
+        androidViews = new AndroidViewsHandler(context);
+        addView(androidViews);
+    }
+
+    public AndroidViewsHandler androidViews() {
+        return androidViews;
+    }
+
+    public AndroidViewsHandler getAndroidViewsHandler$ui_release() {
+        return androidViews;
     }
 
     /** Provides value for a CompositionLocal key around the content (call before setContent). */
@@ -82,11 +93,13 @@ public class ComposeHostView extends android.view.ViewGroup implements nodes.Nod
     protected void onMeasure(int widthSpec, int heightSpec) {
         measure.Placeable p = root.measure(constraint(heightSpec, false, constraint(widthSpec, true, 0L)));
         setMeasuredDimension(p.width, p.height);
+        androidViews.measure(MeasureSpec.makeMeasureSpec(p.width, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(p.height, MeasureSpec.EXACTLY));
     }
 
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         root.outer().placeAt(0L, 0f, null);
+        androidViews.layout(0, 0, r - l, b - t);
         if (focusOwner.focused == null) focusOwner.moveFocus(1);
         focusOwner.notifyChanges();
     }

@@ -1,0 +1,21 @@
+// Stands in for Compose's AndroidViewsHandler: the host's child that keeps AndroidView holders attached to the window.
+package platform;
+
+public class AndroidViewsHandler extends android.view.ViewGroup {
+    public AndroidViewsHandler(android.content.Context context) {
+        super(context);
+        setWillNotDraw(true);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        for (int i = 0; i < getChildCount(); i++) {
+            android.view.View v = getChildAt(i);
+            v.layout(v.getLeft(), v.getTop(), v.getRight(), v.getBottom());
+        }
+    }
+
+    @Override
+    protected void dispatchDraw(android.graphics.Canvas canvas) {
+    }
+}
