@@ -7,7 +7,6 @@ import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,6 +16,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
+
+import platform.ComposeHostView;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -57,10 +58,10 @@ public class AppLauncher {
         ShadowLooper.idleMainLooper();
         System.out.println("=== " + step + " " + key + (activity.isFinishing() ? " (activity finished)" : ""));
         View root = activity.getWindow().getDecorView();
-        printTexts(root);
         if (root.getWidth() <= 0 || root.getHeight() <= 0) return;
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
+        printTexts(root);
         File dir = new File("target/screens");
         dir.mkdirs();
         try (FileOutputStream out = new FileOutputStream(new File(dir, String.format("%02d-%s.png", step, key)))) {
@@ -68,9 +69,10 @@ public class AppLauncher {
         }
     }
 
+    /** Prints the texts each Compose host drew in its last frame ("> " marks the focused one). */
     private static void printTexts(View view) {
-        if (view instanceof TextView) {
-            System.out.println((view.isFocused() ? "> " : "  ") + ((TextView) view).getText());
+        if (view instanceof ComposeHostView) {
+            for (String text : ((ComposeHostView) view).drawnTexts()) System.out.println(text);
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
