@@ -38,4 +38,7 @@ public abstract class Tag {
      * Unlike the groups above, this one has no DefaultOption, so its index 0 is Group8Option1.
      */
     public static final List tagGroup8 = ListFactory.listOf(new Tag[]{Group8Option1.INSTANCE, Group8Option2.INSTANCE, Group8Option3.INSTANCE});
+
+    /** The options the rank drawer offers: the years. */
+    public static final List items = tagGroup5;
 }

@@ -1,10 +1,11 @@
 package transactions;
 
+import androidx.room.RoomDatabase;
 import app.storage.EpisodeProgressDao;
 import app.storage.FavoriteAnimeDao;
 import java.util.concurrent.Callable;
 
-/** A DAO write run in a transaction: 0 adds a favourite, 1 removes one, 3 saves episode progress. */
+/** A DAO write, run in a transaction so that Room's observers hear of it: 0 adds a favourite, 1 removes one, 3 saves episode progress. */
 public final class SaveProgressTransaction implements Callable<Object> {
     private final Object dao;
     private final int kind;
@@ -18,6 +19,18 @@ public final class SaveProgressTransaction implements Callable<Object> {
 
     @Override
     public Object call() {
+        RoomDatabase db = dao instanceof FavoriteAnimeDao ? ((FavoriteAnimeDao) dao).database : ((EpisodeProgressDao) dao).database;
+        db.beginTransaction();
+        try {
+            write();
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+        return null;
+    }
+
+    private void write() {
         switch (kind) {
             case 0:
                 ((FavoriteAnimeDao) dao).insertAdapter.insert(arg);
@@ -28,6 +41,5 @@ public final class SaveProgressTransaction implements Callable<Object> {
             default:
                 ((EpisodeProgressDao) dao).insertOrUpdateAdapter.upsert(arg);
         }
-        return null;
     }
 }

@@ -46,3 +46,4 @@ class EpisodeEntity(aid: Int, titleHash: Int, title: String?, progress: Long, du
 /** One danmaku comment: [time] in seconds, [mode] 1 scrolling, 4 bottom, 5 top. */
 class DanmakuComment(val time: Double, val mode: Int, val color: Int, val text: String)
 
+typealias SourceState = labels.Tag

@@ -4,6 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.model.Anime
+import app.model.AnimeEntity
 import app.model.Resource
 import app.model.ResourceStatus
 import app.repository.AnimeRepository
@@ -11,11 +12,15 @@ import app.storage.EpisodeProgressDao
 import app.storage.FavoriteAnimeDao
 import com.muedsa.agetv.exception.DataRequestException
 import errors.ErrorHandler
+import model.MatchResult
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
@@ -28,7 +33,7 @@ class AnimeDetailViewModel(
     /**
      * Falls back to "0" when the saved state has no "animeId" entry.
      */
-    private val animeId = savedStateHandle.getStateFlow("animeId", "0")
+    @JvmField val animeId = i6.Q_2(savedStateHandle.get<String>("animeId") ?: "0")
 
     /**
      * A StateFlow skips a value equal to its current one, so re-emitting the same id starts no
@@ -41,11 +46,11 @@ class AnimeDetailViewModel(
 
     private val _favoriteState = MutableStateFlow<Boolean?>(null)
 
-    private val _progressState = MutableStateFlow(Resource<AnimeProgress?>())
-    val progressState: StateFlow<Resource<AnimeProgress?>> = _progressState
+    private val _progressState = MutableStateFlow<Resource<Any?>>(Resource())
+    val progressState: MutableStateFlow<Resource<Any?>> = _progressState
 
-    private val _searchState = MutableStateFlow(Resource<List<BaseAnime>>())
-    val searchState: StateFlow<Resource<List<BaseAnime>>> = _searchState
+    private val _searchState = i6.Q_2(Resource<List<BaseAnime>>())
+    @JvmField val searchState: i6.Q_2<Resource<List<BaseAnime>>> = _searchState
 
     private val _episodePage = MutableStateFlow(0)
     /**
@@ -72,6 +77,73 @@ class AnimeDetailViewModel(
                 anime.data?.episodeGroups?.getOrNull(0)?.let { fetchEpisodeResult(it.episodesId).data } ?: emptyList()
             }
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    val animeIdFlow: Flow<String> get() = animeId
+
+    /** The danmaku search keyword: the anime's title, or one typed in ("手动搜索"). */
+    @JvmField val detailError = i6.Q_2<String?>(null)
+    @JvmField val query = i6.Q_2<String?>(null)
+    val textInput = KeywordInput(detailError)
+
+    /** The stored favourite of the shown anime, kept up to date by Room. */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    val favoriteState: StateFlow<AnimeEntity?> = _currentAnimeId
+        .flatMapLatest { favoriteAnimeDao.observe(it) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /** The danmaku show matched to the anime, with its episodes. */
+    val matchState = MutableStateFlow(Resource<MatchResult?>())
+
+    init {
+        // A typed keyword searches again; the detail's own title is searched by the init below.
+        viewModelScope.launch {
+            detailError.collectLatest { keyword ->
+                if (!keyword.isNullOrBlank()) {
+                    _searchState.value = Resource()
+                    _searchState.value = searchAnime(keyword)
+                }
+            }
+        }
+        viewModelScope.launch {
+            _searchState.collectLatest { matchFirst(it) }
+        }
+    }
+
+    /** The first danmaku hit is matched; a search without hits gives an empty match. */
+    suspend fun matchFirst(hits: app.model.LoadResult<List<*>?>) {
+        val first = hits.data?.firstOrNull() as BaseAnime?
+        if (hits.status == ResourceStatus.SUCCESS && hits.data != null) {
+            if (first != null) loadMatch(first.id) else matchState.value = Resource(null, ResourceStatus.SUCCESS)
+        }
+    }
+
+    suspend fun searchAnime(keyword: String?): Resource<List<BaseAnime>> = fetchAnime(keyword.orEmpty())
+
+    suspend fun setFavorite(add: Boolean, entity: AnimeEntity) {
+        if (add) favoriteAnimeDao.insert(entity) else favoriteAnimeDao.delete(entity)
+    }
+
+    suspend fun loadMatch(id: Int) {
+        matchState.value = Resource()
+        matchState.value = load { repo.danmaku.bangumi(id) }
+    }
+
+    suspend fun reload(id: String) = animeLoadJob(
+        this, id,
+        { _detailState.value = Resource(it, ResourceStatus.SUCCESS) },
+        { _detailState.value = Resource(null, ResourceStatus.FAILURE, it) },
+    )
+
+    companion object {
+        @JvmStatic
+        fun searchAnime(vm: AnimeDetailViewModel, keyword: String?, cont: J5.d_2): Any? = bridge(cont) { vm.searchAnime(keyword) }
+
+        @JvmStatic
+        fun fetchPageResult(index: Int, cont: J5.d_2, vm: AnimeDetailViewModel): Any? = bridge(cont) { vm.fetchPageResult(index) }
+
+        @JvmStatic
+        fun fetchEpisodeResult(id: Int, cont: J5.d_2, vm: AnimeDetailViewModel): Any? = bridge(cont) { vm.fetchEpisodeResult(id) }
+    }
 
     init {
         viewModelScope.launch {
@@ -116,7 +188,7 @@ class AnimeDetailViewModel(
     /**
      * Errors are reported and returned as a FAILURE resource, never rethrown.
      */
-    private suspend fun fetchPageResult(index: Int): Resource<Page?> = try {
+    internal suspend fun fetchPageResult(index: Int): Resource<Page?> = try {
         val apiResponse = repo.fetchPage(index)
 
         Resource(apiResponse, ResourceStatus.SUCCESS)

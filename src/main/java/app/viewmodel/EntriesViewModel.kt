@@ -41,6 +41,12 @@ class EntriesViewModel(
         }
     }
 
+    companion object {
+        @JvmStatic
+        @JvmName("access\$loadEntries")
+        fun loadEntries(owner: EntriesViewModel, state: Any?, cont: J5.d_2): Any? = bridge(cont) { owner.loadEntries(state as Settings) }
+    }
+
     /** Loads the next page ("load more"), unless a load runs or every page is in. */
     fun loadNextPage() {
         val state = entriesState.value

@@ -12,3 +12,6 @@ class Page(val index: Int, val episodes: List<List<String>>)
 
 /** An episode of the API's play list. */
 class Episode(val name: String, val url: String)
+
+/** A danmaku search hit, as the detail screen names it. */
+typealias BaseAnime = app.api.AnimeSummary

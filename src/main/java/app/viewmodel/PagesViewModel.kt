@@ -18,7 +18,7 @@ class PagesViewModel(
     /**
      * Each new value here starts a refresh through the collector in init.
      */
-    val pagesState = MutableStateFlow(Filters())
+    @JvmField val pagesState = MutableStateFlow(Filters())
     val pagesStateMirror = MutableStateFlow(
         Settings(
             value = pagesState.value,
@@ -37,6 +37,12 @@ class PagesViewModel(
         }
     }
 
+    companion object {
+        @JvmStatic
+        @JvmName("access\$loadPages")
+        fun loadPages(cont: J5.d_2, state: Any?, owner: PagesViewModel): Any? = bridge(cont) { owner.fetchPage(state as Settings) }
+    }
+
     internal suspend fun fetchPage(
         state: Settings,
     ): Settings {
@@ -47,7 +53,7 @@ class PagesViewModel(
             val result = repo.api.searchAnime(
                 season = filters.season.value,
                 seasonYear = filters.year.value,
-                sort = "all",
+                sort = filters.sort.value,
                 status = filters.status.value,
                 genre = filters.genre.value,
                 studio = filters.studio.value,

@@ -29,6 +29,11 @@ class StatusViewModel(
         }
     }
 
+    companion object {
+        @JvmStatic
+        fun loadStatus(owner: StatusViewModel, cont: J5.d_2): Any? = bridge(cont) { owner.loadStatus() }
+    }
+
 
     /**
      * Never throws: a failure goes to handleFailure and comes back as FAILURE with the error.

@@ -14,9 +14,17 @@ import app.resolver.ResolverOptions;
 import app.resolver.SourceConnector;
 import app.resolver.VideoUrlResolver;
 import app.source.SourceConfig;
+import app.viewmodel.AnimeDetailViewModel;
+import app.viewmodel.DetailViewModel;
 import app.viewmodel.EntriesViewModel;
+import app.viewmodel.EpisodeStore;
+import app.viewmodel.HistoryViewModel;
+import app.viewmodel.PagesViewModel;
+import app.viewmodel.PreferenceStore;
 import app.viewmodel.StatusViewModel;
+import app.viewmodel.v0_2;
 import com.muedsa.agetv.room.AppDatabase;
+import labels.Tag;
 import java.util.concurrent.TimeUnit;
 import okhttp3.OkHttpClient;
 
@@ -30,6 +38,13 @@ public class App extends Application implements ViewModelProvider.Factory {
     private AnimeRepository repository;
 
     @Override
+    public void onCreate() {
+        super.onCreate();
+        // The filter option lists must be built before any option class is touched (see labels.Tag).
+        Tag.tagGroup1.size();
+    }
+
+    @Override
     public <T extends ViewModel> T create(Class<T> cls) {
         return create(cls, CreationExtras.Empty.INSTANCE);
     }
@@ -41,6 +56,18 @@ public class App extends Application implements ViewModelProvider.Factory {
             vm = new StatusViewModel(repository());
         } else if (cls == EntriesViewModel.class) {
             vm = new EntriesViewModel(repository());
+        } else if (cls == PagesViewModel.class) {
+            vm = new PagesViewModel(repository());
+        } else if (cls == DetailViewModel.class) {
+            vm = new DetailViewModel(repository());
+        } else if (cls == HistoryViewModel.class) {
+            vm = new HistoryViewModel(repository());
+        } else if (cls == PreferenceStore.class || cls == v0_2.class) {
+            vm = new v0_2(repository());
+        } else if (cls == AnimeDetailViewModel.class) {
+            vm = new AnimeDetailViewModel(handle(extras), repository(), database().favoriteAnimeDao(), database().episodeProgressDao());
+        } else if (cls == EpisodeStore.class) {
+            vm = new EpisodeStore(database().episodeProgressDao(), repository().getDanmaku());
         } else {
             throw new IllegalArgumentException("Unknown view model " + cls.getName());
         }

@@ -1,0 +1,119 @@
+package app.viewmodel
+
+import U4.i1_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.model.DanmakuComment
+import app.model.EpisodeEntity
+import app.model.Resource
+import app.model.ResourceStatus
+import app.model.Settings
+import app.repository.AnimeRepository
+import app.repository.DanmakuRepository
+import app.storage.EpisodeProgressDao
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import labels.CatalogItem
+import labels.Tag
+import kotlin.math.ceil
+
+/** The rank list of the year chosen in the drawer. */
+class DetailViewModel(val repo: AnimeRepository) : ViewModel() {
+    @JvmField val sourceState = i6.Q_2(Tag.items[0] as Tag)
+    val resultState = MutableStateFlow(Resource<List<i1_2>>())
+
+    init {
+        viewModelScope.launch { StateCollector(this@DetailViewModel)() }
+    }
+
+    companion object {
+        @JvmStatic
+        suspend fun fetchDetails(store: DetailViewModel, tag: Tag): Resource<List<i1_2>> = load { store.repo.api.fetchRank(tag.value) }
+
+        @JvmStatic
+        fun fetchDetails(store: DetailViewModel, tag: Tag?, cont: J5.d_2): Any? = bridge(cont) { fetchDetails(store, tag!!) }
+    }
+}
+
+/** The keyword search grid, paged. */
+open class PreferenceStore(val repo: AnimeRepository) : ViewModel() {
+    /** value is the keyword; items are [CatalogItem]s. */
+    val pageState = MutableStateFlow(Settings(value = ""))
+    private var job: Job? = null
+
+    fun search(keyword: String) {
+        job?.cancel()
+        pageState.value = Settings(value = keyword)
+        loadNextPage()
+    }
+
+    /** Loads the next page ("load more"), unless a load runs, every page is in or there is no keyword. */
+    fun loadNextPage() {
+        val state = pageState.value
+        if (state.status == ResourceStatus.LOADING || (state.page > 0 && state.page >= state.totalPages) || (state.value as String).isBlank()) return
+        job = viewModelScope.launch {
+            val loading = state.toLoading()
+            pageState.value = loading
+            pageState.value = save(loading)
+        }
+    }
+
+    /** The next page of [state]'s keyword. */
+    suspend fun save(state: Settings): Settings = try {
+        val result = repo.api.searchByKeyword(state.value as String, state.page + 1, 20)
+        state.onSuccess(ceil(result.total / 20.0).toInt(), result.items)
+    } catch (e: Throwable) {
+        e.handleFailure()
+        state.onError(e)
+    }
+
+    companion object {
+        @JvmStatic
+        fun save(cont: J5.d_2, state: Any?, owner: PreferenceStore): Any? = bridge(cont) { owner.save(state as Settings) }
+    }
+}
+
+/** The search grid under the name the "load more" button casts it to. */
+class v0_2(repo: AnimeRepository) : PreferenceStore(repo)
+
+/** The recommendations list. */
+class HistoryViewModel(val repo: AnimeRepository) : ViewModel() {
+    val historyState = MutableStateFlow(Resource<List<CatalogItem>>())
+
+    init {
+        viewModelScope.launch { historyState.value = load() }
+    }
+
+    suspend fun load(): Resource<List<CatalogItem>> = load { repo.api.fetchRecommend() }
+
+    companion object {
+        @JvmStatic
+        fun fetchHistory(owner: HistoryViewModel, cont: J5.d_2): Any? = bridge(cont) { owner.load() }
+    }
+}
+
+/** The player's store: the episode's saved progress and its danmaku comments. */
+class EpisodeStore(val episodeProgressDao: EpisodeProgressDao, private val danmaku: DanmakuRepository) : ViewModel() {
+    val progressFlow = MutableStateFlow<EpisodeEntity?>(null)
+    val resultFlow = MutableStateFlow(Resource<List<DanmakuComment>>())
+
+    /** The comments of a danmaku episode, tried once more after 1 s on failure. */
+    suspend fun waitAndRetry(episodeId: Long): Resource<List<DanmakuComment>> {
+        val first = load { danmaku.comments(episodeId) }
+        if (first.status != ResourceStatus.FAILURE) return first
+        delay(1000)
+        return load { danmaku.comments(episodeId) }
+    }
+
+    suspend fun save(e: EpisodeEntity) {
+        e.progress = e.position
+        SaveProgress(e, this)()
+    }
+
+    companion object {
+        @JvmStatic
+        fun loadEpisodes(id: Long, cont: J5.d_2, store: EpisodeStore): Any? = bridge(cont) { store.waitAndRetry(id) }
+    }
+}
