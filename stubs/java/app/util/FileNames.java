@@ -1,8 +1,8 @@
 // Stands in for Kotlin string concatenation under the name app.util.FileNames.build.
 package app.util;
 
-public class FileNames {
+public class FileNames extends text.Strings {
     public static String build(String a, String b, String c) {
-        return a + b + c;
+        return concat(concat(a, b), c);
     }
 }

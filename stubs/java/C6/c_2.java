@@ -1,0 +1,15 @@
+// Stands in for an R8-merged ThreadLocal; kind 2 is the per-thread java.util.Random of kotlin.random.
+package C6;
+
+public final class c_2 extends ThreadLocal<Object> {
+    private final int kind;
+
+    public c_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    protected Object initialValue() {
+        return kind == 2 ? new java.util.Random() : null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for kotlin.collections.EmptyList.
+package app.collections;
+
+public final class EmptyList {
+    public static final java.util.List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+
+    private EmptyList() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for kotlin.jvm.internal.Ref.ObjectRef.
+package app.util;
+
+public class ObjectRef {
+    public Object value;
+}

@@ -1,0 +1,26 @@
+// Stands in for a merged holder: Kotlin coerceIn/AtLeast/AtMost and the debug log beside the TV Switch and IconButton (widgets).
+package c0;
+
+public class c_2 {
+    public static float l(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
+    public static int m(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
+    public static float h(float value, float min) {
+        return Math.max(value, min);
+    }
+
+    public static float j(float value, float max) {
+        return Math.min(value, max);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for a merged holder: Kotlin collection helpers (throwIndexOverflow) and the Spacer alias (widgets).
+package collections;
+
+public class LayoutHelpers extends app.collections.CollectionsKt {
+}
