@@ -41,7 +41,11 @@ public class ComposableLambda implements app.predicate.ComposableFunction2, app.
                 result = block instanceof Function5 ? ((Function5) block).invoke(args[0], args[1], args[2], args[3], args[4])
                         : ((Function4) block).invoke(args[1], args[2], args[3], args[4]);
         }
-        c.endRestartGroup();
+        c.endRestartGroup().block = (Function2<Object, Object, Object>) (again, changed) -> {
+            Object[] restart = args.clone();
+            restart[args.length - 1] = ((Number) args[args.length - 1]).intValue() | 1;
+            return dispatch(again, restart);
+        };
         return result;
     }
 

@@ -18,7 +18,7 @@ public class ComposeNode {
     public Object slotIndices, reusableSlots;
 
     final Composition composition;
-    final Group root = new Group(0, null, false);
+    final Group root = new Group(0, null, false, null);
     private final ArrayList<Frame> stack = new ArrayList<>();
     private Frame top;
     private int nodeIndex;
@@ -36,16 +36,23 @@ public class ComposeNode {
         final int key;
         final Object dataKey;
         final boolean isNode;
+        final Group parent;
         final ArrayList<Object> slots = new ArrayList<>();
         final ArrayList<Group> children = new ArrayList<>();
         Object node;
-        int nodeCount;
+        int nodeCount, hashBefore;
+        CompositionLocals locals;
         RecomposeScope scope;
 
-        Group(int key, Object dataKey, boolean isNode) {
+        Group(int key, Object dataKey, boolean isNode, Group parent) {
             this.key = key;
             this.dataKey = dataKey;
             this.isNode = isNode;
+            this.parent = parent;
+        }
+
+        int depth() {
+            return parent == null ? 0 : parent.depth() + 1;
         }
     }
 
@@ -79,21 +86,66 @@ public class ComposeNode {
     /** One pass over the whole content from the root group. */
     void compose(Object content, CompositionLocals parentLocals) {
         ComposeNode outer = CURRENT.get();
+        int depth = Snapshot.depth();
         CURRENT.set(this);
-        locals = parentLocals != null ? parentLocals : CompositionLocals.EMPTY;
-        nodeIndex = 0;
-        setHash(0);
-        top = new Frame(root, false, 0, 0, locals);
-        setInserting(false);
+        enter(root, 0, 0, parentLocals != null ? parentLocals : CompositionLocals.EMPTY);
         applier.onBeginChanges();
         try {
             ((kotlin.jvm.functions.Function2) content).invoke(this, 0);
             discardRest(top);
         } finally {
             stack.clear();
+            Snapshot.unwind(depth);
             applier.onEndChanges();
             CURRENT.set(outer);
         }
+    }
+
+    /** Re-runs the restart blocks of the invalid scopes in place, outer ones first; false when one has no block. */
+    boolean recompose(ArrayList<RecomposeScope> scopes) {
+        for (RecomposeScope s : scopes) if (s.composition != null && s.effectiveBlock() == null) return false;
+        scopes.sort((a, b) -> a.group.depth() - b.group.depth());
+        ComposeNode outer = CURRENT.get();
+        int depth = Snapshot.depth();
+        CURRENT.set(this);
+        applier.onBeginChanges();
+        try {
+            for (RecomposeScope s : scopes) if (s.invalid && s.composition != null) recompose(s);
+        } finally {
+            stack.clear();
+            Snapshot.unwind(depth);
+            applier.onEndChanges();
+            CURRENT.set(outer);
+        }
+        return true;
+    }
+
+    /** Seeks the scope's group: the applier down to its nearest node, the node index, locals and hash as they were. */
+    private void recompose(RecomposeScope scope) {
+        Group g = scope.group, parent = g.parent;
+        ArrayList<Object> nodes = new ArrayList<>();
+        int offset = 0;
+        for (Group c = g, p = parent; p != null; c = p, p = p.parent) {
+            if (nodes.isEmpty()) for (int i = 0; p.children.get(i) != c; i++) offset += p.children.get(i).nodeCount;
+            if (p.isNode) nodes.add(0, p.node);
+        }
+        for (Object n : nodes) applier.down(n);
+        enter(parent, offset, g.hashBefore, g.locals);
+        top.child = parent.children.indexOf(g);
+        top.slot = parent.slots.size();
+        int before = g.nodeCount;
+        ((kotlin.jvm.functions.Function2) scope.effectiveBlock()).invoke(this, 1);
+        for (Group p = parent; p != null && !p.isNode; p = p.parent) p.nodeCount += g.nodeCount - before;
+        for (Object n : nodes) applier.up();
+    }
+
+    private void enter(Group g, int nodeIndex, int hash, CompositionLocals locals) {
+        this.nodeIndex = nodeIndex;
+        this.locals = locals;
+        setHash(hash);
+        top = new Frame(g, false, nodeIndex, hash, locals);
+        setInserting(false);
+        lastRead = false;
     }
 
     // ---- groups ----
@@ -119,9 +171,11 @@ public class ComposeNode {
         }
         boolean created = g == null;
         if (created) {
-            g = new Group(key, dataKey, isNode);
+            g = new Group(key, dataKey, isNode, f.group);
             ch.add(f.child, g);
         }
+        g.hashBefore = compoundKeyHash;
+        g.locals = locals;
         f.child++;
         stack.add(f);
         top = new Frame(g, f.inserting || created, nodeIndex, compoundKeyHash, locals);
@@ -173,7 +227,10 @@ public class ComposeNode {
     private void discard(Group g) {
         for (Object v : g.slots) forget(v);
         for (Group c : g.children) discard(c);
-        if (g.scope != null) g.scope.composition = null;
+        if (g.scope != null) {
+            g.scope.composition = null;
+            g.scope.release();
+        }
     }
 
     private void forget(Object v) {
@@ -182,13 +239,18 @@ public class ComposeNode {
 
     public ComposeNode startRestartGroup(int key) {
         start(key, null, false);
-        if (top.group.scope == null) top.group.scope = new lambda.RecomposeScope();
-        top.group.scope.composition = composition;
+        RecomposeScope scope = top.group.scope;
+        if (scope == null) scope = top.group.scope = new lambda.RecomposeScope();
+        scope.group = top.group;
+        scope.composition = composition;
+        scope.invalid = false;
+        scope.begin();
         return this;
     }
 
     public lambda.RecomposeScope endRestartGroup() {
         RecomposeScope scope = top.group.scope;
+        scope.finish();
         end();
         return (lambda.RecomposeScope) scope;
     }

@@ -1,4 +1,4 @@
-// Stands in for the Compose runtime's Composition: owns a composer and its group tree, recomposed whole.
+// Stands in for the Compose runtime's Composition: owns a composer and its group tree; recomposes invalid scopes in place.
 package app.lambda;
 
 import java.util.ArrayList;
@@ -12,6 +12,7 @@ public class Composition {
             invalidate();
         }
     };
+    private final ArrayList<RecomposeScope> invalidScopes = new ArrayList<>();
     private Object content;
     private boolean invalid, disposed;
 
@@ -26,15 +27,25 @@ public class Composition {
         recompose();
     }
 
+    /** Recomposes the whole content on the next frame. */
     public void invalidate() {
-        if (disposed || invalid || content == null) return;
+        if (disposed || content == null) return;
         invalid = true;
         Recomposer.current().schedule(this);
     }
 
+    void invalidate(RecomposeScope scope) {
+        if (disposed || content == null || scope.invalid) return;
+        scope.invalid = true;
+        invalidScopes.add(scope);
+        Recomposer.current().schedule(this);
+    }
+
+    /** Composes the whole content now. */
     public void recompose() {
         if (disposed) return;
         invalid = false;
+        invalidScopes.clear();
         reader.begin();
         try {
             composer.compose(content, parentLocals);
@@ -42,6 +53,16 @@ public class Composition {
             reader.finish();
         }
         dispatchEffects();
+    }
+
+    /** The frame's work: the invalid scopes in place, or everything when that was asked for or a scope cannot restart. */
+    void recomposeInvalid() {
+        ArrayList<RecomposeScope> scopes = new ArrayList<>(invalidScopes);
+        invalidScopes.clear();
+        if (disposed) return;
+        if (invalid || !composer.recompose(scopes)) recompose();
+        else dispatchEffects();
+        for (RecomposeScope s : scopes) s.invalid = false;
     }
 
     /** After each pass: forgotten in reverse order, then remembered in order, then side effects. */
@@ -71,6 +92,6 @@ public class Composition {
     }
 
     boolean isInvalid() {
-        return invalid;
+        return invalid || !invalidScopes.isEmpty();
     }
 }

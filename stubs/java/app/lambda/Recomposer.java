@@ -51,7 +51,7 @@ public final class Recomposer {
         scheduled = false;
         while (!invalid.isEmpty()) {
             Composition c = invalid.remove(0);
-            if (c.isInvalid()) c.recompose();
+            if (c.isInvalid()) c.recomposeInvalid();
         }
     }
 }

@@ -11,7 +11,7 @@ import java.util.Set;
 
 public final class Snapshot {
     private static final ThreadLocal<ArrayDeque<Reader>> ACTIVE = ThreadLocal.withInitial(ArrayDeque::new);
-    private static final ArrayList<Reader> READERS = new ArrayList<>();
+    private static final IdentityHashMap<Object, Set<Reader>> READERS = new IdentityHashMap<>();
     private static final ArrayList<Runnable> APPLY_OBSERVERS = new ArrayList<>();
     private static final Set<Reader> CHANGED = Collections.newSetFromMap(new IdentityHashMap<>());
     private static Handler handler;
@@ -22,15 +22,13 @@ public final class Snapshot {
 
     /** Something that keeps the states read while it was active and hears of writes to them. */
     abstract static class Reader {
-        final Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
+        private final Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
 
         abstract void changed();
 
+        /** Forgets the earlier reads and records the next ones here. */
         final void begin() {
-            synchronized (READERS) {
-                reads.clear();
-                if (!READERS.contains(this)) READERS.add(this);
-            }
+            release();
             ACTIVE.get().push(this);
         }
 
@@ -40,22 +38,36 @@ public final class Snapshot {
 
         final void release() {
             synchronized (READERS) {
-                READERS.remove(this);
+                for (Object state : reads) {
+                    Set<Reader> readers = READERS.get(state);
+                    if (readers != null && readers.remove(this) && readers.isEmpty()) READERS.remove(state);
+                }
                 reads.clear();
             }
         }
     }
 
+    /** Ends the readers left open above the given depth, after a pass that threw. */
+    static int depth() {
+        return ACTIVE.get().size();
+    }
+
+    static void unwind(int depth) {
+        ArrayDeque<Reader> active = ACTIVE.get();
+        while (active.size() > depth) active.pop();
+    }
+
     public static void recordRead(Object state) {
         Reader r = ACTIVE.get().peek();
         if (r != null) synchronized (READERS) {
-            r.reads.add(state);
+            if (r.reads.add(state)) READERS.computeIfAbsent(state, s -> Collections.newSetFromMap(new IdentityHashMap<>())).add(r);
         }
     }
 
     public static void notifyWrite(Object state) {
         synchronized (READERS) {
-            for (Reader r : READERS) if (r.reads.contains(state)) CHANGED.add(r);
+            Set<Reader> readers = READERS.get(state);
+            if (readers != null) CHANGED.addAll(readers);
             if (posted) return;
             posted = true;
             if (handler == null) handler = new Handler(Looper.getMainLooper());
@@ -76,12 +88,12 @@ public final class Snapshot {
         for (Runnable r : observers) r.run();
     }
 
-    /** The UI host's hook to lay out and draw again after state changes; returns a handle with dispose(). */
-    public static Object registerApplyObserver(Runnable observer) {
+    /** The UI host's hook to lay out and draw again after state changes; a() on the result removes it. */
+    public static D.J_2 registerApplyObserver(Runnable observer) {
         synchronized (READERS) {
             APPLY_OBSERVERS.add(observer);
         }
-        return (D.J_2) () -> {
+        return () -> {
             synchronized (READERS) {
                 APPLY_OBSERVERS.remove(observer);
             }

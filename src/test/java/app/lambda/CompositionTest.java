@@ -80,22 +80,31 @@ public class CompositionTest {
     }
 
     @Test
-    public void stateWriteRecomposesWhatReadsIt() {
+    public void stateWriteRecomposesOnlyTheScopeThatReadsIt() {
         ComposeState tab = ComposeRuntime.mutableStateOf(0, StateKeys.DEFAULT);
+        Function2<Object, Object, Object> page = (composer, changed) -> {
+            ComposeNode c = (ComposeNode) composer;
+            int index = (Integer) tab.getValue();
+            c.startReplaceableGroup(10 + index);
+            node(c, "page" + index);
+            c.endGroup(false);
+            return null;
+        };
+        ComposableLambda pages = new L.d_2(3, true, page);
         compose((composer, changed) -> {
             ComposeNode c = (ComposeNode) composer;
-            int page = (Integer) tab.getValue();
-            c.startReplaceableGroup(10 + page);
-            node(c, "page" + page);
-            c.endGroup(false);
+            log.add("outer");
+            node(c, "top");
+            pages.invoke(c, 0);
+            node(c, "bottom");
             return null;
         });
         tab.setValue(0);
         idle();
-        assertEquals(List.of("insert page0 at 0"), log);
         tab.setValue(2);
         idle();
-        assertEquals(List.of("insert page0 at 0", "insert page2 at 0", "remove 1 at 1"), log);
+        assertEquals(List.of("outer", "insert top at 0", "insert page0 at 1", "insert bottom at 2",
+                "insert page2 at 1", "remove 1 at 2"), log);
     }
 
     @Test
