@@ -16,6 +16,14 @@ public class c_2 {
         return value < min ? min : Math.min(value, max);
     }
 
+    public static void s(String message) {
+        app.log.DebugLog.log(message);
+    }
+
+    public static void w(String message) {
+        app.log.DebugLog.log(message);
+    }
+
     public static float h(float value, float min) {
         return Math.max(value, min);
     }
