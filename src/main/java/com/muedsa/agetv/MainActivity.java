@@ -1,10 +1,9 @@
 package com.muedsa.agetv;
 
-import android.app.Activity;
 import android.os.Bundle;
 
 /** The launcher activity: it hosts the home screen. */
-public final class MainActivity extends Activity {
+public final class MainActivity extends activity.ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -1,0 +1,40 @@
+// Stands in for merged compiled helpers (R8): BackHandler.
+package effects;
+
+import activity.LocalBackDispatcher;
+
+import app.lambda.ComposeNode;
+import app.lambda.ComposeRuntime;
+import app.lambda.ComposerSentinels;
+
+import backpress.LambdaPressCallback;
+
+import kotlin.jvm.functions.Function1;
+
+public final class VisibilityHelpers {
+    private VisibilityHelpers() {
+    }
+
+    /** BackHandler: while enabled, back runs onBack (a Function0) before the handlers composed earlier. */
+    public static void updateVisibility(boolean enabled, Object onBack, ComposeNode composer, int changed, int defaults) {
+        composer.startRestartGroup(-361453782);
+        composer.startReplaceableGroup(-361453740);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerSentinels.EMPTY) {
+            remembered = new LambdaPressCallback(enabled);
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endGroup(false);
+        LambdaPressCallback callback = (LambdaPressCallback) remembered;
+        callback.onBack = onBack;
+        callback.setEnabled(enabled);
+        activity.CallbackDispatcher dispatcher = LocalBackDispatcher.current(composer);
+        androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) composer.consume(platform.CompositionLocals.lifecycleOwner);
+        // Registered once per owner; the callback stays until the returned remover runs.
+        ComposeRuntime.disposableEffect(owner, (Function1<Object, Object>) scope -> {
+            dispatcher.register(owner, callback);
+            return new lambdas.CallbackRemover(2, callback);
+        }, composer);
+        composer.endRestartGroup().block = new nav.NavLambda(2, enabled, onBack, null, changed);
+    }
+}
