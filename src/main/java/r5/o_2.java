@@ -1,0 +1,15 @@
+package r5;
+
+import app.saver.SnackbarController;
+import com.kuaishou.akdanmaku.ui.DanmakuPlayer;
+
+/** What the player screen hands its player listener: the danmaku to keep in step and where errors are shown. */
+public final class o_2 {
+    public final DanmakuPlayer danmaku;
+    public final SnackbarController snackbar;
+
+    public o_2(DanmakuPlayer danmaku, SnackbarController snackbar) {
+        this.danmaku = danmaku;
+        this.snackbar = snackbar;
+    }
+}
