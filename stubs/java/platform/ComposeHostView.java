@@ -19,6 +19,7 @@ public class ComposeHostView extends android.view.ViewGroup implements nodes.Nod
     private final units.DensityImpl density;
     private final Map<Object, Object> provided = new LinkedHashMap<>();
     private final AndroidViewsHandler androidViews;
+    private final DragDropManager dragDropManager = new DragDropManager();
     private app.lambda.Composition composition;
     private Object applyObserver;
 
@@ -41,6 +42,10 @@ public class ComposeHostView extends android.view.ViewGroup implements nodes.Nod
 
     public AndroidViewsHandler getAndroidViewsHandler$ui_release() {
         return androidViews;
+    }
+
+    public DragDropManager getDragAndDropManager() {
+        return dragDropManager;
     }
 
     /** Provides value for a CompositionLocal key around the content (call before setContent). */

@@ -1,0 +1,5 @@
+// Stands in for Compose's TraversableNode.
+package nodes;
+
+public interface TraversableNode {
+}
