@@ -3,15 +3,13 @@ package Y2
 
 import android.graphics.drawable.Drawable
 import android.util.LruCache
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 class i_2(val registry: S2.b_2) {
     private val memoryCache = LruCache<String, Drawable>(64)
 
-    /** Fetches the request's data. */
+    /** Fetches the request's data (blocking: the loader runs the engine on the IO dispatcher). */
     suspend fun c(registry: S2.b_2?, request: d3.j_2?, mappedData: Any?, options: d3.m_2?, listener: S2.c_2?): Any? =
-        withContext(Dispatchers.IO) { registry!!.fetch(request!!, options!!) }
+        registry!!.fetch(request!!, options!!)
 
     /** Answers from the memory cache, or fetches and decodes and keeps the result. */
     suspend fun d(chain: k_2?): Any? {
