@@ -24,7 +24,6 @@ import app.viewmodel.PreferenceStore;
 import app.viewmodel.StatusViewModel;
 import app.viewmodel.v0_2;
 import com.muedsa.agetv.room.AppDatabase;
-import labels.Tag;
 import java.util.concurrent.TimeUnit;
 import okhttp3.OkHttpClient;
 
@@ -36,13 +35,6 @@ import okhttp3.OkHttpClient;
 public class App extends Application implements ViewModelProvider.Factory {
     private AppDatabase database;
     private AnimeRepository repository;
-
-    @Override
-    public void onCreate() {
-        super.onCreate();
-        // The filter option lists must be built before any option class is touched (see labels.Tag).
-        Tag.tagGroup1.size();
-    }
 
     @Override
     public <T extends ViewModel> T create(Class<T> cls) {
