@@ -147,7 +147,7 @@ public final class MultiCaseLambda extends LambdaBase implements Function1 {
                 }
 
                 // Appended after the items in every state, so it is always the last grid entry.
-                LazyGridScope.item(grid1, ComposableSingletons.outlinedIconButtonLambda);
+                LazyGridScope.item(grid1, ComposableSingletons.itemLambda);
                 return Unit.INSTANCE;
             case 2:
                 LazyGridScope grid = (LazyGridScope)arg;

@@ -1,0 +1,5 @@
+// Stands in for AnimatedContentScope (type alias).
+package anim;
+
+public interface AnimatedScope {
+}

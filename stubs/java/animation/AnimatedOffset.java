@@ -1,0 +1,5 @@
+// Stands in for the ContentTransform type alias read by the AnimatedContent placement.
+package animation;
+
+public interface AnimatedOffset {
+}

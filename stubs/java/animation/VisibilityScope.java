@@ -1,0 +1,5 @@
+// Stands in for AnimatedVisibilityScope (type alias).
+package animation;
+
+public interface VisibilityScope {
+}

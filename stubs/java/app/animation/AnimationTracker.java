@@ -1,0 +1,8 @@
+// Stands in for InfiniteTransition: its running animations, the start time and whether any still runs.
+package app.animation;
+
+public class AnimationTracker {
+    public final app.nodes.NodeList nodes = new app.nodes.NodeList(new Object[16]);
+    public long lastTime = Long.MIN_VALUE;
+    public final app.lambda.MutableState isFinished = foundation.Ui.state(false);
+}

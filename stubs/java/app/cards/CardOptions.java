@@ -1,0 +1,5 @@
+// Stands in for the drawer layout's options (type only).
+package app.cards;
+
+public class CardOptions {
+}

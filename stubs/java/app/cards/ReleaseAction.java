@@ -1,0 +1,13 @@
+// Stands in for the TV Surface release after a click: emits Release(press).
+package app.cards;
+
+public class ReleaseAction extends PressAction {
+    public ReleaseAction(app.interaction.InteractionSource source, app.interaction.PressInteraction press, kotlin.coroutines.Continuation<?> completion) {
+        super(source, press, completion);
+    }
+
+    @Override
+    protected Object interaction() {
+        return new app.interaction.PressInteraction.Release(press);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the drawer layout's toolbar (type only).
+package app.cards;
+
+public class Toolbar {
+}

@@ -1,0 +1,5 @@
+// Stands in for FiniteAnimationSpec (type).
+package app.flow;
+
+public interface AnimationSpec {
+}

@@ -1,0 +1,5 @@
+// Stands in for a RowScope alias (TextButton receiver).
+package app.layout;
+
+public interface LayoutScope {
+}

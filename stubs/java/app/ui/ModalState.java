@@ -1,0 +1,5 @@
+// Stands in for the modal sheet state (type only).
+package app.ui;
+
+public class ModalState {
+}

@@ -1,0 +1,5 @@
+// Stands in for TV Material TabRowScope.
+package cards;
+
+public interface TabRowScope {
+}

@@ -1,0 +1,5 @@
+// Stands in for an InteractionSource type alias.
+package collect;
+
+public interface ComposableContent {
+}

@@ -1,0 +1,23 @@
+// Stands in for the LaunchedEffect bodies the foundation widgets start (drawer focus, lazy-list scrolling).
+package foundation
+
+import app.lambda.ComposeNode
+import app.lambda.ComposeRuntime
+import kotlinx.coroutines.CoroutineScope
+
+object Effects {
+    /** LaunchedEffect(key) { block() } on the composition's effect context. */
+    @JvmStatic
+    fun launch(composer: Any, key: Any?, block: Runnable) {
+        val body: suspend CoroutineScope.() -> Unit = { block.run() }
+        ComposeRuntime.launchedEffect(composer as ComposeNode, body, key)
+    }
+
+    /** A scope on the composition's effect context with its own job (rememberCoroutineScope). */
+    @JvmStatic
+    fun newScope(): k6.e_2 = app.lambda.Recomposer.current().effectContext.let { k6.e_2(it + kotlinx.coroutines.SupervisorJob(it[kotlinx.coroutines.Job])) }
+
+    /** Moves focus into an opened drawer panel. */
+    @JvmStatic
+    fun onOpen(composer: Any, requester: focus.FocusRequester, key: Any?) = launch(composer, key) { requester.requestFocus() }
+}

@@ -1,0 +1,5 @@
+// Stands in for a BoxScope alias (icon button receiver).
+package layout;
+
+public interface ButtonScope {
+}

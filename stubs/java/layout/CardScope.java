@@ -1,0 +1,5 @@
+// Stands in for a ColumnScope alias (Card receiver).
+package layout;
+
+public interface CardScope {
+}

@@ -1,0 +1,5 @@
+// Stands in for LazyLayoutSemanticState (type only).
+package listscroll;
+
+public interface ListState {
+}

@@ -1,0 +1,5 @@
+// Stands in for the AnimatedContentTransitionScope type alias.
+package motion;
+
+public interface EpisodeParams {
+}

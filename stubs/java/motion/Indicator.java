@@ -1,0 +1,5 @@
+// Stands in for the EnterTransition type alias.
+package motion;
+
+public interface Indicator {
+}

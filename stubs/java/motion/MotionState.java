@@ -1,0 +1,5 @@
+// Stands in for the Transition type alias.
+package motion;
+
+public interface MotionState {
+}

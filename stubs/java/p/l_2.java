@@ -1,0 +1,5 @@
+// Stands in for PressInteraction.Press (type alias).
+package p;
+
+public interface l_2 {
+}

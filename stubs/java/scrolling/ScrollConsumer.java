@@ -1,0 +1,6 @@
+// Stands in for ScrollScope.scrollBy.
+package scrolling;
+
+public interface ScrollConsumer {
+    float consume(float delta);
+}

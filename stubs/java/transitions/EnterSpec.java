@@ -1,0 +1,8 @@
+// Stands in for an EnterTransition alias.
+package transitions;
+
+public class EnterSpec extends EnterAnimation {
+    public EnterSpec(TransitionData data) {
+        super(data);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for EnterExitState.
+package transitions;
+
+public enum TransitionPhase {
+    PreEnter, Visible, PostExit
+}
