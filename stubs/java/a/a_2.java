@@ -1,6 +1,15 @@
-// Stands in for a merged holder: the Outlined.KeyboardArrowUp icon cache (widgets); ui and data members live beside it.
+// Stands in for an R8-merged static holder: i0 is Room's DBUtil.query; a is the Outlined.KeyboardArrowUp icon cache.
 package a;
+
+import android.database.Cursor;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 public final class a_2 {
     public static Z.d_2 a;
+
+    public static Cursor i0(RoomDatabase db, SupportSQLiteQuery query) {
+        return DBUtil.query(db, query, false, null);
+    }
 }

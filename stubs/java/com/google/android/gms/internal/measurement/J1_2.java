@@ -21,4 +21,9 @@ public final class J1_2 {
     public Object restore(Object saved) {
         return ((kotlin.jvm.functions.Function1) b).invoke(saved);
     }
+
+    /** Kind 7: inserts the entity, or updates it when its key exists. */
+    public void upsert(Object entity) {
+        C2.k_2.upsert((C2.k_2) a, (C2.k_2) b, entity);
+    }
 }
