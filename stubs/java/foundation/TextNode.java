@@ -39,13 +39,21 @@ public final class TextNode {
         public boolean equals(Object o) {
             if (!(o instanceof Policy)) return false;
             Policy p = (Policy) o;
-            return p.node == node && p.text.equals(text) && p.style.equals(style) && p.maxLines == maxLines
+            return p.node == node && p.text.equals(text) && same(p.style, style) && p.maxLines == maxLines
                     && p.softWrap == softWrap && p.overflow == overflow;
         }
 
         @Override
         public int hashCode() {
             return Objects.hash(text, maxLines);
+        }
+
+        /** Styles are rebuilt on every composition, so they are compared by what the layout uses. */
+        static boolean same(textstyle.TextStyle a, textstyle.TextStyle b) {
+            textlayout.TextSpanStyle x = a.span, y = b.span;
+            return x.fontSize == y.fontSize && x.letterSpacing == y.letterSpacing && a.lineHeight == b.lineHeight
+                    && Objects.equals(x.fontWeight, y.fontWeight) && Objects.equals(x.fontFamily, y.fontFamily)
+                    && Objects.equals(a.textAlign, b.textAlign);
         }
     }
 

@@ -3,7 +3,7 @@ package app.cards;
 
 public final class ColorSchemeLocal {
     public static final app.lambda.LocalKeyHolder key = new app.lambda.LocalKeyHolder(
-            (kotlin.jvm.functions.Function0<Object>) ThemeColors::dark);
+            (kotlin.jvm.functions.Function0<Object>) () -> ThemeColors.DARK);
     public static final app.lambda.LocalKeyHolder Key = key;
     public static final app.lambda.LocalKeyHolder KEY = key;
     public static final app.lambda.LocalKeyHolder LOCAL = key;

@@ -3,7 +3,7 @@ package app.cards;
 
 public final class ContentColorLocal {
     public static final app.lambda.LocalKeyHolder key = new app.lambda.LocalKeyHolder(
-            (kotlin.jvm.functions.Function0<Object>) () -> new graphics.Color(ThemeColors.dark().contentColor()));
+            (kotlin.jvm.functions.Function0<Object>) () -> new graphics.Color(ThemeColors.DARK.contentColor()));
 
     /** The current content colour as a packed long. */
     public static long current(Object composer) {

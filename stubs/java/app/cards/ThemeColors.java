@@ -26,10 +26,8 @@ public class ThemeColors {
     }
 
     /** The default dark TV palette. */
-    public static O2.I_2 dark() {
-        return new O2.I_2(color(0xFFA8C8FF), color(0xFF05305F), color(0xFF1A1C1E), color(0xFF1A1C1E),
+    public static final O2.I_2 DARK = new O2.I_2(color(0xFFA8C8FF), color(0xFF05305F), color(0xFF1A1C1E), color(0xFF1A1C1E),
                 color(0xFFE3E2E6), color(0xFF43474E), color(0xFFE3E2E6), color(0xFF8D9199));
-    }
 
     public long contentColor() { return onSurface; }
     public long getContentColor() { return onSurface; }
