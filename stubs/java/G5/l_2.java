@@ -1,7 +1,15 @@
-// Stands in for a merged holder: Spacer, TV Material Card and the reset icon (widgets); list helpers live beside them.
+// Stands in for a merged holder: Kotlin list helpers (x = lastIndex, A = listOf) beside Spacer, Card and the reset icon (widgets).
 package G5;
 
-public final class l_2 {
+public class l_2 extends app.collections.CollectionsKt {
+    public static int x(java.util.List list) {
+        return lastIndex(list);
+    }
+
+    public static java.util.List A(Object element) {
+        return listOf(element);
+    }
+
     public static void e(Object composer, Object modifier) {
         app.spacing.Spacers.spacer(composer, modifier);
     }

@@ -1,7 +1,29 @@
-// Stands in for a merged holder: TV Material Switch and IconButton aliases (widgets); log and coerce helpers live beside them.
+// Stands in for a merged holder: Kotlin coerceIn/AtLeast/AtMost and the debug log beside the TV Switch and IconButton (widgets).
 package c0;
 
-public final class c_2 {
+public class c_2 {
+    public static float l(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
+    public static int m(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
+    public static float h(float value, float min) {
+        return Math.max(value, min);
+    }
+
+    public static float j(float value, float max) {
+        return Math.min(value, max);
+    }
+
     /** Switch(checked, onCheckedChange, thumbContent, modifier, enabled, colors, interactionSource, ...), standalone. */
     public static void c(boolean checked, Object onCheckedChange, Object thumbContent, Object mod, boolean enabled, Object colors,
                          Object interactionSource, float unused, Object composer, int changed, int defaults) {

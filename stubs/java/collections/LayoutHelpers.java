@@ -1,7 +1,7 @@
-// Stands in for a merged holder: the Spacer alias (widgets) and Kotlin collection helpers.
+// Stands in for a merged holder: Kotlin collection helpers (throwIndexOverflow) and the Spacer alias (widgets).
 package collections;
 
-public final class LayoutHelpers {
+public class LayoutHelpers extends app.collections.CollectionsKt {
     public static void spacer(Object composer, Object modifier) {
         app.spacing.Spacers.spacer(composer, modifier);
     }
