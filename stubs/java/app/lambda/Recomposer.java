@@ -10,10 +10,12 @@ import kotlinx.coroutines.SupervisorKt;
 
 public final class Recomposer {
     private static Recomposer instance;
-    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Handler handler = new Handler(Looper.getMainLooper(), message -> {
+        frame();
+        return true;
+    });
     private final ArrayList<Composition> invalid = new ArrayList<>();
     private CoroutineContext effectContext;
-    private boolean scheduled;
 
     private Recomposer() {
     }
@@ -41,14 +43,11 @@ public final class Recomposer {
     }
 
     public void scheduleFrame() {
-        if (scheduled) return;
-        scheduled = true;
-        handler.post(this::frame);
+        if (!handler.hasMessages(0)) handler.sendEmptyMessage(0);
     }
 
     /** Recomposes the invalid compositions in the order they were invalidated. */
     private void frame() {
-        scheduled = false;
         while (!invalid.isEmpty()) {
             Composition c = invalid.remove(0);
             if (c.isInvalid()) c.recomposeInvalid();

@@ -14,8 +14,10 @@ public final class Snapshot {
     private static final IdentityHashMap<Object, Set<Reader>> READERS = new IdentityHashMap<>();
     private static final ArrayList<Runnable> APPLY_OBSERVERS = new ArrayList<>();
     private static final Set<Reader> CHANGED = Collections.newSetFromMap(new IdentityHashMap<>());
-    private static Handler handler;
-    private static boolean posted;
+    private static final Handler HANDLER = new Handler(Looper.getMainLooper(), message -> {
+        dispatch();
+        return true;
+    });
 
     private Snapshot() {
     }
@@ -68,18 +70,14 @@ public final class Snapshot {
         synchronized (READERS) {
             Set<Reader> readers = READERS.get(state);
             if (readers != null) CHANGED.addAll(readers);
-            if (posted) return;
-            posted = true;
-            if (handler == null) handler = new Handler(Looper.getMainLooper());
         }
-        handler.post(Snapshot::dispatch);
+        if (!HANDLER.hasMessages(0)) HANDLER.sendEmptyMessage(0);
     }
 
     private static void dispatch() {
         ArrayList<Reader> changed;
         ArrayList<Runnable> observers;
         synchronized (READERS) {
-            posted = false;
             changed = new ArrayList<>(CHANGED);
             CHANGED.clear();
             observers = new ArrayList<>(APPLY_OBSERVERS);
