@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static holder: i0 is Room's DBUtil.query.
+// Stands in for an R8-merged static holder: i0 is Room's DBUtil.query; a is the Outlined.KeyboardArrowUp icon cache.
 package a;
 
 import android.database.Cursor;
@@ -7,6 +7,8 @@ import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
 public final class a_2 {
+    public static Z.d_2 a;
+
     public static Cursor i0(RoomDatabase db, SupportSQLiteQuery query) {
         return DBUtil.query(db, query, false, null);
     }

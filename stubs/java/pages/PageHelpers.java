@@ -1,4 +1,4 @@
-// Stands in for merged compiled helpers (R8): the view-model lookup of the inlined hiltViewModel.
+// Stands in for merged compiled helpers (R8): the view-model lookup of the inlined hiltViewModel, and the TV tab colours.
 package pages;
 
 import androidx.lifecycle.ViewModel;
@@ -18,5 +18,11 @@ public final class PageHelpers {
     public static <T extends ViewModel> T getViewModel(Class<T> modelClass, ViewModelStoreOwner owner, ViewModelFactory factory,
                                                        CreationExtras extras, ComposeNode composer) {
         return new ViewModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass);
+    }
+
+    /** TabDefaults.pillIndicatorTabColors: dimmed when inactive, the content colour when selected, inverse when focused. */
+    public static Object tabColors(long contentColor, Object composer, int changed) {
+        app.cards.ThemeColors t = (app.cards.ThemeColors) foundation.Ui.consume(composer, app.cards.ColorSchemeLocal.key);
+        return new tabs.TabColors(foundation.Ui.alpha(contentColor, 0.6f), contentColor, t.inverseSurface);
     }
 }
