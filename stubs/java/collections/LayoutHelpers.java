@@ -2,4 +2,7 @@
 package collections;
 
 public class LayoutHelpers extends app.collections.CollectionsKt {
+    public static void spacer(Object composer, Object modifier) {
+        app.spacing.Spacers.spacer(composer, modifier);
+    }
 }
