@@ -1,15 +1,11 @@
 package app.lambda;
 
 import app.saver.SaverMapper;
-import support.LambdaBase;
+import kotlin.jvm.functions.Function1;
 
-/** The restore step of DrawerSettings.saver (kind 1): the body of SaverMapper.ToSettings. */
-public final class SaverFactory extends LambdaBase implements app.flow.BooleanPredicate {
-    public final int kind;
-
+/** Kind 1: the restore half of the DrawerSettings saver, SaverMapper.ToSettings. */
+public final class SaverFactory implements Function1<Object, Object> {
     public SaverFactory(int kind) {
-        super(1);
-        this.kind = kind;
     }
 
     @Override

@@ -1,38 +1,27 @@
 package app.placement;
 
-import app.lambda.ComposeNode;
 import app.saver.SaverLambda;
-import support.LambdaBase;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Two merged lambdas. No arguments: the save step of DrawerSettings.saver, the body of
- * SaverLambda.SAVER_11. Kind 6: a composable block that invokes its content.
+ * Two-argument block chosen by kind: with no arguments, the save half of the DrawerSettings saver
+ * (SaverLambda.SAVER_11's map); kind 6 runs the drawer content it wraps with (composer, 0).
  */
-public final class PlaceableSize extends LambdaBase implements app.predicate.ComposableFunction2 {
-    public final Object content;
-    public final int kind;
+public final class PlaceableSize implements app.predicate.ComposableFunction2 {
+    private final Object content;
+    private final int kind;
 
     public PlaceableSize() {
-        this(null, 11);
+        this(null, 0);
     }
 
     public PlaceableSize(Object content, int kind) {
-        super(2);
         this.content = content;
         this.kind = kind;
     }
 
     @Override
-    public Object invoke(Object first, Object second) {
-        if (kind != 6) {
-            return SaverLambda.SAVER_11.invoke(first, second);
-        }
-        ComposeNode composer = (ComposeNode) first;
-        if ((((Number) second).intValue() & 11) == 2 && composer.isSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
-        }
-        return kotlin.Unit.INSTANCE;
+    public Object invoke(Object a, Object b) {
+        return kind == 6 ? ((Function2) content).invoke(a, 0) : SaverLambda.SAVER_11.invoke(a, b);
     }
 }
