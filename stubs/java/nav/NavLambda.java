@@ -1,4 +1,4 @@
-// Stands in for the compiled lambdas of the entry owners and BackHandler (content and restart blocks).
+// Stands in for the compiled lambdas of NavHost, the entry owners and BackHandler (restart and content blocks).
 package nav;
 
 import app.lambda.ComposeNode;
@@ -24,6 +24,9 @@ public final class NavLambda implements Function2<Object, Object, Object> {
     public Object invoke(Object composer, Object ignored) {
         ComposeNode node = (ComposeNode) composer;
         switch (kind) {
+            case 0:
+                NavHostKt.NavHost((NavController) a, (NavGraph) b, node, changed | 1);
+                break;
             case 1:
                 ((saveable.StateHolder) b).SaveableStateProvider(((BackStackEntry) a).C, c, node, 0);
                 break;
