@@ -1,4 +1,4 @@
-// Stands in for the LaunchedEffect bodies the foundation widgets start (drawer focus, lazy-list scrolling).
+// Stands in for the LaunchedEffect bodies the foundation widgets start (drawer focus, snackbar ticks).
 package foundation
 
 import app.lambda.ComposeNode
@@ -16,6 +16,13 @@ object Effects {
     /** A scope on the composition's effect context with its own job (rememberCoroutineScope). */
     @JvmStatic
     fun newScope(): k6.e_2 = app.lambda.Recomposer.current().effectContext.let { k6.e_2(it + kotlinx.coroutines.SupervisorJob(it[kotlinx.coroutines.Job])) }
+
+    /** The snackbar's auto-hide clock: one tick a second while it shows, restarted by each tick's change. */
+    @JvmStatic
+    fun snackbarTicker(composer: Any, controller: app.saver.SnackbarController) {
+        val body: suspend CoroutineScope.() -> Unit = { app.saver.tickerJob(controller) }
+        ComposeRuntime.launchedEffect(composer as ComposeNode, body, controller.duration.intValue)
+    }
 
     /** Moves focus into an opened drawer panel. */
     @JvmStatic
