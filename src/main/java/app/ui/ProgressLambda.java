@@ -1,0 +1,16 @@
+package app.ui;
+
+/** The source list row's background: the default highlight while the row is focused. */
+public final class ProgressLambda implements app.predicate.ComposableFunction2 {
+    private final app.collect.CollectedState interactionSource;
+
+    public ProgressLambda(app.collect.CollectedState interactionSource, int kind) {
+        this.interactionSource = interactionSource;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        icons.CertificateChain.icon(cards.CardDefaults.Default, interactionSource, composer, 48);
+        return kotlin.Unit.INSTANCE;
+    }
+}
