@@ -17,4 +17,13 @@ public class B_2 extends draw.ContentScope {
     public float A(float dp) {
         return toPx(dp);
     }
+
+    /** drawLine$default: mask bits default the cap (Butt), alpha (1) and colour filter. */
+    public void d(V.m_2 brush, long start, long end, float strokeWidth, int cap, float alpha, Object colorFilter, int mask) {
+        graphics.Paint p = new graphics.Paint();
+        brush.applyTo(getSize(), p, (mask & 32) != 0 ? 1f : alpha);
+        p.setStroke(strokeWidth, (mask & 16) != 0 ? 0 : cap);
+        nativeCanvas().drawLine(geometry.Offsets.getX(start), geometry.Offsets.getY(start), geometry.Offsets.getX(end), geometry.Offsets.getY(end),
+                p.asFrameworkPaint());
+    }
 }

@@ -29,6 +29,10 @@ public class Coordinator extends h0.Q_2 implements h0.G_2, request.RequestKey {
         return new Coordinator(node, element, wrapped);
     }
 
+    public app.layout.LayoutNode layoutNode() {
+        return node;
+    }
+
     public void addDraw(modifier.DrawElement d) {
         draws.add(0, d);
     }

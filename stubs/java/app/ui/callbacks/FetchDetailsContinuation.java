@@ -8,6 +8,9 @@ public class FetchDetailsContinuation extends G0.k_2 implements app.lambda.Remem
     private final platform.ComposeHostView host;
     protected View view;
     public boolean drawing;
+    public boolean updateEnabled = true;
+    public Object update;
+    private androidx.compose.ui.node.a_2 layoutNode;
 
     public FetchDetailsContinuation(android.content.Context context, platform.ComposeHostView host) {
         super(context);
@@ -16,6 +19,26 @@ public class FetchDetailsContinuation extends G0.k_2 implements app.lambda.Remem
 
     public View getView() {
         return view;
+    }
+
+    public androidx.compose.ui.node.a_2 getLayoutNode() {
+        return layoutNode;
+    }
+
+    /** The update block (Function0) run against the view. */
+    public Object getUpdate() {
+        return update;
+    }
+
+    /** Runs block now and calls onChanged(scope) once after a state it read changes. */
+    public static Observer observerOf(FetchDetailsContinuation holder) {
+        return new Observer();
+    }
+
+    public static final class Observer {
+        public void observe(Object scope, Object onChanged, Object block) {
+            app.lambda.Snapshot.observeReads((kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1) onChanged).invoke(scope), block);
+        }
     }
 
     @Override
@@ -61,6 +84,7 @@ public class FetchDetailsContinuation extends G0.k_2 implements app.lambda.Remem
 
     @Override
     public void onPlaced(layout.RequestKey coordinates) {
+        layoutNode = (androidx.compose.ui.node.a_2) ((node.Coordinator) coordinates).layoutNode();
         long at = coordinates.positionInRoot();
         int x = (int) geometry.Offsets.getX(at), y = (int) geometry.Offsets.getY(at);
         layout(x, y, x + (int) (coordinates.size() >> 32), y + (int) coordinates.size());

@@ -15,7 +15,8 @@ public final class AndroidViewKt {
         }
         c.endGroup(false);
         app.ui.callbacks.FactoryViewHolder h = (app.ui.callbacks.FactoryViewHolder) holder;
-        if (update != null) ((kotlin.jvm.functions.Function1) update).invoke(h.getView());
+        h.update = update == null ? null : (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1) update).invoke(h.getView());
+        if (h.update != null) ((kotlin.jvm.functions.Function0) h.update).invoke();
         measure.Layouts.Layout(null, platform.ModifierChain.combine(m, h), new node.RootMeasurePolicy(), c, 0, 0);
     }
 }
