@@ -1,7 +1,9 @@
-// Stands in for a merged holder: IntOffset(x, y) and Rect(offset, size) (ui).
+// Stands in for a merged holder: the Outlined.ArrowDropDown icon cache (widgets); IntOffset(x, y) and Rect(offset, size) (ui); nav members live beside it.
 package F6;
 
 public final class m_2 {
+    public static Z.d_2 a;
+
     public static long e(int x, int y) {
         return packing.Packing.packInts(x, y);
     }

@@ -16,11 +16,31 @@ public class c_2 {
         return value < min ? min : Math.min(value, max);
     }
 
+    public static void s(String message) {
+        app.log.DebugLog.log(message);
+    }
+
+    public static void w(String message) {
+        app.log.DebugLog.log(message);
+    }
+
     public static float h(float value, float min) {
         return Math.max(value, min);
     }
 
     public static float j(float value, float max) {
         return Math.min(value, max);
+    }
+
+    /** Switch(checked, onCheckedChange, thumbContent, modifier, enabled, colors, interactionSource, ...), standalone. */
+    public static void c(boolean checked, Object onCheckedChange, Object thumbContent, Object mod, boolean enabled, Object colors,
+                         Object interactionSource, float unused, Object composer, int changed, int defaults) {
+        cards.ToggleSwitch.toggle(checked, onCheckedChange, foundation.Ui.bit(defaults, 3) ? null : mod, true, null,
+                foundation.Ui.bit(defaults, 6) ? null : interactionSource, composer, changed, 0);
+    }
+
+    /** IconButton(onClick, content(BoxScope)). */
+    public static void d(Object onClick, Object content, Object composer) {
+        widgets.Buttons.button(2, onClick, null, content, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for merged compiled helpers (R8): BackHandler.
+// Stands in for merged compiled helpers (R8): BackHandler and Crossfade.
 package effects;
 
 import activity.LocalBackDispatcher;
@@ -36,5 +36,15 @@ public final class VisibilityHelpers {
             return new lambdas.CallbackRemover(2, callback);
         }, composer);
         composer.endRestartGroup().block = new nav.NavLambda(2, enabled, onBack, null, changed);
+    }
+
+    /** Crossfade: content(target) in a group keyed by the target; the switch is immediate. */
+    public static void animateVisibilityContent(Object targetState, Object modifier, Object animationSpec, String label, Object content,
+                                                Object composer, int changed, int defaults) {
+        layout.BoxLayout.Box(foundation.Ui.bit(defaults, 1) ? null : modifier, null, false,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
+                    foundation.Ui.keyed(c, targetState, () -> foundation.Ui.call(content, targetState, c));
+                    return null;
+                }, composer, 0, 0);
     }
 }
