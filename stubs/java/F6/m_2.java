@@ -1,4 +1,4 @@
-// Stands in for a merged holder: the Outlined.ArrowDropDown icon cache (widgets); IntOffset(x, y) and Rect(offset, size) (ui); nav members live beside it.
+// Stands in for a merged holder: the Outlined.ArrowDropDown icon cache (widgets); IntOffset, Rect and the popup stack layout (ui); nav members live beside it.
 package F6;
 
 public final class m_2 {
@@ -10,5 +10,9 @@ public final class m_2 {
 
     public static U.d_2 l(long offset, long size) {
         return geometry.Rect.of(offset, size);
+    }
+
+    public static void p(P.l_2 m, kotlin.jvm.functions.Function2 content, D.p_2 composer, int changed, int defaults) {
+        measure.Layouts.Layout(content, m, app.ui.layout.RowColumnMeasurePolicy.columnPolicy, composer, changed, defaults);
     }
 }

@@ -12,4 +12,8 @@ public final class a_2 {
     public static Cursor i0(RoomDatabase db, SupportSQLiteQuery query) {
         return DBUtil.query(db, query, false, null);
     }
+
+    public static void M(P.l_2 m, kotlin.jvm.functions.Function2 content, D.p_2 composer, int changed, int defaults) {
+        F6.m_2.p(m, content, composer, changed, defaults);
+    }
 }

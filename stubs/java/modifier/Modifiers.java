@@ -79,6 +79,7 @@ public final class Modifiers {
     static final class Placed extends Element implements PlacedElement {
         private final Object fn;
         private final boolean size;
+        private long lastSize = -1L;
 
         Placed(Object fn, boolean size) {
             this.fn = fn;
@@ -86,13 +87,10 @@ public final class Modifiers {
         }
 
         @Override
-        public boolean onlyOnResize() {
-            return size;
-        }
-
-        @Override
         public void onPlaced(layout.RequestKey coordinates) {
-            ((kotlin.jvm.functions.Function1) fn).invoke(size ? new unit.PackedSize(coordinates.size()) : coordinates);
+            if (size && coordinates.size() == lastSize) return;
+            lastSize = coordinates.size();
+            ((kotlin.jvm.functions.Function1) fn).invoke(size ? new unit.PackedSize(lastSize) : coordinates);
         }
     }
 }

@@ -4,9 +4,4 @@ package modifier;
 public interface PlacedElement {
     /** Called after each placement of the node with its coordinates. */
     void onPlaced(layout.RequestKey coordinates);
-
-    /** True for onSizeChanged: told only when the size changes. */
-    default boolean onlyOnResize() {
-        return false;
-    }
 }

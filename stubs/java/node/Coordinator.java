@@ -9,6 +9,7 @@ public class Coordinator extends h0.Q_2 implements h0.G_2, request.RequestKey {
     final modifier.LayoutElement element;
     final Coordinator wrapped;
     final List<modifier.DrawElement> draws = new ArrayList<>();
+    final List<modifier.PlacedElement> placed = new ArrayList<>();
     h0.I_2 result;
     /** Position within the outer layer (for the outermost: within the parent's content). */
     int px;
@@ -35,6 +36,18 @@ public class Coordinator extends h0.Q_2 implements h0.G_2, request.RequestKey {
 
     public void addDraw(modifier.DrawElement d) {
         draws.add(0, d);
+    }
+
+    public void addPlaced(modifier.PlacedElement e) {
+        placed.add(0, e);
+    }
+
+    public Coordinator wrapped() {
+        return wrapped;
+    }
+
+    public void notifyPlaced() {
+        for (modifier.PlacedElement e : placed) e.onPlaced(this);
     }
 
     public long contentPositionInRoot() {

@@ -7,6 +7,7 @@ import android.view.KeyEvent;
 
 import app.layout.LayoutNode;
 import app.lists.FocusRestorer;
+import app.ui.layout.LayoutLambda2;
 
 import focus.FocusModifiers;
 import focus.FocusRequester;
@@ -75,6 +76,31 @@ public class ComposeHostViewTest {
         LayoutNode n = host.getFocusOwner().focused;
         long at = n.coordinates().positionInRoot();
         return (int) geometry.Offsets.getX(at) + "," + (int) geometry.Offsets.getY(at);
+    }
+
+    private static Modifier sized(float w, float h, List<String> placed) {
+        return modifier.Modifiers.onGloballyPositioned(androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, w, h),
+                (Function1<Object, Object>) k -> placed.add(geometry.Offsets.getX(((layout.RequestKey) k).positionInRoot()) + ","
+                        + geometry.Offsets.getY(((layout.RequestKey) k).positionInRoot()) + " " + (((layout.RequestKey) k).size() >> 32)
+                        + "x" + (int) ((layout.RequestKey) k).size()));
+    }
+
+    @Test
+    public void dialogLayoutSizesToTheWidestAndTallestChildAndStacksThem() {
+        List<String> placed = new ArrayList<>();
+        activity.setContentView(host);
+        Function2<Object, Object, Object> children = (c, changed) -> {
+            Layouts.Layout(null, sized(40, 10, placed), line(true), c, 0, 0);
+            Layouts.Layout(null, sized(20, 30, placed), line(true), c, 0, 0);
+            return null;
+        };
+        P.l_2 dialog = modifier.Modifiers.onGloballyPositioned(androidx.compose.foundation.layout.d_2.m(ModifierCompanion.INSTANCE, null),
+                (Function1<Object, Object>) k -> placed.add("dialog " + (((layout.RequestKey) k).size() >> 32) + "x" + (int) ((layout.RequestKey) k).size()));
+        // LayoutLambda2 kind 1 restarts the dialog layout, whose measure policy is RowColumnMeasurePolicy.rowPolicy.
+        host.setContent(new LayoutLambda2(dialog, children, 0, 0, 1));
+        ShadowLooper.idleMainLooper();
+        int x = (host.getWidth() - 40) / 2, y = (host.getHeight() - 30) / 2;
+        assertEquals(List.of(x + ".0," + y + ".0 40x10", x + ".0," + y + ".0 20x30", "dialog 40x30"), placed.subList(0, 3));
     }
 
     @Test

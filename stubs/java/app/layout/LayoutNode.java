@@ -20,7 +20,6 @@ public class LayoutNode {
     public int keyHash;
     private Object policy;
     private Coordinator outer;
-    private long lastSize = -1L;
 
     public LayoutNode() {
         rebuild();
@@ -96,6 +95,7 @@ public class LayoutNode {
             Object e = elements.get(i);
             if (e instanceof modifier.LayoutElement) current = Coordinator.wrap(this, (modifier.LayoutElement) e, current);
             if (e instanceof modifier.DrawElement) current.addDraw((modifier.DrawElement) e);
+            if (e instanceof modifier.PlacedElement) current.addPlaced((modifier.PlacedElement) e);
             if (e instanceof modifier.ParentDataElement) data = ((modifier.ParentDataElement) e).modifyParentData(density(), data);
         }
         outer = current;
@@ -137,16 +137,9 @@ public class LayoutNode {
         return outer.contentPositionInRoot();
     }
 
-    /** Called after the node is placed: tells the placement listeners of its chain. */
+    /** Called after the node is placed: tells the placement listeners of its chain, each with its own layer. */
     public void onPlaced() {
-        long size = outer.size();
-        boolean resized = size != lastSize;
-        lastSize = size;
-        for (Object e : elements) {
-            if (e instanceof modifier.PlacedElement && (resized || !((modifier.PlacedElement) e).onlyOnResize())) {
-                ((modifier.PlacedElement) e).onPlaced(outer);
-            }
-        }
+        for (Coordinator c = outer; c != null; c = c.wrapped()) c.notifyPlaced();
     }
 
     public void draw(androidx.compose.ui.graphics.AndroidCanvas canvas) {
