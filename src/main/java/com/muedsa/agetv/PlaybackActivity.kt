@@ -1,0 +1,164 @@
+package com.muedsa.agetv
+
+import android.content.Context
+import android.os.Bundle
+import android.view.KeyEvent
+import android.view.SurfaceView
+import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.ui.viewinterop.AndroidViewKt
+import androidx.lifecycle.ViewModelProvider
+import androidx.media3.common.Player
+import androidx.media3.exoplayer.ExoPlayer
+import app.lambda.ComposeNode
+import app.lambda.ComposeRuntime
+import app.lambda.MutableState
+import app.lambda.ObservableState
+import app.lambda.StateKeys
+import app.lambda.snapshotFlow
+import app.cards.TextRenderer
+import app.model.EpisodeEntity
+import app.playback.MediaPlayer
+import app.playback.PlaybackEndTask
+import app.playback.ProgressSyncTask
+import app.saver.SnackbarController
+import app.saver.countdownJob
+import app.saver.tickerJob
+import app.ui.DisposeAction
+import app.ui.layout.PlayerScreenLambda
+import app.viewmodel.EpisodeProgressQuery
+import app.viewmodel.EpisodeStore
+import app.viewmodel.TimedEmitter
+import com.kuaishou.akdanmaku.ui.DanmakuPlayer
+import com.kuaishou.akdanmaku.ui.DanmakuView
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+import modifier.ModifierCompanion
+
+/**
+ * Plays one episode (extras AID, EPISODE_TITLE, MEDIA_URL and, with danmaku, EPISODE_ID): video,
+ * danmaku over it, remote keys, the controls with their countdown, the danmaku settings panel
+ * (MENU), progress restored and saved every 10 s, and a message and return at the end.
+ */
+class PlaybackActivity : activity.ComponentActivity() {
+    private val scope = MainScope()
+    private val danmakuPlayer = DanmakuPlayer()
+    private val snackbar = SnackbarController()
+    private val countdown = ComposeRuntime.mutableIntStateOf(5)
+    private val controlsVisible = state(true)
+    private val seekBackHeld = state(false)
+    private val seekForwardHeld = state(false)
+    private val toggleHeld = state(false)
+    private val mediaPlayerFlow = state(null)
+    private val currentEpisode = state(null)
+    private val ended = state(false)
+    private val isScreenActive = state(false)
+    private lateinit var player: s1.z
+    private var title = ""
+
+    @Suppress("UNCHECKED_CAST")
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val aid = intent.getIntExtra("AID", 0)
+        title = intent.getStringExtra("EPISODE_TITLE") ?: ""
+        val mediaUrl = intent.getStringExtra("MEDIA_URL") ?: ""
+        val provider = ViewModelProvider(this)
+        val store = provider[EpisodeStore::class.java]
+        player = s1.z(engineFactory(this))
+        PlayerScreenLambda(mediaUrl, r5.o_2(danmakuPlayer, snackbar), mediaPlayerFlow, currentEpisode, ended).invoke(player)
+        val danEpisodeId = intent.getLongExtra("EPISODE_ID", 0L)
+        val episode = currentEpisode as ObservableState<EpisodeEntity?>
+        val playerFlow = mediaPlayerFlow as MutableState<MediaPlayer?>
+        scope.launch { EpisodeProgressQuery(title, store, aid)() }
+        scope.launch { TimedEmitter(danEpisodeId, store)() }
+        scope.launch { store.progressFlow.collect { currentEpisode.value = it } }
+        scope.launch { store.resultFlow.collect { danmakuPlayer.updateData(danmakuItems(it)) } }
+        scope.launch {
+            snapshotFlow { mediaPlayerFlow.value }.collectLatest {
+                if (it != null) ProgressSyncTask(aid, store, playerFlow, episode).run()
+            }
+        }
+        scope.launch {
+            snapshotFlow { ended.value }.collectLatest {
+                if (it == true) PlaybackEndTask(aid, store, snackbar, this@PlaybackActivity, isScreenActive as MutableState<Boolean>, episode, playerFlow).run()
+            }
+        }
+        scope.launch {
+            snapshotFlow { countdown.value }.collectLatest {
+                if ((it as Int) > 0) controlsVisible.value = true
+                countdownJob(countdown, controlsVisible)
+            }
+        }
+        scope.launch {
+            snapshotFlow { snackbar.visible.value to snackbar.duration.value }.collectLatest {
+                if (it.first == true) tickerJob(snackbar)
+            }
+        }
+        setContent { composer: Any?, _: Any? -> screen(composer as ComposeNode) }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        isScreenActive.value = true
+    }
+
+    override fun onPause() {
+        isScreenActive.value = false
+        super.onPause()
+    }
+
+    override fun onDestroy() {
+        scope.cancel()
+        mediaPlayerFlow.value = null
+        DisposeAction(player, 8, danmakuPlayer).a()
+        super.onDestroy()
+    }
+
+    /** Remote keys go to the player screen's key handler first. */
+    override fun dispatchKeyEvent(event: KeyEvent): Boolean {
+        PlayerScreenLambda(countdown, player, seekBackHeld, seekForwardHeld, toggleHeld, 4).invoke(c0.b_2(event))
+        return super.dispatchKeyEvent(event)
+    }
+
+    private fun danmakuItems(result: Any?): List<DanmakuPlayer.Item> =
+        ((result as app.model.Resource<*>).data as List<*>? ?: emptyList<Any>()).map {
+            val comment = it as app.model.DanmakuComment
+            DanmakuPlayer.Item((comment.time * 1000).toLong(), comment.color, comment.text)
+        }
+
+    private fun screen(c: ComposeNode) =
+        layout.BoxLayout.Box(FILL, null, false, { _: Any?, box: Any?, _: Any? -> layers(box as ComposeNode) }, c, 0, 0)
+
+    /** The video, the danmaku over it, then the controls, the settings panel and the message. */
+    private fun layers(c: ComposeNode) {
+        AndroidViewKt.AndroidView({ context: Context -> SurfaceView(context) }, FILL, { view: Any? -> player.setVideoSurfaceView(view as SurfaceView) }, c, 0, 0)
+        AndroidViewKt.AndroidView({ context: Context -> DanmakuView(context).also { danmakuPlayer.bindView(it) } }, FILL, null, c, 0, 0)
+        c.startReplaceableGroup(1)
+        if (controlsVisible.value == true) {
+            layout.ColumnLayout.Column(null, null, null, { _: Any?, column: Any?, _: Any? ->
+                text("$title  ${time(player.positionMs())} / ${time(player.durationMs())}", column as ComposeNode)
+            }, c, 0, 7)
+        }
+        c.endGroup(false)
+        c.startReplaceableGroup(3)
+        if (snackbar.visible.value == true) text(snackbar.message.value as String, c)
+        c.endGroup(false)
+    }
+
+    // Every parameter but the text takes its default (bits 1..15).
+    private fun text(value: String, c: ComposeNode) =
+        TextRenderer.render(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 0, 0, 65534)
+
+    private fun time(ms: Long) = "%d:%02d".format(ms / 60000, ms / 1000 % 60)
+
+    private fun state(value: Any?) = ComposeRuntime.mutableStateOf(value, StateKeys.DEFAULT)
+
+    companion object {
+        private val FILL = SizeKt.FillWholeMaxSize
+
+        /** Builds the engine under the player: a real ExoPlayer (a test may hand in its own). */
+        @JvmField
+        var engineFactory: (Context) -> Player = { ExoPlayer.Builder(it).build() }
+    }
+}

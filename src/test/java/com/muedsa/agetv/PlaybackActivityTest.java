@@ -1,0 +1,180 @@
+package com.muedsa.agetv;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.media3.common.MediaItem;
+import app.viewmodel.EpisodeStore;
+import androidx.media3.common.Player;
+import androidx.media3.common.SimpleBasePlayer;
+import org.robolectric.RuntimeEnvironment;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Playback through PlaybackActivity, over a stand-in engine that the test drives to ready and to the end. */
+@RunWith(RobolectricTestRunner.class)
+public class PlaybackActivityTest {
+    private static final String URL = "http://127.0.0.1:8765/media/1.m3u8";
+    private FakeEngine engine;
+
+    @Before
+    public void setUp() {
+        engine = new FakeEngine();
+        PlaybackActivity.engineFactory = context -> engine;
+    }
+
+    @Test
+    public void playsTheMediaUrlAndTheRemoteSeeksAndToggles() throws InterruptedException {
+        PlaybackActivity activity = start().get();
+        assertEquals(Uri.parse(URL), engine.getCurrentMediaItem().localConfiguration.uri);
+        assertTrue(engine.getPlayWhenReady());
+        engine.set(Player.STATE_READY, 0);
+        key(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertEquals(15_000, engine.getCurrentPosition());
+        key(activity, KeyEvent.KEYCODE_DPAD_LEFT);
+        assertEquals(10_000, engine.getCurrentPosition());
+        key(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertFalse(engine.getPlayWhenReady());
+    }
+
+    @Test
+    public void progressIsSavedEvery10sAndRestoredOnTheNextStart() throws InterruptedException {
+        ActivityController<PlaybackActivity> first = start();
+        engine.set(Player.STATE_READY, 30_000);
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        waitFor(() -> savedPosition(first.get()) == 30_000);
+        first.pause().stop().destroy();
+        engine = new FakeEngine();
+        start();
+        engine.set(Player.STATE_READY, 0);
+        assertEquals(30_000, engine.getCurrentPosition());
+    }
+
+    @Test
+    public void theEndSavesTheEpisodeAsWatchedShowsTheMessageAndReturns() throws InterruptedException {
+        ActivityController<PlaybackActivity> first = start();
+        engine.set(Player.STATE_READY, 0);
+        engine.set(Player.STATE_ENDED, 60_000);
+        waitFor(() -> savedPosition(first.get()) == 60_000);
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertTrue(first.get().isFinishing());
+        engine = new FakeEngine();
+        start();
+        // watched to the end, so the next start begins at 0
+        engine.set(Player.STATE_READY, 0);
+        assertEquals(0, engine.getCurrentPosition());
+    }
+
+    private static long savedPosition(PlaybackActivity activity) {
+        try (Cursor c = store(activity).getEpisodeProgressDao().database.query("SELECT progress FROM episode_progress WHERE aid = ?", new Object[] {7})) {
+            return c.moveToFirst() ? c.getLong(0) : -1;
+        }
+    }
+
+    private static EpisodeStore store(PlaybackActivity activity) {
+        return new ViewModelProvider(activity).get(EpisodeStore.class);
+    }
+
+    /** Room works on its own threads: real time passes between the main looper's turns. */
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private ActivityController<PlaybackActivity> start() throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlaybackActivity.class)
+                .putExtra("AID", 7).putExtra("EPISODE_TITLE", "第1集").putExtra("MEDIA_URL", URL);
+        ActivityController<PlaybackActivity> controller = Robolectric.buildActivity(PlaybackActivity.class, intent).setup();
+        // the saved progress is read before the engine gets ready
+        waitFor(() -> store(controller.get()).getProgressFlow().getValue() != null);
+        return controller;
+    }
+
+    private static void key(PlaybackActivity activity, int code) {
+        long now = SystemClock.uptimeMillis();
+        activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
+        activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0));
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+    }
+
+    /** An engine of one 60 s item whose state the test sets. */
+    static final class FakeEngine extends SimpleBasePlayer {
+        private State state = new State.Builder()
+                .setAvailableCommands(new Commands.Builder().addAllCommands().build()).build();
+
+        FakeEngine() {
+            super(Looper.getMainLooper());
+        }
+
+        void set(int playbackState, long positionMs) {
+            state = state.buildUpon().setPlaybackState(playbackState).setContentPositionMs(PositionSupplier.getConstant(positionMs)).build();
+            invalidateState();
+            ShadowLooper.idleMainLooper();
+        }
+
+        @Override
+        protected State getState() {
+            return state;
+        }
+
+        @Override
+        protected ListenableFuture<?> handleSetMediaItems(List<MediaItem> items, int index, long positionMs) {
+            List<MediaItemData> playlist = new ArrayList<>();
+            for (MediaItem item : items) {
+                playlist.add(new MediaItemData.Builder(item).setMediaItem(item).setDurationUs(60_000_000).build());
+            }
+            state = state.buildUpon().setPlaylist(playlist).setCurrentMediaItemIndex(0).setContentPositionMs(PositionSupplier.getConstant(0)).build();
+            return Futures.immediateVoidFuture();
+        }
+
+        @Override
+        protected ListenableFuture<?> handlePrepare() {
+            state = state.buildUpon().setPlaybackState(Player.STATE_BUFFERING).build();
+            return Futures.immediateVoidFuture();
+        }
+
+        @Override
+        protected ListenableFuture<?> handleSetPlayWhenReady(boolean playWhenReady) {
+            state = state.buildUpon().setPlayWhenReady(playWhenReady, Player.PLAY_WHEN_READY_CHANGE_REASON_USER_REQUEST).build();
+            return Futures.immediateVoidFuture();
+        }
+
+        @Override
+        protected ListenableFuture<?> handleSeek(int index, long positionMs, int command) {
+            state = state.buildUpon().setContentPositionMs(PositionSupplier.getConstant(positionMs)).build();
+            return Futures.immediateVoidFuture();
+        }
+
+        @Override
+        protected ListenableFuture<?> handleSetVideoOutput(Object output) {
+            return Futures.immediateVoidFuture();
+        }
+
+        @Override
+        protected ListenableFuture<?> handleRelease() {
+            return Futures.immediateVoidFuture();
+        }
+    }
+}
