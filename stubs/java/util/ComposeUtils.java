@@ -1,4 +1,4 @@
-// Stands in for Compose's Modifier.then and materializeModifier.
+// Stands in for a merged holder: Modifier.then and materializeModifier (ui), log and coerceIn (forwarded to c0.c_2).
 package util;
 
 public final class ComposeUtils {
@@ -24,5 +24,13 @@ public final class ComposeUtils {
         }
         composer.endGroup(false);
         return (modifiers.Modifier) result;
+    }
+
+    public static void log(String message) {
+        c0.c_2.s(message);
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        return c0.c_2.m(value, min, max);
     }
 }
