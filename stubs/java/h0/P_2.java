@@ -44,4 +44,12 @@ public class P_2 extends layout.Placement {
     public static void i(P_2 s, Q_2 p, long pos) {
         s.placeRelativeWithLayer(p, pos, 0f, null);
     }
+
+    public void e(measure.Placeable p, long pos, float z) {
+        placeAt(p, pos, z, null);
+    }
+
+    public void l(measure.Placeable p, long pos, float z, kotlin.jvm.functions.Function1 layer) {
+        placeAt(p, pos, z, layer);
+    }
 }

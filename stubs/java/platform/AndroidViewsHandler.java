@@ -2,6 +2,9 @@
 package platform;
 
 public class AndroidViewsHandler extends android.view.ViewGroup {
+    public final java.util.HashMap<Object, Object> layoutNodeToHolder = new java.util.HashMap<>();
+    public final java.util.HashMap<Object, Object> holderToLayoutNode = new java.util.HashMap<>();
+
     public AndroidViewsHandler(android.content.Context context) {
         super(context);
         setWillNotDraw(true);

@@ -2,6 +2,10 @@
 package androidx.compose.ui.node;
 
 public class a_2 extends app.layout.LayoutNode {
+    public node.NodeChain U = new node.NodeChain();
+    public j0.H_2 V = new j0.H_2();
+    public Object P_3;
+
     /** invalidateLayer. */
     public void w() {
         invalidateDraw();

@@ -1,0 +1,16 @@
+// Stands in for Compose's NodeCoordinator (compile-only).
+package j0;
+
+public class V_2 extends h0.Q_2 {
+    public static Object Y;
+    public V_2 H;
+    public h0.P_2 E;
+
+    /** Draws the node's draw modifiers. */
+    public void z0(V.o_2 canvas) {
+    }
+
+    @Override
+    protected void placeAt(long position, float zIndex, Object layerBlock) {
+    }
+}
