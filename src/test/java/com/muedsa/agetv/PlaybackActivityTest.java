@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,6 +36,12 @@ import org.robolectric.shadows.ShadowLooper;
 public class PlaybackActivityTest {
     private static final String URL = "http://127.0.0.1:8765/media/1.m3u8";
     private FakeEngine engine;
+
+    /** The app reads its server addresses once; they must be the replacement server's. */
+    @BeforeClass
+    public static void startServer() {
+        stubserver.StubServer.start();
+    }
 
     @Before
     public void setUp() {
