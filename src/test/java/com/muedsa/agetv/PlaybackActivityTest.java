@@ -39,7 +39,7 @@ public class PlaybackActivityTest {
 
     /** The app reads its server addresses once; they must be the replacement server's. */
     @BeforeClass
-    public static void startServer() {
+    public static void startServer() throws java.io.IOException {
         stubserver.StubServer.start();
     }
 
