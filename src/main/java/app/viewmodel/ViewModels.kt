@@ -3,6 +3,7 @@ package app.viewmodel
 import U4.i1_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.model.AnimeEntity
 import app.model.DanmakuComment
 import app.model.EpisodeEntity
 import app.model.Resource
@@ -116,4 +117,8 @@ class EpisodeStore(val episodeProgressDao: EpisodeProgressDao, private val danma
         @JvmStatic
         fun loadEpisodes(id: Long, cont: J5.d_2, store: EpisodeStore): Any? = bridge(cont) { store.waitAndRetry(id) }
     }
+}
+/** Removes a favourite (the favourites page's delete mode). */
+fun FavoritesViewModel.removeFavorite(e: AnimeEntity) {
+    viewModelScope.launch { dao.delete(e) }
 }

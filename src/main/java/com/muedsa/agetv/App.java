@@ -18,6 +18,9 @@ import app.viewmodel.AnimeDetailViewModel;
 import app.viewmodel.DetailViewModel;
 import app.viewmodel.EntriesViewModel;
 import app.viewmodel.EpisodeStore;
+import app.viewmodel.FavoritesViewModel;
+import app.viewmodel.TrendingViewModel;
+import app.repository.TrendingRepository;
 import app.viewmodel.HistoryViewModel;
 import app.viewmodel.PagesViewModel;
 import app.viewmodel.PreferenceStore;
@@ -35,6 +38,7 @@ import okhttp3.OkHttpClient;
 public class App extends Application implements ViewModelProvider.Factory {
     private AppDatabase database;
     private AnimeRepository repository;
+    private final c1.b_2 settings = new c1.b_2("settings");
 
     @Override
     public <T extends ViewModel> T create(Class<T> cls) {
@@ -58,6 +62,10 @@ public class App extends Application implements ViewModelProvider.Factory {
             vm = new v0_2(repository());
         } else if (cls == AnimeDetailViewModel.class) {
             vm = new AnimeDetailViewModel(handle(extras), repository(), database().favoriteAnimeDao(), database().episodeProgressDao());
+        } else if (cls == FavoritesViewModel.class) {
+            vm = new FavoritesViewModel(database().favoriteAnimeDao());
+        } else if (cls == TrendingViewModel.class) {
+            vm = new TrendingViewModel(new TrendingRepository(settings.getValue(this)));
         } else if (cls == EpisodeStore.class) {
             vm = new EpisodeStore(database().episodeProgressDao(), repository().getDanmaku());
         } else {

@@ -20,6 +20,8 @@ import app.viewmodel.EpisodeStore
 import app.viewmodel.PagesViewModel
 import app.viewmodel.RefreshPagesJob
 import app.viewmodel.StatusViewModel
+import app.viewmodel.TrendingViewModel
+import app.viewmodel.delayedWarmup
 import app.viewmodel.ToggleFavoriteContinuation
 import app.viewmodel.getAnimeProgress
 import app.viewmodel.v0_2
@@ -152,6 +154,15 @@ class DataLayerTest {
             EpisodeProgressQuery("第1集", store, 102)()
         }
         assertEquals(600L, store.progressFlow.value!!.position)
+    }
+
+    @Test
+    fun danmakuSettingsPersistInDataStore() {
+        val vm = create(TrendingViewModel::class.java)
+        vm.viewModelScope.launch { vm.state.collect {} }
+        assertEquals(100, ((settle({ vm.state.value }) as LoadResult<*>).data as T4.b_2).e)
+        runBlocking { delayedWarmup(vm, 30) }
+        settle({ vm.state.value }) { (it as LoadResult<*>).data.let { d -> d is T4.b_2 && d.e == 30 } }
     }
 
     @Test

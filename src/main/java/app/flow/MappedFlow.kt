@@ -1,0 +1,23 @@
+package app.flow
+
+import androidx.datastore.preferences.core.Preferences
+import app.model.Resource
+import app.model.ResourceStatus
+import app.settings.PreferenceKeys
+import kotlinx.coroutines.flow.FlowCollector
+
+/** The stored preferences as the danmaku settings: a loaded [Resource] of a [T4.b_2]. */
+class MappedFlow(private val upstream: i6.e_2, @Suppress("UNUSED_PARAMETER") kind: Int) : i6.e_2 {
+    override suspend fun collect(collector: FlowCollector<Any?>) = upstream.collect(MappedCollector(collector))
+}
+
+class MappedCollector(private val downstream: FlowCollector<Any?>) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        val p = value as Preferences
+        val settings = T4.b_2(
+            p[PreferenceKeys.flagKey] ?: true, p[PreferenceKeys.toggleKey] ?: false, p[PreferenceKeys.countKey] ?: 100,
+            p[PreferenceKeys.indexKey] ?: 100, p[PreferenceKeys.orderKey] ?: 100, p[PreferenceKeys.enabledKey] ?: false,
+        )
+        downstream.emit(Resource(settings, ResourceStatus.SUCCESS))
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for the preferencesDataStore(name) property delegate: one Preferences DataStore per name, made on first use.
+package c1
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import java.io.File
+
+class b_2(@JvmField val a: String) {
+    private var store: DataStore<Preferences>? = null
+
+    @Synchronized
+    fun getValue(ctx: Context): DataStore<Preferences> = store ?: PreferenceDataStoreFactory.create(
+        produceFile = { File(ctx.applicationContext.filesDir, "datastore/$a.preferences_pb") },
+    ).also { store = it }
+}
