@@ -1,7 +1,7 @@
-// Stands in for a merged holder: Spacer and TV Material Card aliases (widgets); a list helper lives beside them.
+// Stands in for a merged holder: Kotlin list helpers (listOf) beside the Spacer and TV Material Card aliases (widgets).
 package common;
 
-public final class ComposeHelpers {
+public final class ComposeHelpers extends app.collections.CollectionsKt {
     public static void spacer(Object composer, Object modifier) {
         app.spacing.Spacers.spacer(composer, modifier);
     }
