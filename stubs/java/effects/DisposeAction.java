@@ -1,4 +1,4 @@
-// Stands in for the Compose runtime's merged DisposableEffectResult classes (saveable holder, item lists).
+// Stands in for the Compose runtime's merged DisposableEffectResult classes (saveable holder, item lists, AnimatedContent keys).
 package effects;
 
 public class DisposeAction implements D.J_2 {
@@ -12,7 +12,7 @@ public class DisposeAction implements D.J_2 {
         this.kind = kind;
     }
 
-    public DisposeAction(snapshots.SnapshotList list, Object key, Object entry) {
+    public DisposeAction(snapshots.SnapshotList list, Object key, transitions.TransitionEntry entry) {
         this(list, key, entry, 3);
     }
 
@@ -28,6 +28,7 @@ public class DisposeAction implements D.J_2 {
                 break;
             default:
                 ((java.util.List) a).remove(b);
+                ((transitions.TransitionEntry) c).sizeMap.remove(b);
         }
     }
 }

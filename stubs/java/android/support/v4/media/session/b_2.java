@@ -7,4 +7,8 @@ public final class b_2 {
     public static void f(Object onClick, Object content, Object composer, int changed) {
         widgets.Buttons.button(0, onClick, null, content, composer);
     }
+
+    public static boolean d(Object state) {
+        return BooleanStates.read(state);
+    }
 }
