@@ -8,6 +8,10 @@ public final class b_2 {
         widgets.Buttons.button(0, onClick, null, content, composer);
     }
 
+    public static boolean d(Object state) {
+        return BooleanStates.read(state);
+    }
+
     /** The right-side drawer panel: a full-height Surface a third of the width, showing the state's content. */
     public static void g(Object state, Object composer, int changed) {
         Object m = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.d_2.b, 0.33f);
