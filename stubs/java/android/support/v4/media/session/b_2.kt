@@ -15,6 +15,9 @@ object b_2 {
         widgets.Buttons.button(0, onClick, null, content, composer)
     }
 
+    @JvmStatic
+    fun d(state: Any?): Boolean = BooleanStates.read(state)
+
     /** The right-side drawer panel: a full-height Surface a third of the width, showing the state's content. */
     @JvmStatic
     fun g(state: Any?, composer: Any?, changed: Int) {
