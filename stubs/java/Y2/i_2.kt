@@ -15,7 +15,8 @@ class i_2(val registry: S2.b_2) {
     suspend fun d(chain: k_2?): Any? {
         val request = chain!!.request
         memoryCache.get(request.cacheKey())?.let { return a_2(it, false, U2.e_2.MEMORY_CACHE, null) }
-        val result = b(this, request, request.data, d3.m_2(request.context), S2.c_2.NONE) as a_2
+        val options = d3.m_2(request.context).apply { width = request.size; height = request.size }
+        val result = b(this, request, request.data, options, S2.c_2.NONE) as a_2
         memoryCache.put(request.cacheKey(), result.a)
         return result
     }

@@ -12,12 +12,13 @@ public final class ImageRequestBuilder {
     public Object transformations;
     public Object scale;
     public Map<String, String> headers = Collections.emptyMap();
+    public int size;
 
     public ImageRequestBuilder(Context context) {
         this.context = context;
     }
 
     public d3.j_2 build() {
-        return new d3.j_2(context, data, transformations, scale, headers);
+        return new d3.j_2(context, data, transformations, scale, headers, size);
     }
 }

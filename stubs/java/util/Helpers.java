@@ -1,4 +1,4 @@
-// Stands in for an R8-merged holder: Kotlin list helpers, and the home screen's background state and its drawing.
+// Stands in for an R8-merged holder: Kotlin list helpers, and the home screen's background state and its drawing (blurred or darkened).
 package util;
 
 import android.content.Context;
@@ -34,7 +34,7 @@ public final class Helpers {
                 (kotlin.jvm.functions.Function0<Object>) () -> new DrawerSettings(name, source, extra), c, 0);
     }
 
-    /** The background image over the whole screen, with its headers; SCRIM darkens it. Nothing while no URL is set. */
+    /** The background image over the whole screen, with its headers; BLUR decodes it small and draws it scaled up, SCRIM darkens it. Nothing while no URL is set. */
     public static void ApplySettings(DrawerSettings settings, ComposeNode c, int changed, int defaults) {
         c.startReplaceableGroup(-1508405201);
         String url = settings.getName();
@@ -42,6 +42,9 @@ public final class Helpers {
             request.ImageRequestBuilder builder = new request.ImageRequestBuilder((Context) c.consume(platform.LocalContext.Current));
             builder.data = url;
             builder.headers = (Map) settings.headers;
+            if (settings.getType() == Source.BLUR) {
+                builder.size = 32;
+            }
             image.RemoteImage.show(builder.build(), SizeKt.FillWholeMaxSize, measure.Defaults.Default, c, 0);
             if (settings.getType() == Source.SCRIM) {
                 layout.BoxLayout.Box(androidx.compose.foundation.a_2.b(SizeKt.FillWholeMaxSize, SCRIM, graphics.Shapes.Default),
