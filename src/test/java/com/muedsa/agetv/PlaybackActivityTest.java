@@ -82,8 +82,8 @@ public class PlaybackActivityTest {
         engine.set(Player.STATE_READY, 0);
         engine.set(Player.STATE_ENDED, 60_000);
         waitFor(() -> savedPosition(first.get()) == 60_000);
-        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
-        assertTrue(first.get().isFinishing());
+        // the message stays 3 s, then the activity closes
+        waitFor(() -> first.get().isFinishing());
         engine = new FakeEngine();
         start();
         // watched to the end, so the next start begins at 0
