@@ -1,6 +1,8 @@
 package app.effect;
 
 import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
 import android.os.SystemClock;
 
 import app.lambda.ComposeNode;
@@ -13,16 +15,21 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-/** The root back hooks and the "press back again to exit" handler of the home screen. */
+/** The snackbar's clock and the "press back again to exit" handler of the home screen. */
 public abstract class LaunchedEffects {
-    /** Hooks run by the first back press at the root, before the exit hint shows. */
-    public static final N.s_2 hooks = ComposeRuntime.mutableStateListOf();
-
-    /** Keeps hook (a Function0) among the root back hooks while this call is composed. */
-    public static final void LaunchedEffect(Object hook, ComposeNode composer, int changed, int defaults) {
-        ComposeRuntime.disposableEffect(hook, (Function1<Object, Object>) scope -> {
-            hooks.add(hook);
-            return (D.J_2) () -> hooks.remove(hook);
+    /** Runs tick (a Function0) once a second while this call is composed. */
+    public static final void LaunchedEffect(Object tick, ComposeNode composer, int changed, int defaults) {
+        ComposeRuntime.disposableEffect(tick, (Function1<Object, Object>) scope -> {
+            Handler handler = new Handler(Looper.getMainLooper());
+            Runnable step = new Runnable() {
+                @Override
+                public void run() {
+                    ((Function0) tick).invoke();
+                    handler.postDelayed(this, 1000L);
+                }
+            };
+            handler.postDelayed(step, 1000L);
+            return (D.J_2) () -> handler.removeCallbacks(step);
         }, composer);
     }
 
@@ -39,7 +46,7 @@ public abstract class LaunchedEffects {
         effects.VisibilityHelpers.updateVisibility(depth <= 1, remembered, composer, 48, 0);
     }
 
-    /** Finishes the activity when pressed again within 2 s; otherwise runs the hooks and shows the hint. */
+    /** Finishes the activity when pressed again within 2 s; otherwise shows the hint. */
     public static final class ExitOnSecondBack implements Function0<Object> {
         private final Activity activity;
         private final SnackbarController snackbar;
@@ -57,7 +64,6 @@ public abstract class LaunchedEffects {
                 activity.finish();
             } else {
                 last = now;
-                for (Object hook : hooks) ((Function0) hook).invoke();
                 SnackbarController.show(snackbar, "再次点击返回键退出");
             }
             return kotlin.Unit.INSTANCE;
