@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
+import app.lambda.ActionLambda
 import java.io.File
 
 class b_2(@JvmField val a: String) {
@@ -12,6 +13,6 @@ class b_2(@JvmField val a: String) {
 
     @Synchronized
     fun getValue(ctx: Context): DataStore<Preferences> = store ?: PreferenceDataStoreFactory.create(
-        produceFile = { File(ctx.applicationContext.filesDir, "datastore/$a.preferences_pb") },
+        produceFile = { ActionLambda(ctx, 6, this).invoke() as File },
     ).also { store = it }
 }

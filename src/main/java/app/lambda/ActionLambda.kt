@@ -117,11 +117,11 @@ class ActionLambda(
         }
 
         9 -> {
-            val name = (secondArg as AnimeEntity).name
+            val name = (secondArg as AnimeEntity).cover
             val settings = firstArg as DrawerSettings
             settings.setName(name)
             // The name is set before the type changes.
-            settings.type = Source.BLUR
+            settings.setType(Source.BLUR)
             Unit
         }
 
