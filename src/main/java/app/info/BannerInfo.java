@@ -1,7 +1,7 @@
 package app.info;
 
 /** The texts of the detail header banner: title, subtitle and body. */
-public final class BannerInfo {
+public final class BannerInfo implements model.ItemData {
     public final String title;
     public final String subtitle;
     public final String body;

@@ -1,0 +1,5 @@
+package model;
+
+/** The texts a banner or tile shows. */
+public interface ItemData {
+}
