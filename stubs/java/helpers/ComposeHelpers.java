@@ -5,4 +5,8 @@ public final class ComposeHelpers {
     public static void button(Object onClick, Object content, Object composer) {
         widgets.Buttons.button(0, onClick, null, content, composer);
     }
+
+    public static void log(String msg) {
+        app.log.DebugLog.log(msg);
+    }
 }
