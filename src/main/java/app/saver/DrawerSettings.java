@@ -113,4 +113,14 @@ public final class DrawerSettings {
     public final void setName(String name) {
         this.name.setValue(name);
     }
+
+    /** The home tab click's name for setName: the background image URL. */
+    public final void setBackground(String url) {
+        setName(url);
+    }
+
+    /** The home tab click's name for setType. */
+    public final void setSource(Source type) {
+        setType(type);
+    }
 }

@@ -30,4 +30,9 @@ object b_2 {
     suspend fun r(store: DataStore<Preferences>, transform: suspend MutablePreferences.() -> Unit) {
         store.edit { it.transform() }
     }
+
+    /** The 收藏 (favourites) page of the home screen. */
+    @JvmStatic
+    fun c(modifier: Any?, composer: app.lambda.ComposeNode, changed: Int, defaults: Int) {
+    }
 }

@@ -83,4 +83,8 @@ public final class TabWidgets {
             Ui.layout(composer, Ui.then(m, new Pills(pills)), policy, () -> Ui.call(tabs, state, composer));
         });
     }
+
+    /** The 目录 page of the home screen. */
+    public static void CatalogPage(Object modifier, app.lambda.ComposeNode composer, int changed, int defaults) {
+    }
 }

@@ -21,4 +21,8 @@ public final class ScreenHelpers {
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                 : (ViewModelProvider.Factory) ((Context) composer.consume(platform.LocalContext.Current)).getApplicationContext());
     }
+
+    /** The 推荐 page of the home screen. */
+    public static void RecommendPage(Object modifier, ComposeNode composer, int changed, int defaults) {
+    }
 }

@@ -27,4 +27,8 @@ public final class Components {
     public static descriptors.Descriptor buildDescriptor(String serialName, r6.k_2 kind, descriptors.Descriptor[] typeParameters, Object builder) {
         return new serial.EnumInfo(serialName, kind, 0);
     }
+
+    /** The 更新 page of the home screen. */
+    public static void LatestPage(Object modifier, ComposeNode composer, int changed, int defaults) {
+    }
 }

@@ -20,4 +20,8 @@ public final class Widgets {
                     () -> app.cards.ContentColorLocal.provide(composer, color, () -> Ui.call(content, app.layout.RowScope.INSTANCE, composer)));
         });
     }
+
+    /** The 搜索 page of the home screen. */
+    public static void SearchPage(Object modifier, app.lambda.ComposeNode composer, int changed, int defaults) {
+    }
 }

@@ -25,4 +25,12 @@ public final class PageHelpers {
         app.cards.ThemeColors t = (app.cards.ThemeColors) foundation.Ui.consume(composer, app.cards.ColorSchemeLocal.key);
         return new tabs.TabColors(foundation.Ui.alpha(contentColor, 0.6f), contentColor, t.inverseSurface);
     }
+
+    /** The 首页 page of the home screen. */
+    public static void MainPage(app.viewmodel.StatusViewModel viewModel, Object modifier, ComposeNode composer, int changed, int defaults) {
+    }
+
+    /** The page for a tab index outside the tabs: it shows nothing. */
+    public static void EmptyPage(int changed, int defaults, ComposeNode composer, boolean unused) {
+    }
 }
