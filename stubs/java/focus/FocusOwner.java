@@ -42,12 +42,17 @@ public class FocusOwner {
         for (LayoutNode child : node.children) targets(child, out);
     }
 
+    /** Asks every scroll container around node to bring the given coordinates (the node's or a part of it) into view. */
+    public static void bringIntoView(LayoutNode node, layout.RequestKey coordinates) {
+        for (LayoutNode n = node.parent; n != null; n = n.parent) {
+            for (Object e : n.elements) if (e instanceof BringIntoViewTarget) ((BringIntoViewTarget) e).bringChildIntoView(coordinates);
+        }
+    }
+
     public boolean requestFocus(LayoutNode target) {
         if (!focusable(target)) return false;
         focused = target;
-        for (LayoutNode n = target.parent; n != null; n = n.parent) {
-            for (Object e : n.elements) if (e instanceof BringIntoViewTarget) ((BringIntoViewTarget) e).bringChildIntoView(target.coordinates());
-        }
+        bringIntoView(target, target.coordinates());
         notifyChanges();
         invalidate.run();
         return true;

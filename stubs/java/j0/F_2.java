@@ -1,7 +1,7 @@
 // Stands in for Compose's MeasurePassDelegate (compile-only).
 package j0;
 
-public class F_2 extends h0.Q_2 {
+public class F_2 extends layout.LayoutNodeState {
     public kotlin.jvm.functions.Function1<Object, Object> W;
     public long X;
     public float Y;

@@ -1,8 +1,7 @@
 // Stands in for Compose's LayoutNodeLayoutDelegate (compile-only).
 package j0;
 
-public class H_2 {
-    public androidx.compose.ui.node.a_2 a;
+public class H_2 extends layout.LayoutState {
     public F_2 p;
 
     public V_2 a() {

@@ -47,6 +47,12 @@ public class DrawerState {
         this.drawerState.state.setValue(DrawerValue.Open);
     }
 
+    /** Opens the drawer with any composable lambda as its content. */
+    public void setContent(Object drawerContent) {
+        this.content.setValue(drawerContent);
+        this.drawerState.state.setValue(DrawerValue.Open);
+    }
+
     public final void DrawerContent(final int i, ComposeNode composeNode) {
         int guessChanged = i;
         composeNode.startRestartGroup(-2134599352);

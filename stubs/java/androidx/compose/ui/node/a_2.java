@@ -14,4 +14,11 @@ public class a_2 extends app.layout.LayoutNode {
     public java.util.List m() {
         return children;
     }
+
+    /** The children as a vector. */
+    public collection.NodeList<a_2> t() {
+        collection.NodeList<a_2> list = new collection.NodeList<>(new a_2[children.size()]);
+        for (a_2 child : children) list.add(child);
+        return list;
+    }
 }
