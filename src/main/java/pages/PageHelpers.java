@@ -1,0 +1,132 @@
+// Stands in for merged compiled helpers (R8): the view-model lookup of the inlined hiltViewModel, and the TV tab colours; also holds the app's 首页 page.
+package pages;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import app.cards.TextRenderer;
+import app.cards.ThemeColors;
+import app.cards.Typography;
+import app.cards.TypographyLocal;
+import app.lambda.ComposeNode;
+import app.lambda.ComposeRuntime;
+import app.model.LoadResult;
+import app.model.ResourceStatus;
+import app.saver.ImageCard;
+import app.viewmodel.StatusResponse;
+import app.viewmodel.StatusViewModel;
+import kotlin.jvm.functions.Function3;
+import layout.ColumnLayout;
+import lazy.LazyRowHelpers;
+import runtime.RecomposeScope;
+import tvlist.ValueSource;
+import ui.ModifierCompanion;
+import widgets.Cards;
+import widgets.Layouts;
+
+import factory.ViewModelFactory;
+
+public final class PageHelpers {
+    private PageHelpers() {
+    }
+
+    /** The owner's view model of that class, created by the factory on first use. */
+    public static <T extends ViewModel> T getViewModel(Class<T> modelClass, ViewModelStoreOwner owner, ViewModelFactory factory,
+                                                       CreationExtras extras, ComposeNode composer) {
+        return new ViewModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass);
+    }
+
+    /** TabDefaults.pillIndicatorTabColors: dimmed when inactive, the content colour when selected, inverse when focused. */
+    public static Object tabColors(long contentColor, Object composer, int changed) {
+        app.cards.ThemeColors t = (app.cards.ThemeColors) foundation.Ui.consume(composer, app.cards.ColorSchemeLocal.key);
+        return new tabs.TabColors(foundation.Ui.alpha(contentColor, 0.6f), contentColor, t.inverseSurface);
+    }
+
+    /** viewModel() inside a page: the current store owner's instance, created by the Application on first use. */
+    public static <T extends ViewModel> T viewModel(Class<T> modelClass, ComposeNode composer) {
+        ViewModelStoreOwner storeOwner = owner.LocalOwner.current(composer);
+        if (storeOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        CreationExtras creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : extras.EmptyExtras.INSTANCE;
+        return getViewModel(modelClass, storeOwner, screens.ScreenHelpers.viewModelFactory(storeOwner, composer), creationExtras, composer);
+    }
+
+    /** The 首页 page: the home API's titled rows of anime; a card opens the anime's detail screen. */
+    public static void MainPage(StatusViewModel viewModel, Object modifier, ComposeNode composer, int changed, int defaults) {
+        composer.startRestartGroup(-1384227463);
+        Object mod = (defaults & 2) != 0 ? ModifierCompanion.INSTANCE : modifier;
+        LoadResult status = (LoadResult) ComposeRuntime.collectAsState(viewModel.getStatusState(), composer).getValue();
+        Layouts.renderFirst(0, 0, composer, status.status == ResourceStatus.LOADING);
+        if (status.status == ResourceStatus.SUCCESS) {
+            java.util.Map sections = ((StatusResponse) status.data).getSections();
+            nav.NavController host = nav.LocalNavController.current(composer);
+            LazyRowHelpers.lazyColumn(foundation.Ui.then(mod, SizeKt.FillWholeMaxSize), null, null, false, null, null, true, null,
+                    (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+                        ValueSource.item((ValueSource) scope, (Function3<Object, Object, Object, Object>) (item, c, ch) -> {
+                            h5.n_2.a(sections, (Function3<Object, Object, Object, Object>) (section, index, anime) ->
+                                    new app.lists.ItemClickAction((labels.Item) anime, host, 0).invoke(), (D.p_2) c, 8, 0);
+                            return null;
+                        }, 3);
+                        return null;
+                    }, composer, 0, 238);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                MainPage(viewModel, modifier, (ComposeNode) c, changed | 1, defaults);
+                return null;
+            };
+        }
+    }
+
+    /** The page of an index outside the tabs: nothing. */
+    public static void EmptyPage(int changed, int defaults, ComposeNode composer, boolean unused) {
+    }
+
+    /** A cover card with the title under it. */
+    public static void coverTile(String title, String imageUrl, Object onClick, ComposeNode composer) {
+        ColumnLayout.Column(androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 0f, 0f, 16f, 12f, 0), null, null,
+                (Function3<Object, Object, Object, Object>) (column, c, ch) -> {
+                    ThemeColors colors = (ThemeColors) foundation.Ui.consume(c, app.cards.ColorSchemeLocal.key);
+                    Cards.card(onClick, SizeKt.size(ModifierCompanion.INSTANCE, 150f, 200f), null, null, null, null, null, null, null,
+                            new ImageCard(colors.surfaceVariant, imageUrl, (functions.Function2) (c2, ch2) -> null), c, 0, 508);
+                    Typography type = (Typography) foundation.Ui.consume(c, TypographyLocal.key);
+                    TextRenderer.render(title, androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.width(ModifierCompanion.INSTANCE, 150f), 0f, 6f, 0f, 0f, 0),
+                            0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, type.body, c, 0, 0, 22524);
+                    return null;
+                }, composer, 0, 6);
+    }
+
+    /** The click that opens the detail screen of the anime with that id. */
+    public static kotlin.jvm.functions.Function0<Object> openDetail(ComposeNode composer, int id) {
+        nav.NavController host = nav.LocalNavController.current(composer);
+        return () -> {
+            app.navigation.Navigation.navigate(host, app.navigation.Screen.DETAIL, java.util.Collections.singletonList(String.valueOf(id)));
+            return null;
+        };
+    }
+
+    /** A grid of cover tiles, five a row: tile(i) gives item i's {key, title, image URL, click}; last, when not null, is the grid's last item. */
+    public static void coverGrid(Object modifier, int count, kotlin.jvm.functions.Function1<Integer, Object[]> tile, Object last, ComposeNode composer) {
+        LazyRowHelpers.lazyVerticalGrid(new LazyRowHelpers.GridCells(5), foundation.Ui.then(modifier, SizeKt.FillWholeMaxSize), null, null, false,
+                null, null, true, null, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+                    ((tvlist.ValueSource) scope).items(count, (kotlin.jvm.functions.Function1<Object, Object>) i -> tile.invoke((Integer) i)[0], null,
+                            (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, i, c, ch) -> {
+                                Object[] t = tile.invoke((Integer) i);
+                                coverTile((String) t[1], (String) t[2], t[3], (ComposeNode) c);
+                                return null;
+                            });
+                    if (last != null) {
+                        ValueSource.item((ValueSource) scope, last, 3);
+                    }
+                    return null;
+                }, composer, 0, 0);
+    }
+}

@@ -1,0 +1,65 @@
+package rank;
+
+import java.util.List;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import U4.i1_2;
+import app.cards.TextRenderer;
+import app.lambda.ComposeNode;
+import app.lambda.ComposeRuntime;
+import app.model.LoadResult;
+import app.model.ResourceStatus;
+import app.viewmodel.DetailViewModel;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import lazy.LazyRowHelpers;
+import pages.PageHelpers;
+import runtime.RecomposeScope;
+import ui.ModifierCompanion;
+import widgets.Cards;
+import widgets.Layouts;
+
+/** The 排行 page. */
+public final class RankScreen {
+    private RankScreen() {
+    }
+
+    /** The rank list of the chosen year, one card per anime; a card opens the anime's detail screen. */
+    public static void RankPage(Object modifier, ComposeNode composer, int changed, int defaults) {
+        composer.startRestartGroup(1185021402);
+        Object mod = (defaults & 1) != 0 ? ModifierCompanion.INSTANCE : modifier;
+        DetailViewModel viewModel = PageHelpers.viewModel(DetailViewModel.class, composer);
+        LoadResult result = (LoadResult) ComposeRuntime.collectAsState(viewModel.getResultState(), composer).getValue();
+        Layouts.renderFirst(0, 0, composer, result.status == ResourceStatus.LOADING);
+        if (result.status == ResourceStatus.SUCCESS) {
+            List rows = (List) result.data;
+            LazyRowHelpers.lazyColumn(foundation.Ui.then(mod, SizeKt.FillWholeMaxSize), null, null, false, null, null, true, null,
+                    (Function1<Object, Object>) scope -> {
+                        ((tvlist.ValueSource) scope).items(rows.size(), (Function1<Object, Object>) i -> ((i1_2) rows.get((Integer) i)).b, null,
+                                (Function4<Object, Object, Object, Object, Object>) (item, i, c, ch) -> {
+                                    i1_2 row = (i1_2) rows.get((Integer) i);
+                                    Cards.card(PageHelpers.openDetail((ComposeNode) c, row.b),
+                                            PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), 0f, 0f, 0f, 12f, 0),
+                                            null, null, null, null, null, null, null,
+                                            (Function3<Object, Object, Object, Object>) (card, c2, ch2) -> {
+                                                TextRenderer.render(row.a + ". " + row.c, PaddingKt.padding(ModifierCompanion.INSTANCE, 8f, 8f, 8f, 8f, 0),
+                                                        0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, null, c2, 0, 0, 55292);
+                                                return null;
+                                            }, c, 0, 508);
+                                    return null;
+                                });
+                        return null;
+                    }, composer, 0, 238);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                RankPage(modifier, (ComposeNode) c, changed | 1, defaults);
+                return null;
+            };
+        }
+    }
+}

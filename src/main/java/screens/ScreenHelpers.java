@@ -1,0 +1,60 @@
+// Stands in for merged compiled helpers (R8): the view-model factory lookup of the inlined hiltViewModel; also holds the app's 推荐 page.
+package screens;
+
+import android.content.Context;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.lambda.ComposeNode;
+import app.lambda.ComposeRuntime;
+import app.lists.ItemClickAction;
+import app.model.LoadResult;
+import app.model.ResourceStatus;
+import app.viewmodel.HistoryViewModel;
+
+import java.util.List;
+
+import labels.CatalogItem;
+import pages.PageHelpers;
+import runtime.RecomposeScope;
+import widgets.Layouts;
+
+import factory.ViewModelFactory;
+
+public final class ScreenHelpers {
+    private ScreenHelpers() {
+    }
+
+    /** The owner's default factory, else the Application, which creates every view model. */
+    public static ViewModelFactory viewModelFactory(ViewModelStoreOwner owner, ComposeNode composer) {
+        return new ViewModelFactory(owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : (ViewModelProvider.Factory) ((Context) composer.consume(platform.LocalContext.Current)).getApplicationContext());
+    }
+
+    /** The 推荐 page: the recommended anime; a card opens the anime's detail screen. */
+    public static void RecommendPage(Object modifier, ComposeNode composer, int changed, int defaults) {
+        composer.startRestartGroup(-1260154329);
+        Object mod = (defaults & 1) != 0 ? ui.ModifierCompanion.INSTANCE : modifier;
+        HistoryViewModel viewModel = PageHelpers.viewModel(HistoryViewModel.class, composer);
+        LoadResult result = (LoadResult) ComposeRuntime.collectAsState(viewModel.getHistoryState(), composer).getValue();
+        Layouts.renderFirst(0, 0, composer, result.status == ResourceStatus.LOADING);
+        if (result.status == ResourceStatus.SUCCESS) {
+            List items = (List) result.data;
+            nav.NavController host = nav.LocalNavController.current(composer);
+            PageHelpers.coverGrid(mod, items.size(), i -> {
+                CatalogItem item = (CatalogItem) items.get(i);
+                return new Object[]{item.key, item.title, item.name, new ItemClickAction(item, host, 0)};
+            }, null, composer);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                RecommendPage(modifier, (ComposeNode) c, changed | 1, defaults);
+                return null;
+            };
+        }
+    }
+}
