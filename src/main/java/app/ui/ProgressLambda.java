@@ -1,7 +1,7 @@
 package app.ui;
 
 /** The source list row's background: the default highlight while the row is focused. */
-public final class ProgressLambda implements app.predicate.ComposableFunction2 {
+public class ProgressLambda implements app.predicate.ComposableFunction2 {
     private final app.collect.CollectedState interactionSource;
 
     public ProgressLambda(app.collect.CollectedState interactionSource, int kind) {

@@ -1,0 +1,33 @@
+package B;
+
+import D.c1_2;
+
+import app.lists.ChoiceSectionContent;
+
+import labels.Tag;
+
+/**
+ * The trailing content of a Tag row: the selection mark while the row's tag is the selected one.
+ */
+public final class P_2 extends U5.l_2 implements functions.Function2 {
+	public final Tag tag;
+	public final p.j_2 interactionSource;
+	public final c1_2 selectionState;
+	public final int kind;
+
+	public P_2(Tag tag, p.j_2 interactionSource, c1_2 selectionState, int kind) {
+		super(2);
+		this.tag = tag;
+		this.interactionSource = interactionSource;
+		this.selectionState = selectionState;
+		this.kind = kind;
+	}
+
+	@Override
+	public final Object invoke(Object composer, Object changed) {
+		if (tag.equals(selectionState.getValue())) {
+			new ChoiceSectionContent(tag, 0).invoke(composer, 0);
+		}
+		return F5.w_2.a;
+	}
+}

@@ -1,0 +1,29 @@
+package app.groups;
+
+import app.saver.DrawerSettings;
+import app.saver.Source;
+
+import labels.Group;
+
+/**
+ * A group row's focus action: the home background becomes the group's image, blurred.
+ */
+public final class GroupSettingsAction extends U5.l_2 implements functions.Function0 {
+	public final DrawerSettings settings;
+	public final Group group;
+	public final int kind;
+
+	public GroupSettingsAction(DrawerSettings settings, Group group, int kind) {
+		super(0);
+		this.settings = settings;
+		this.group = group;
+		this.kind = kind;
+	}
+
+	@Override
+	public final Object invoke() {
+		settings.setName(group.name);
+		settings.setType(Source.BLUR);
+		return F5.w_2.a;
+	}
+}
