@@ -5,6 +5,7 @@ import app.saver.ImageCard;
 import app.saver.ItemContent;
 import app.saver.ItemSize;
 import app.saver.ItemWrapper;
+import app.text.Subtitle;
 
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -98,15 +99,16 @@ public final class Items {
                     }
                     return kotlin.Unit.INSTANCE;
                 });
-        String imageUrl = data == null ? null : data.imageUrl;
+        Subtitle lines = data instanceof Subtitle ? (Subtitle) data : null;
+        String imageUrl = lines == null ? null : lines.imageUrl;
         layout.ColumnLayout.Column(SizeKt.width(foundation.Ui.mod(base), card[0]), null, null,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
                     widgets.Cards.card(onClick, cardModifier, null, null, null, null, null, null, null,
                             new ImageCard(primary, imageUrl, EMPTY), c, 0, 508);
                     line(title, textColor, c);
-                    if (data != null) {
-                        line(data.subtitle, 16L, c);
-                        line(data.extra, 16L, c);
+                    if (lines != null) {
+                        line(lines.subtitle, 16L, c);
+                        line(lines.extra, 16L, c);
                     }
                     if (content != null) {
                         content.invoke(c, 0);

@@ -3,14 +3,23 @@ package app.text;
 import model.ItemData;
 
 /**
- * The tile data of a list row under the name the rows build it with.
+ * What a tile shows besides its title: a subtitle line, the cover image URL and an extra line.
  */
-public final class Subtitle extends ItemData {
+public class Subtitle implements ItemData {
+    public final String subtitle;
+    public final String imageUrl;
+    public final String extra;
+
     public Subtitle(String subtitle, String imageUrl, String extra) {
-        super(subtitle, imageUrl, extra);
+        this.subtitle = subtitle;
+        this.imageUrl = imageUrl;
+        this.extra = extra;
     }
 
+    /**
+     * The defaults form: mask 4 leaves extra empty.
+     */
     public Subtitle(int mask, String subtitle, String imageUrl) {
-        super(mask, subtitle, imageUrl);
+        this(subtitle, imageUrl, "");
     }
 }
