@@ -24,6 +24,7 @@ import app.saver.SnackbarController
 import app.saver.countdownJob
 import app.saver.tickerJob
 import app.ui.DisposeAction
+import app.ui.UiContentLambda
 import app.ui.layout.PlayerScreenLambda
 import app.viewmodel.EpisodeProgressQuery
 import app.viewmodel.EpisodeStore
@@ -53,6 +54,7 @@ class PlaybackActivity : activity.ComponentActivity() {
     private val mediaPlayerFlow = state(null)
     private val currentEpisode = state(null)
     private val ended = state(false)
+    private val playing = state(false)
     private val isScreenActive = state(false)
     private lateinit var player: s1.z
     private var title = ""
@@ -67,6 +69,11 @@ class PlaybackActivity : activity.ComponentActivity() {
         val store = provider[EpisodeStore::class.java]
         player = s1.z(engineFactory(this))
         PlayerScreenLambda(mediaUrl, r5.o_2(danmakuPlayer, snackbar), mediaPlayerFlow, currentEpisode, ended).invoke(player)
+        player.addListener(object : Player.Listener {
+            override fun onIsPlayingChanged(isPlaying: Boolean) {
+                playing.value = isPlaying
+            }
+        })
         val danEpisodeId = intent.getLongExtra("EPISODE_ID", 0L)
         val episode = currentEpisode as ObservableState<EpisodeEntity?>
         val playerFlow = mediaPlayerFlow as MutableState<MediaPlayer?>
@@ -130,7 +137,7 @@ class PlaybackActivity : activity.ComponentActivity() {
     private fun screen(c: ComposeNode) =
         layout.BoxLayout.Box(FILL, null, false, { _: Any?, box: Any?, _: Any? -> layers(box as ComposeNode) }, c, 0, 0)
 
-    /** The video, the danmaku over it, then the controls, the settings panel and the message. */
+    /** The video, the danmaku over it, then the controls (title, time, play/pause icon), the settings panel and the message. */
     private fun layers(c: ComposeNode) {
         AndroidViewKt.AndroidView({ context: Context -> SurfaceView(context) }, FILL, { view: Any? -> player.setVideoSurfaceView(view as SurfaceView) }, c, 0, 0)
         AndroidViewKt.AndroidView({ context: Context -> DanmakuView(context).also { danmakuPlayer.bindView(it) } }, FILL, null, c, 0, 0)
@@ -138,6 +145,9 @@ class PlaybackActivity : activity.ComponentActivity() {
         if (controlsVisible.value == true) {
             layout.ColumnLayout.Column(null, null, null, { _: Any?, column: Any?, _: Any? ->
                 text("$title  ${time(player.positionMs())} / ${time(player.durationMs())}", column as ComposeNode)
+                // Read here so that the icon is drawn again when playback starts or stops.
+                playing.value
+                layout.BoxLayout.Box(null, null, false, UiContentLambda(11, player), column, 0, 0)
             }, c, 0, 7)
         }
         c.endGroup(false)

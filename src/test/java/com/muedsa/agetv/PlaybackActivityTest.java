@@ -2,6 +2,7 @@ package com.muedsa.agetv;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -54,13 +55,18 @@ public class PlaybackActivityTest {
         PlaybackActivity activity = start().get();
         assertEquals(Uri.parse(URL), engine.getCurrentMediaItem().localConfiguration.uri);
         assertTrue(engine.getPlayWhenReady());
+        // the controls show the pause icon while playing, the play icon once paused
+        playbackicons.PauseIcon.cached = null;
         engine.set(Player.STATE_READY, 0);
+        assertNotNull(playbackicons.PauseIcon.cached);
         key(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
         assertEquals(15_000, engine.getCurrentPosition());
         key(activity, KeyEvent.KEYCODE_DPAD_LEFT);
         assertEquals(10_000, engine.getCurrentPosition());
+        android.support.v4.media.session.b_2.a = null;
         key(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         assertFalse(engine.getPlayWhenReady());
+        assertNotNull(android.support.v4.media.session.b_2.a);
     }
 
     @Test
