@@ -1,0 +1,96 @@
+package app.ui;
+
+import android.view.KeyEvent;
+
+import app.lambda.CaptureLambda;
+import app.lambda.ComposeNode;
+import app.lambda.ComposeRuntime;
+
+import com.muedsa.agetv.MainActivity;
+
+import kotlin.jvm.functions.Function2;
+
+import episodes.EpisodeEntry;
+import model.DanEpisode;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** The episode panel of the detail screen with 24 episodes and their 24 danmaku episodes. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class EpisodePanelTest {
+    private MainActivity activity;
+    private final Map relations = ComposeRuntime.mutableStateMapOf();
+
+    private void show() {
+        List<List<String>> episodes = new ArrayList<>();
+        List<DanEpisode> dans = new ArrayList<>();
+        for (int i = 1; i <= 24; i++) {
+            episodes.add(Arrays.asList("第" + i + "集", "104/1/" + i));
+            dans.add(new EpisodeEntry(104000 + i, "第" + i + "话"));
+        }
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.setContent((Function2<Object, Object, Object>) (c, ch) -> {
+            EpisodeMatchKt.renderEpisodeMatch(null, episodes, dans, Collections.emptyMap(), relations, null, new CaptureLambda(17, relations), (ComposeNode) c, 0, 33);
+            return null;
+        });
+        idle();
+    }
+
+    private List<String> texts() {
+        android.view.ViewGroup content = activity.findViewById(android.R.id.content);
+        platform.ComposeHostView host = (platform.ComposeHostView) content.getChildAt(0);
+        host.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(host.getWidth(), host.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
+        return host.drawnTexts();
+    }
+
+    private void focus(int key, String target) {
+        for (int i = 0; i < 30 && !texts().contains("> " + target); i++) press(key, false);
+        assertTrue(texts().toString(), texts().contains("> " + target));
+    }
+
+    private void press(int key, boolean longPress) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
+        if (longPress) activity.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, key, 1));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
+        idle();
+    }
+
+    private static void idle() {
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+    }
+
+    @Test
+    public void episodesComeInRowsOfTwentyWithTheirDanmakuEpisodes() {
+        show();
+        assertTrue(texts().toString(), texts().containsAll(Arrays.asList("  剧集 1-20", "  长按更改匹配的弹幕剧集", "  剧集 21-24", "  第24集", "  第24话")));
+    }
+
+    @Test
+    public void changeModeMatchesTheFollowingEpisodesInOrder() {
+        show();
+        focus(KeyEvent.KEYCODE_DPAD_RIGHT, "第2集");
+        press(KeyEvent.KEYCODE_ENTER, true);
+        assertTrue(texts().toString(), texts().containsAll(Arrays.asList("  更改弹幕剧情匹配模式", "  第2集")));
+        focus(KeyEvent.KEYCODE_DPAD_RIGHT, "第5话");
+        press(KeyEvent.KEYCODE_ENTER, true);
+        assertEquals(104005L, relations.get("第2集"));
+        assertEquals(104006L, relations.get("第3集"));
+        assertTrue(texts().toString(), texts().contains("  剧集 1-20"));
+    }
+}
