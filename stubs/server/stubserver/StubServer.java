@@ -1,4 +1,4 @@
-// Stands in for the outside servers (the site's API and play pages, the danmaku API, images): one HTTP server on 127.0.0.1 over anime.json.
+// Stands in for the outside servers (the site's API and play pages, the danmaku API, images, media): one HTTP server on 127.0.0.1 over anime.json.
 package stubserver;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -24,6 +24,10 @@ import java.util.concurrent.Executors;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
 import javax.imageio.ImageIO;
+import javax.sound.sampled.AudioFileFormat;
+import javax.sound.sampled.AudioFormat;
+import javax.sound.sampled.AudioInputStream;
+import javax.sound.sampled.AudioSystem;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -79,10 +83,12 @@ public final class StubServer {
             else if (route.equals("api/find")) send(ex, 200, json, page(sorted(byKeyword(q.get("keyword")), "time"), q));
             else if (route.equals("api/rank")) send(ex, 200, json, rank(q.get("year")));
             else if (route.equals("api/recommend")) send(ex, 200, json, items(sorted(a -> true, "rating")));
+            else if (route.equals("api/anime") && p[2].equals("page")) send(ex, 200, json, new JSONObject().put("index", Integer.parseInt(p[3])).put("episodes", new JSONArray()));
             else if (route.equals("api/anime")) send(ex, 200, json, detail(find(p[2])));
             else if (route.equals("api/episodes")) send(ex, 200, json, episodes(find(p[2])));
             else if (p[0].equals("play")) playPage(ex, find(p[1]), Integer.parseInt(p[3]));
             else if (p[0].equals("img")) send(ex, 200, "image/png", image(p[1]));
+            else if (p[0].equals("media")) send(ex, 200, "audio/wav", media());
             else if (route.equals("danmaku/search")) send(ex, 200, json, danmakuSearch(q.get("keyword")));
             else if (route.equals("danmaku/bangumi")) send(ex, 200, json, bangumi(find(p[2])));
             else if (route.equals("danmaku/comments")) send(ex, 200, json, comments(Long.parseLong(p[2])));
@@ -238,6 +244,16 @@ public final class StubServer {
         g.dispose();
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         ImageIO.write(img, "png", out);
+        return out.toByteArray();
+    }
+
+    /** The stream of every episode: one minute of silence (8 kHz, 8 bit, mono), made by the sound library. */
+    private static byte[] media() throws IOException {
+        AudioFormat format = new AudioFormat(8000, 8, 1, false, false);
+        byte[] silence = new byte[8000 * 60];
+        java.util.Arrays.fill(silence, (byte) 128);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        AudioSystem.write(new AudioInputStream(new java.io.ByteArrayInputStream(silence), format, silence.length), AudioFileFormat.Type.WAVE, out);
         return out.toByteArray();
     }
 

@@ -25,9 +25,12 @@ import app.saver.countdownJob
 import app.saver.tickerJob
 import app.ui.DisposeAction
 import app.ui.layout.PlayerScreenLambda
+import app.ui.settings.DanmakuSettingsLambda
 import app.viewmodel.EpisodeProgressQuery
 import app.viewmodel.EpisodeStore
+import app.viewmodel.K_2
 import app.viewmodel.TimedEmitter
+import app.viewmodel.TrendingViewModel
 import com.kuaishou.akdanmaku.ui.DanmakuPlayer
 import com.kuaishou.akdanmaku.ui.DanmakuView
 import kotlinx.coroutines.MainScope
@@ -54,6 +57,9 @@ class PlaybackActivity : activity.ComponentActivity() {
     private val currentEpisode = state(null)
     private val ended = state(false)
     private val isScreenActive = state(false)
+    private val settings = state(null)
+    private val settingsVisible = state(false)
+    private lateinit var danmakuSettings: K_2
     private lateinit var player: s1.z
     private var title = ""
 
@@ -74,6 +80,14 @@ class PlaybackActivity : activity.ComponentActivity() {
         scope.launch { TimedEmitter(danEpisodeId, store)() }
         scope.launch { store.progressFlow.collect { currentEpisode.value = it } }
         scope.launch { store.resultFlow.collect { danmakuPlayer.updateData(danmakuItems(it)) } }
+        danmakuSettings = K_2(provider[TrendingViewModel::class.java])
+        scope.launch {
+            danmakuSettings.trending.state.collect {
+                val s = (it as app.model.LoadResult<*>).data as? T4.b_2 ?: return@collect
+                settings.value = s
+                danmakuPlayer.updateConfig(s.a, s.b, s.c / 100f, s.d / 100f, s.e / 100f)
+            }
+        }
         scope.launch {
             snapshotFlow { mediaPlayerFlow.value }.collectLatest {
                 if (it != null) ProgressSyncTask(aid, store, playerFlow, episode).run()
@@ -115,8 +129,13 @@ class PlaybackActivity : activity.ComponentActivity() {
         super.onDestroy()
     }
 
-    /** Remote keys go to the player screen's key handler first. */
+    /** MENU opens and closes the danmaku settings; while they are open the keys are theirs, else the player screen's key handler sees them first. */
     override fun dispatchKeyEvent(event: KeyEvent): Boolean {
+        if (event.keyCode == KeyEvent.KEYCODE_MENU) {
+            if (event.action == KeyEvent.ACTION_DOWN) settingsVisible.value = settingsVisible.value != true
+            return true
+        }
+        if (settingsVisible.value == true) return super.dispatchKeyEvent(event)
         PlayerScreenLambda(countdown, player, seekBackHeld, seekForwardHeld, toggleHeld, 4).invoke(c0.b_2(event))
         return super.dispatchKeyEvent(event)
     }
@@ -139,6 +158,12 @@ class PlaybackActivity : activity.ComponentActivity() {
             layout.ColumnLayout.Column(null, null, null, { _: Any?, column: Any?, _: Any? ->
                 text("$title  ${time(player.positionMs())} / ${time(player.durationMs())}", column as ComposeNode)
             }, c, 0, 7)
+        }
+        c.endGroup(false)
+        c.startReplaceableGroup(2)
+        val current = settings.value
+        if (settingsVisible.value == true && current != null) {
+            app.cards.Scaffold.scaffold(null, null, null, null, DanmakuSettingsLambda(current, 6, danmakuSettings), c, 0, 0)
         }
         c.endGroup(false)
         c.startReplaceableGroup(3)

@@ -1,0 +1,16 @@
+package app.ui;
+
+/** Kind 4: the main page's item click, UiContentLambda case 4 (opens the item's detail screen). */
+public final class q_2 extends U5.l_2 implements T5.f_2 {
+    public final UiContentLambda action;
+
+    public q_2(int kind, Object navController) {
+        super(3);
+        this.action = new UiContentLambda(kind, navController);
+    }
+
+    @Override
+    public final Object e(Object section, Object index, Object item) {
+        return action.invoke(section, index, item);
+    }
+}

@@ -1,0 +1,39 @@
+package m5;
+
+import T4.b_2;
+
+import app.viewmodel.K_2;
+
+/**
+ * A danmaku settings stepper button: selectors 0/1 step the scale down/up, 2/3 the opacity and
+ * 4/5 the screen part, by 10 and within their bounds.
+ */
+public final class c_2 extends U5.l_2 implements T5.a_2 {
+    public final K_2 settings;
+    public final b_2 current;
+    public final int selector;
+
+    public c_2(K_2 settings, b_2 current, int selector) {
+        super(0);
+        this.settings = settings;
+        this.current = current;
+        this.selector = selector;
+    }
+
+    @Override
+    public final Object invoke() {
+        int step = selector % 2 == 0 ? -10 : 10;
+        switch (selector / 2) {
+            case 0:
+                settings.setScale(c0.c_2.m(current.c + step, 50, 200));
+                break;
+            case 1:
+                settings.setAlpha(c0.c_2.m(current.d + step, 10, 100));
+                break;
+            default:
+                settings.setArea(c0.c_2.m(current.e + step, 10, 100));
+                break;
+        }
+        return F5.w_2.a;
+    }
+}

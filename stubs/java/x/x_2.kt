@@ -1,0 +1,11 @@
+// Stands in for the magnifier's LaunchedEffect block: the Animatable follows the target state (snapping).
+package x
+
+import app.lambda.snapshotFlow
+import kotlinx.coroutines.CoroutineScope
+
+class x_2(private val target: D.c1_2<*>, private val animatable: m.c_2, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        snapshotFlow { target.value }.collect { animatable.attempt.state.value = it }
+    }
+}
