@@ -91,6 +91,35 @@ public class PlaybackActivityTest {
         assertEquals(0, engine.getCurrentPosition());
     }
 
+    @Test
+    public void menuOpensTheDanmakuSettingsWhoseChangesAreStoredAndReadBack() throws InterruptedException {
+        PlaybackActivity activity = start().get();
+        key(activity, KeyEvent.KEYCODE_MENU);
+        assertTrue(texts(activity).containsAll(List.of("  设置", "  全局弹幕开关", "  弹幕缩放", "  100%")));
+        // the first switch has the focus: danmaku off
+        key(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        waitFor(() -> !settings(activity).a);
+        // down past the merge switch to the scale's "-", right to its "+"
+        key(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        key(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        key(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
+        key(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        waitFor(() -> settings(activity).c == 110 && texts(activity).contains("  110%"));
+        key(activity, KeyEvent.KEYCODE_MENU);
+        assertFalse(texts(activity).contains("  设置"));
+    }
+
+    /** The stored danmaku settings, as the settings view model reads them from DataStore. */
+    private static T4.b_2 settings(PlaybackActivity activity) {
+        return (T4.b_2) ((app.model.LoadResult<?>) new ViewModelProvider(activity).get(app.viewmodel.TrendingViewModel.class).state.getValue()).data;
+    }
+
+    private static List<String> texts(PlaybackActivity activity) {
+        android.view.View host = activity.findViewById(android.R.id.content);
+        host.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(960, 540, android.graphics.Bitmap.Config.ARGB_8888)));
+        return ((platform.ComposeHostView) ((android.view.ViewGroup) host).getChildAt(0)).drawnTexts();
+    }
+
     private static long savedPosition(PlaybackActivity activity) {
         try (Cursor c = store(activity).getEpisodeProgressDao().database.query("SELECT progress FROM episode_progress WHERE aid = ?", new Object[] {7})) {
             return c.moveToFirst() ? c.getLong(0) : -1;
