@@ -1,39 +1,61 @@
 package h5;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.PaddingKt;
 
-/**
- * The main page's sections: each entry of the map is its title over a row of item cards. A card
- * click passes (section index, item index, item) to action.
- */
+import app.cards.TextRenderer;
+import app.cards.Typography;
+import app.cards.TypographyLocal;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import labels.Item;
+import layout.ColumnLayout;
+import lazy.LazyRowHelpers;
+import runtime.RecomposeScope;
+import ui.ModifierCompanion;
+
+/** The home rows: one titled row of cover cards per section. */
 public final class n_2 {
-    public static void a(Map sections, Object action, D.p_2 composer, int changed, int defaults) {
-        layout.ColumnLayout.Column(null, null, null, (Function3) (column, c, ch) -> {
-            int row = 0;
-            for (Object e : sections.entrySet()) {
-                Map.Entry entry = (Map.Entry) e;
-                int sectionIndex = row++;
-                foundation.Ui.keyed(composer, entry.getKey(), () -> {
-                    O2.Z0_2.b((String) entry.getKey(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
-                    layout.RowLayout.Row(null, null, null, (Function3) (r, rc, rch) -> {
-                        List items = (List) entry.getValue();
-                        for (int i = 0; i < items.size(); i++) {
-                            labels.LabelItem item = (labels.LabelItem) items.get(i);
-                            Integer itemIndex = i;
-                            G5.l_2.a((T5.a_2) () -> ((Function3) action).invoke(sectionIndex, itemIndex, item), null, null, null, null, null, null, null, null,
-                                    (Function3) (card, cc, cch) -> {
-                                        O2.Z0_2.b(item.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
-                                        return F5.w_2.a;
-                                    }, composer, 0, 510);
-                        }
-                        return F5.w_2.a;
-                    }, composer, 0, 0);
+    private n_2() {
+    }
+
+    /** Each section's title over a row of its anime; a card calls onClick(section index, item index, item). */
+    public static void a(Map sections, Object onClick, D.p_2 composer, int changed, int defaults) {
+        composer.startRestartGroup(-1880413523);
+        List<Map.Entry> rows = new ArrayList<>(sections.entrySet());
+        ColumnLayout.Column(null, null, null, (Function3<Object, Object, Object, Object>) (column, c, ch) -> {
+            Typography type = (Typography) foundation.Ui.consume(c, TypographyLocal.key);
+            for (int i = 0; i < rows.size(); i++) {
+                int section = i;
+                List items = (List) rows.get(i).getValue();
+                foundation.Ui.keyed(c, rows.get(i).getKey(), () -> {
+                    TextRenderer.render((String) rows.get(section).getKey(), PaddingKt.padding(ModifierCompanion.INSTANCE, 0f, 16f, 0f, 8f, 0),
+                            0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, type.title, c, 0, 0, 22524);
+                    LazyRowHelpers.lazyRow(null, null, null, false, null, null, true, null, (Function1<Object, Object>) scope -> {
+                        ((tvlist.ValueSource) scope).items(items.size(), (Function1<Object, Object>) index -> ((Item) items.get((Integer) index)).key, null,
+                                (Function4<Object, Object, Object, Object, Object>) (item, index, c2, ch2) -> {
+                                    Item anime = (Item) items.get((Integer) index);
+                                    pages.PageHelpers.coverTile(anime.title, anime.name,
+                                            (kotlin.jvm.functions.Function0<Object>) () -> ((Function3) onClick).invoke(section, index, anime),
+                                            (app.lambda.ComposeNode) c2);
+                                    return null;
+                                });
+                        return null;
+                    }, c, 0, 253);
                 });
             }
-            return F5.w_2.a;
-        }, composer, 0, 0);
+            return null;
+        }, composer, 0, 7);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                a(sections, onClick, (D.p_2) c, changed | 1, defaults);
+                return null;
+            };
+        }
     }
 }
