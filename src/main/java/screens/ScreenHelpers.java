@@ -23,6 +23,8 @@ import widgets.Layouts;
 
 import factory.ViewModelFactory;
 
+import kotlin.jvm.functions.Function3;
+
 public final class ScreenHelpers {
     private ScreenHelpers() {
     }
@@ -56,5 +58,19 @@ public final class ScreenHelpers {
                 return null;
             };
         }
+    }
+
+    /** The snackbar host: the content, and over it, at the bottom start, the controller's message while it is visible. */
+    public static void ProvideSnackbar(app.saver.SnackbarController controller, Object content, ComposeNode composer, int changed, int defaults) {
+        Object fill = androidx.compose.foundation.layout.d_2.c;
+        layout.BoxLayout.Box(fill, null, false, (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+            foundation.Ui.call(content, c);
+            layout.BoxLayout.Box(fill, modifier.Alignment.BottomStart, false, (Function3<Object, Object, Object, Object>) (inner, c2, ch2) -> {
+                animation.AnimatedVisibility.AnimatedVisibility((Boolean) controller.visible.getValue(), null, null, null,
+                        new app.ui.UiContentLambda(8, controller), c2, 0, 14);
+                return null;
+            }, c, 0, 0);
+            return null;
+        }, composer, 0, 0);
     }
 }

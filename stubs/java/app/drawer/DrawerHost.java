@@ -8,14 +8,17 @@ public final class DrawerHost {
         app.saver.DrawerState state = (app.saver.DrawerState) drawerState;
         boolean open = state.drawerState.state.getValue() == app.cards.DrawerValue.Open;
         Object full = androidx.compose.foundation.layout.d_2.c;
-        layout.BoxLayout.Box(full, modifier.Alignment.CenterEnd, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
+        layout.BoxLayout.Box(full, null, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
             Ui.call(content, c);
             Ui.group(c, 0x44727772, () -> {
                 if (open) {
                     focus.FocusRequester requester = (focus.FocusRequester) Ui.remember(c, 0x44727773, focus.FocusRequester::new);
                     Object m = androidx.compose.ui.focus.a_2.b(modifier.ModifierCompanion.INSTANCE, requester);
-                    layout.BoxLayout.Box(m, null, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s2, c2, ch2) -> {
-                        android.support.v4.media.session.b_2.g(state, c2, 0);
+                    layout.BoxLayout.Box(full, modifier.Alignment.CenterEnd, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s2, c2, ch2) -> {
+                        layout.BoxLayout.Box(m, null, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s3, c3, ch3) -> {
+                            android.support.v4.media.session.b_2.g(state, c3, 0);
+                            return null;
+                        }, c2, 0, 0);
                         return null;
                     }, c, 0, 0);
                     foundation.Effects.onOpen(c, requester, state);

@@ -7,5 +7,6 @@ public final class MainActivity extends activity.ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        setContent(new AppRootContent(0, null, null));
     }
 }
