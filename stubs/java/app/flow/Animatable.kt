@@ -64,7 +64,7 @@ object Timers {
     fun wrap(handle: Handle): Handle = Handle(handle.value)
 
     /** One frame at a time: the scope gets the animation's value, then block runs, until it ends or block stops it. */
-    suspend fun runWithTimeout(attempt: Attempt, policy: Policy, startTimeNanos: Long, block: kotlin.jvm.functions.Function1<Any?, Any?>) {
+    suspend fun runWithTimeout(attempt: Attempt, policy: Policy, startTimeNanos: Long, block: (Any?) -> Any?) {
         val clock = ComposeRuntime.frameClock(coroutineContext)
         val scope = ChangeScope(attempt.state.value, attempt.handle)
         var start = startTimeNanos
