@@ -29,11 +29,8 @@ import java.util.List;
  * toggle (0), and content first gives the match label (1). state holds a Boolean in mode 0 and a
  * List in mode 1.
  */
-public final class SwitchLambda extends LambdaBase implements Function2, functions.Function3 {
+public final class SwitchLambda extends LambdaBase implements Function2 {
     public final int switchId;
-
-    /** The UiContentLambda case that the (int, Object) constructor builds; null in the two modes. */
-    public final UiContentLambda content;
 
     public final MutableState state;
 
@@ -44,16 +41,6 @@ public final class SwitchLambda extends LambdaBase implements Function2, functio
         this.switchId = 1;
         this.onClick = composableContent;
         this.state = state;
-        this.content = null;
-    }
-
-    /** Runs UiContentLambda's case kind with captured: three-argument content or a measure block. */
-    public SwitchLambda(int kind, Object captured) {
-        super(3);
-        this.switchId = kind;
-        this.state = null;
-        this.onClick = null;
-        this.content = new UiContentLambda(kind, captured);
     }
 
     public SwitchLambda(MutableState state, ComposableContent composableContent) {
@@ -61,12 +48,6 @@ public final class SwitchLambda extends LambdaBase implements Function2, functio
         this.switchId = 0;
         this.state = state;
         this.onClick = composableContent;
-        this.content = null;
-    }
-
-    @Override
-    public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        return this.content.invoke(arg1, arg2, arg3);
     }
 
     @Override
