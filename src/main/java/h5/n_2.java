@@ -39,7 +39,7 @@ public final class n_2 {
                         ((tvlist.ValueSource) scope).items(items.size(), (Function1<Object, Object>) index -> ((Item) items.get((Integer) index)).key, null,
                                 (Function4<Object, Object, Object, Object, Object>) (item, index, c2, ch2) -> {
                                     Item anime = (Item) items.get((Integer) index);
-                                    pages.PageHelpers.coverTile(anime.title, anime.name,
+                                    pages.PageHelpers.tile(anime.title, anime.summary, anime.name, null,
                                             (kotlin.jvm.functions.Function0<Object>) () -> ((Function3) onClick).invoke(section, index, anime),
                                             (app.lambda.ComposeNode) c2);
                                     return null;

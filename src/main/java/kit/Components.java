@@ -60,7 +60,7 @@ public final class Components {
                 } : null;
         PageHelpers.coverGrid(mod, items.size(), i -> {
             RowEntry entry = (RowEntry) items.get(i);
-            return new Object[]{entry.key, entry.title, entry.name, PageHelpers.openDetail(composer, entry.id)};
+            return new Object[]{entry.key, entry.title, entry.summary, entry.name, null, PageHelpers.openDetail(composer, entry.id)};
         }, loadMore, composer);
         Layouts.renderFirst(0, 0, composer, state.status == ResourceStatus.LOADING && items.isEmpty());
         RecomposeScope scope = composer.endRestartGroup();

@@ -9,15 +9,10 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
-import app.cards.TextRenderer;
-import app.cards.ThemeColors;
-import app.cards.Typography;
-import app.cards.TypographyLocal;
 import app.lambda.ComposeNode;
 import app.lambda.ComposeRuntime;
 import app.model.LoadResult;
 import app.model.ResourceStatus;
-import app.saver.ImageCard;
 import app.viewmodel.StatusResponse;
 import app.viewmodel.StatusViewModel;
 import kotlin.jvm.functions.Function3;
@@ -26,7 +21,6 @@ import lazy.LazyRowHelpers;
 import runtime.RecomposeScope;
 import tvlist.ValueSource;
 import ui.ModifierCompanion;
-import widgets.Cards;
 import widgets.Layouts;
 
 import factory.ViewModelFactory;
@@ -90,18 +84,11 @@ public final class PageHelpers {
     public static void EmptyPage(int changed, int defaults, ComposeNode composer, boolean unused) {
     }
 
-    /** A cover card with the title under it. */
-    public static void coverTile(String title, String imageUrl, Object onClick, ComposeNode composer) {
-        ColumnLayout.Column(androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 0f, 0f, 16f, 12f, 0), null, null,
-                (Function3<Object, Object, Object, Object>) (column, c, ch) -> {
-                    ThemeColors colors = (ThemeColors) foundation.Ui.consume(c, app.cards.ColorSchemeLocal.key);
-                    Cards.card(onClick, SizeKt.size(ModifierCompanion.INSTANCE, 150f, 200f), null, null, null, null, null, null, null,
-                            new ImageCard(colors.surfaceVariant, imageUrl, (functions.Function2) (c2, ch2) -> null), c, 0, 508);
-                    Typography type = (Typography) foundation.Ui.consume(c, TypographyLocal.key);
-                    TextRenderer.render(title, androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.width(ModifierCompanion.INSTANCE, 150f), 0f, 6f, 0f, 0f, 0),
-                            0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, type.body, c, 0, 0, 22524);
-                    return null;
-                }, composer, 0, 6);
+    /** An anime tile as the home pages show it: cover, title and subtitle; onFocus and onClick may be null. */
+    public static void tile(String title, String subtitle, String imageUrl, Object onFocus, Object onClick, ComposeNode composer) {
+        tiles.Items.Item(androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 0f, 0f, app.layout.Spacing.itemEndPadding, 12f, 0),
+                title, app.theme.Theme.itemColor, 0L, app.saver.ItemSize.STANDARD, new app.text.Subtitle(subtitle, imageUrl, ""), onFocus, onClick,
+                composer, 0, 8);
     }
 
     /** The click that opens the detail screen of the anime with that id. */
@@ -113,14 +100,14 @@ public final class PageHelpers {
         };
     }
 
-    /** A grid of cover tiles, five a row: tile(i) gives item i's {key, title, image URL, click}; last, when not null, is the grid's last item. */
+    /** A grid of tiles, five a row: tile(i) gives item i's {key, title, subtitle, image URL, onFocus, onClick}; last, when not null, is the grid's last item. */
     public static void coverGrid(Object modifier, int count, kotlin.jvm.functions.Function1<Integer, Object[]> tile, Object last, ComposeNode composer) {
         LazyRowHelpers.lazyVerticalGrid(new LazyRowHelpers.GridCells(5), foundation.Ui.then(modifier, SizeKt.FillWholeMaxSize), null, null, false,
                 null, null, true, null, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
                     ((tvlist.ValueSource) scope).items(count, (kotlin.jvm.functions.Function1<Object, Object>) i -> tile.invoke((Integer) i)[0], null,
                             (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, i, c, ch) -> {
                                 Object[] t = tile.invoke((Integer) i);
-                                coverTile((String) t[1], (String) t[2], t[3], (ComposeNode) c);
+                                tile((String) t[1], (String) t[2], (String) t[3], t[4], t[5], (ComposeNode) c);
                                 return null;
                             });
                     if (last != null) {

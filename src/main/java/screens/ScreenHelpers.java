@@ -46,7 +46,7 @@ public final class ScreenHelpers {
             nav.NavController host = nav.LocalNavController.current(composer);
             PageHelpers.coverGrid(mod, items.size(), i -> {
                 CatalogItem item = (CatalogItem) items.get(i);
-                return new Object[]{item.key, item.title, item.name, new ItemClickAction(item, host, 0)};
+                return new Object[]{item.key, item.title, item.summary, item.name, null, new ItemClickAction(item, host, 0)};
             }, null, composer);
         }
         RecomposeScope scope = composer.endRestartGroup();

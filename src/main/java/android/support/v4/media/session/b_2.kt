@@ -47,14 +47,11 @@ object b_2 {
         val favorites = ComposeRuntime.collectAsState(viewModel.favorites, composer).value as List<AnimeEntity>
         val deleteMode = foundation.Ui.rememberState(composer, -1453526418, false)
         layout.ColumnLayout.Column(mod, null, null, { _: Any?, c: Any?, _: Any? ->
-            widgets.Buttons.OutlinedButton({ deleteMode.value = !(deleteMode.value as Boolean) }, null, { _: Any?, c2: Any?, _: Any? ->
-                app.cards.TextRenderer.render(if (deleteMode.value as Boolean) "退出" else "删除模式", null, 0L, 0L, null, null, null, 0L, null, null,
-                    0L, 0, false, 0, null, null, c2, 0, 0, 65532)
-            }, c, 0, 2)
+            widgets.Buttons.OutlinedButton({ deleteMode.value = !(deleteMode.value as Boolean) }, null, app.ui.SearchFilterContent(deleteMode, 2), c, 0, 2)
             PageHelpers.coverGrid(null, favorites.size, { i: Int ->
                 val anime = favorites[i]
                 val open = PageHelpers.openDetail(c as ComposeNode, anime.id)
-                arrayOf(anime.id, anime.name, anime.cover, { if (deleteMode.value as Boolean) viewModel.removeFavorite(anime) else open() })
+                arrayOf(anime.id, anime.name, "", anime.cover, null, { if (deleteMode.value as Boolean) viewModel.removeFavorite(anime) else open() })
             }, null, c as ComposeNode)
         }, composer, 0, 6)
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> c(modifier, c as ComposeNode, changed or 1, defaults) }
