@@ -24,12 +24,7 @@ public class RegistryHolder implements saveable.StateHolder {
         }
         RegistryEntry entry = (RegistryEntry) remembered;
         ComposeRuntime.CompositionLocalProvider(new ProvidedValue[]{Saveables.LocalRegistry.provides(entry.registry)}, content, c, 0);
-        ComposeRuntime.disposableEffect(key, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
-            if (keys.containsKey(key)) throw new IllegalArgumentException("Key " + key + " was used multiple times ");
-            values.remove(key);
-            keys.put(key, entry);
-            return new DisposeAction(entry, this, key, 0);
-        }, c);
+        ComposeRuntime.disposableEffect(key, new app.ui.callbacks.SwitchLambda(this, key, entry, 1), c);
         c.endMovableGroup();
     }
 

@@ -316,7 +316,7 @@ public final class SwitchLambda extends runtime.LambdaBase implements functions.
                     int size = items.size();
                     lambdas.IndexLambda typeLambda = new lambdas.IndexLambda(17, items);
                     ObservableState state = (ObservableState) extra;
-                    DrawerSettings drawerSettings = (DrawerSettings) receiver;
+                    DrawerState drawerSettings = (DrawerState) receiver;
                     DetailViewModel viewModel = (DetailViewModel) this.captured;
                     app.lists.ListItemContent content = new app.lists.ListItemContent(items, drawerSettings, viewModel, state);
                     source.items(size, null, typeLambda, new composition.ComposableLambda(-522110153, true, content));

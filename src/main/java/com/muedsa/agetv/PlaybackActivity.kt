@@ -25,6 +25,7 @@ import app.saver.countdownJob
 import app.saver.tickerJob
 import app.ui.DisposeAction
 import app.ui.UiContentLambda
+import app.ui.callbacks.SwitchLambda
 import app.ui.layout.PlayerScreenLambda
 import app.ui.settings.DanmakuSettingsLambda
 import app.viewmodel.EpisodeProgressQuery
@@ -33,7 +34,6 @@ import app.viewmodel.K_2
 import app.viewmodel.TimedEmitter
 import app.viewmodel.TrendingViewModel
 import com.kuaishou.akdanmaku.ui.DanmakuPlayer
-import com.kuaishou.akdanmaku.ui.DanmakuView
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.collectLatest
@@ -92,7 +92,7 @@ class PlaybackActivity : activity.ComponentActivity() {
             danmakuSettings.trending.state.collect {
                 val s = (it as app.model.LoadResult<*>).data as? T4.b_2 ?: return@collect
                 settings.value = s
-                danmakuPlayer.updateConfig(s.a, s.b, s.c / 100f, s.d / 100f, s.e / 100f)
+                applyConfig(s)
             }
         }
         scope.launch {
@@ -147,6 +147,16 @@ class PlaybackActivity : activity.ComponentActivity() {
         return super.dispatchKeyEvent(event)
     }
 
+    private fun applyConfig(s: T4.b_2) = danmakuPlayer.updateConfig(s.a, s.b, s.c / 100f, s.d / 100f, s.e / 100f)
+
+    /** Once the danmaku view is bound, the player takes the current settings. */
+    private val onDanmakuViewReady = object : functions.BooleanPredicate {
+        override fun invoke(p: Any?): Any? {
+            (settings.value as T4.b_2?)?.let { applyConfig(it) }
+            return Unit
+        }
+    }
+
     private fun danmakuItems(result: Any?): List<DanmakuPlayer.Item> =
         ((result as app.model.Resource<*>).data as List<*>? ?: emptyList<Any>()).map {
             val comment = it as app.model.DanmakuComment
@@ -159,7 +169,7 @@ class PlaybackActivity : activity.ComponentActivity() {
     /** The video, the danmaku over it, then the controls (title, time, play/pause icon), the settings panel and the message. */
     private fun layers(c: ComposeNode) {
         AndroidViewKt.AndroidView({ context: Context -> SurfaceView(context) }, FILL, { view: Any? -> player.setVideoSurfaceView(view as SurfaceView) }, c, 0, 0)
-        AndroidViewKt.AndroidView({ context: Context -> DanmakuView(context).also { danmakuPlayer.bindView(it) } }, FILL, null, c, 0, 0)
+        AndroidViewKt.AndroidView(SwitchLambda(this, danmakuPlayer, onDanmakuViewReady, 23), FILL, null, c, 0, 0)
         c.startReplaceableGroup(1)
         if (controlsVisible.value == true) {
             layout.ColumnLayout.Column(null, null, null, { _: Any?, column: Any?, _: Any? ->

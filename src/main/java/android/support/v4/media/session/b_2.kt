@@ -1,4 +1,4 @@
-// Stands in for a merged holder: the Outlined.PlayArrow icon cache, an OutlinedButton alias and the drawer panel (widgets); DataStore's edit (data); also holds the app's 收藏 page.
+// Stands in for a merged holder: the Outlined.PlayArrow icon cache, an OutlinedButton alias and the drawer panel (widgets); findParagraphsByRange (ui); DataStore's edit (data); also holds the app's 收藏 page.
 package android.support.v4.media.session
 
 import androidx.datastore.core.DataStore
@@ -29,6 +29,12 @@ object b_2 {
     fun g(state: Any?, composer: Any?, changed: Int) {
         val m = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.d_2.b, 0.33f)
         app.cards.Scaffold.scaffold(m, null, null, null, app.saver.DrawerSurfaceContent(state as app.saver.DrawerState, 0), composer, 0, 2)
+    }
+
+    /** Runs [fn] on each paragraph that [range] touches: the laid-out text is one paragraph. */
+    @JvmStatic
+    fun x(infos: List<*>, range: Long, fn: (Any?) -> Any?) {
+        infos.forEach { fn(it) }
     }
 
     /** Writes the settings: [transform] edits the preferences it is given. */

@@ -1,4 +1,4 @@
-// Stands in for Compose's inline Layout emission helpers under short names.
+// Stands in for Compose's inline Layout emission helpers under short names, beside a merged message-building helper.
 package com.google.android.gms.internal.measurement;
 
 public final class v1_2 {
@@ -12,5 +12,10 @@ public final class v1_2 {
 
     public static void t(Object composer, boolean b1, boolean b2, boolean b3, boolean b4) {
         NodeHelpers.endNodeGroups(composer, b1, b2, b3, b4);
+    }
+
+    /** a, then i, then b: the start of a message. */
+    public static StringBuilder l(int i, String a, String b) {
+        return new StringBuilder(a).append(i).append(b);
     }
 }
