@@ -20,6 +20,14 @@ public class FocusElement extends modifier.Element {
         this.value = value;
     }
 
+    /** A new modifier keeps what the node's restorers saved, as Compose keeps the node of an equal element. */
+    public static void keepSaved(java.util.List<Object> old, java.util.List<Object> now) {
+        java.util.Iterator<Object> it = old.stream().filter(e -> e instanceof FocusElement && ((FocusElement) e).kind == RESTORER).iterator();
+        for (Object e : now) {
+            if (e instanceof FocusElement && ((FocusElement) e).kind == RESTORER && it.hasNext()) ((FocusElement) e).saved = ((FocusElement) it.next()).saved;
+        }
+    }
+
     public void attach(app.layout.LayoutNode node) {
         if (kind == REQUESTER) ((FocusRequester) value).nodes.add(node);
     }
