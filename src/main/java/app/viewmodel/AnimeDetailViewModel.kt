@@ -128,6 +128,13 @@ class AnimeDetailViewModel(
         matchState.value = load { repo.danmaku.bangumi(id) }
     }
 
+    /** Reads the saved progress again; the detail screen calls it on resume, as playback moves the stored positions. */
+    fun refreshProgress() {
+        viewModelScope.launch {
+            _progressState.emit(Resource(episodeProgressDao.getAnimeProgress(_currentAnimeId.value), ResourceStatus.SUCCESS))
+        }
+    }
+
     suspend fun reload(id: String) = animeLoadJob(
         this, id,
         { _detailState.value = Resource(it, ResourceStatus.SUCCESS) },

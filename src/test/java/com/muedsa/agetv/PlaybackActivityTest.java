@@ -92,6 +92,15 @@ public class PlaybackActivityTest {
     }
 
     @Test
+    public void theRealEnginePlaysTheServersMediaToTheEnd() throws Exception {
+        PlaybackActivity.engineFactory = context -> new androidx.media3.exoplayer.ExoPlayer.Builder(context).build();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlaybackActivity.class)
+                .putExtra("AID", 8).putExtra("EPISODE_TITLE", "第1集").putExtra("MEDIA_URL", stubserver.StubServer.start() + "media/8-1.mp4");
+        PlaybackActivity activity = Robolectric.buildActivity(PlaybackActivity.class, intent).setup().get();
+        waitFor(activity::isFinishing);
+    }
+
+    @Test
     public void menuOpensTheDanmakuSettingsWhoseChangesAreStoredAndReadBack() throws InterruptedException {
         PlaybackActivity activity = start().get();
         key(activity, KeyEvent.KEYCODE_MENU);
