@@ -344,7 +344,7 @@ public final class EpisodeListContent extends LambdaBase implements Function3 {
                     BooleanPredicate itemClick = this.onItemClick;
                     // These rows get onItemClick and no progress or relation maps, unlike the rows
                     // in normal mode.
-                    LazyRowHelpers.lazyRow(null, null, null, false, null, null, false, null, new TvRowItemsBuilder(list5, itemClick, selectedState, matchedState, i5, list2, listState), composer, 0, 255);
+                    LazyRowHelpers.lazyRow(null, null, null, false, null, null, false, null, new TvRowItemsBuilder(list5, itemClick, selectedState, matchedState, i5, list2, listState, this.matchedEpisodes), composer, 0, 255);
                     i5 = i6;
                 }
                 composer.endGroup(false);

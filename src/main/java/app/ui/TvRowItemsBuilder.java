@@ -23,8 +23,9 @@ public final class TvRowItemsBuilder extends LambdaBase implements BooleanPredic
     public final MutableValue $seekDrag;
     public final MutableValue $selectedItem;
     public final List $secondary;
+    public final List $danEpisodes;
 
-    public TvRowItemsBuilder(List list, BooleanPredicate onSelected, MutableValue mutableState, MutableValue mutableState2, int i, List list3, UpdateGate updateGate) {
+    public TvRowItemsBuilder(List list, BooleanPredicate onSelected, MutableValue mutableState, MutableValue mutableState2, int i, List list3, UpdateGate updateGate, List danEpisodes) {
         super(1);
         this.$pages = list;
         this.$keys = onSelected;
@@ -33,6 +34,7 @@ public final class TvRowItemsBuilder extends LambdaBase implements BooleanPredic
         this.$pageOffset = i;
         this.$secondary = list3;
         this.$pager = updateGate;
+        this.$danEpisodes = danEpisodes;
     }
 
     @Override
@@ -43,9 +45,8 @@ public final class TvRowItemsBuilder extends LambdaBase implements BooleanPredic
         int size = list.size();
         ListKeyLambda keyFactory = new ListKeyLambda(8, list);
         ListKeyLambda typeFactory = new ListKeyLambda(9, list);
-        // The pages list is passed twice, so the loader pairs secondary rows with the same
-        // episodes the row displays.
-        TvRowContent rowContent = new TvRowContent(list, this.$keys, this.$selectedItem, this.$seekDrag, this.$pageOffset, this.$secondary, list, this.$pager);
+        // The loader gets the whole dan-episode list, so the pairs it builds run past this row.
+        TvRowContent rowContent = new TvRowContent(list, this.$keys, this.$selectedItem, this.$seekDrag, this.$pageOffset, this.$secondary, this.$danEpisodes, this.$pager);
         valueSource.items(size, keyFactory, typeFactory, new ComposableBody(-906771355, true, rowContent));
         // Appended after the cards, so it always comes last.
         ValueSource.item(valueSource, SecondaryLambdaHolder.second, 3);

@@ -87,10 +87,12 @@ public class EpisodePanelTest {
         focus(KeyEvent.KEYCODE_DPAD_RIGHT, "第2集");
         press(KeyEvent.KEYCODE_ENTER, true);
         assertTrue(texts().toString(), texts().containsAll(Arrays.asList("  更改弹幕剧情匹配模式", "  第2集")));
-        focus(KeyEvent.KEYCODE_DPAD_RIGHT, "第5话");
+        focus(KeyEvent.KEYCODE_DPAD_DOWN, "第21话");
+        focus(KeyEvent.KEYCODE_DPAD_RIGHT, "第22话");
         press(KeyEvent.KEYCODE_ENTER, true);
-        assertEquals(104005L, relations.get("第2集"));
-        assertEquals(104006L, relations.get("第3集"));
+        assertEquals(104022L, relations.get("第2集"));
+        assertEquals(104024L, relations.get("第4集"));
+        assertEquals(null, relations.get("第5集"));
         assertTrue(texts().toString(), texts().contains("  剧集 1-20"));
     }
 }
