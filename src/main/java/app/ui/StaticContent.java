@@ -16,12 +16,21 @@ import modifier.ModifierCompanion;
 
 /**
  * Lambda bodies without captures, shared as singletons. SECONDARY_FIRST and SECONDARY_SECOND end
- * each episode row with a gap.
+ * each episode row with a gap. FIRST to FOURTH (ComposeLambdaHolder, which nothing reads) are the
+ * same gap.
  */
 public final class StaticContent extends LambdaBase implements Function3 {
     public static final StaticContent SECONDARY_FIRST = new StaticContent();
 
     public static final StaticContent SECONDARY_SECOND = SECONDARY_FIRST;
+
+    public static final StaticContent FIRST = SECONDARY_FIRST;
+
+    public static final StaticContent SECOND = SECONDARY_FIRST;
+
+    public static final StaticContent THIRD = SECONDARY_FIRST;
+
+    public static final StaticContent FOURTH = SECONDARY_FIRST;
 
     private StaticContent() {
         super(3);
