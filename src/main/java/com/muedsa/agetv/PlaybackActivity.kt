@@ -173,7 +173,7 @@ class PlaybackActivity : activity.ComponentActivity() {
         c.startReplaceableGroup(2)
         val current = settings.value
         if (settingsVisible.value == true && current != null) {
-            app.cards.Scaffold.scaffold(null, null, null, null, DanmakuSettingsLambda(current, 6, danmakuSettings), c, 0, 0)
+            app.cards.Scaffold.scaffold(SizeKt.width(SizeKt.FillWholeMaxHeight, 400f), null, null, null, DanmakuSettingsLambda(current, 6, danmakuSettings), c, 0, 0)
         }
         c.endGroup(false)
         c.startReplaceableGroup(3)
