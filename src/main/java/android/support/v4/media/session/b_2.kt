@@ -1,10 +1,16 @@
-// Stands in for a merged holder: the Outlined.PlayArrow icon cache, an OutlinedButton alias and the drawer panel (widgets); DataStore's edit (data); other areas' members live beside them.
+// Stands in for a merged holder: the Outlined.PlayArrow icon cache, an OutlinedButton alias and the drawer panel (widgets); DataStore's edit (data); also holds the app's 收藏 page.
 package android.support.v4.media.session
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import app.lambda.ComposeNode
+import app.lambda.ComposeRuntime
+import app.model.AnimeEntity
+import app.viewmodel.FavoritesViewModel
+import app.viewmodel.removeFavorite
+import pages.PageHelpers
 
 object b_2 {
     @JvmField
@@ -31,8 +37,26 @@ object b_2 {
         store.edit { it.transform() }
     }
 
-    /** The 收藏 (favourites) page of the home screen. */
+    /** The 收藏 page: the followed anime, newest first; in delete mode a card removes its anime instead of opening it. */
     @JvmStatic
-    fun c(modifier: Any?, composer: app.lambda.ComposeNode, changed: Int, defaults: Int) {
+    fun c(modifier: Any?, composer: ComposeNode, changed: Int, defaults: Int) {
+        composer.startRestartGroup(-1453526419)
+        val mod = if (defaults and 1 != 0) ui.ModifierCompanion.INSTANCE else modifier
+        val viewModel = PageHelpers.viewModel(FavoritesViewModel::class.java, composer)
+        @Suppress("UNCHECKED_CAST")
+        val favorites = ComposeRuntime.collectAsState(viewModel.favorites, composer).value as List<AnimeEntity>
+        val deleteMode = foundation.Ui.rememberState(composer, -1453526418, false)
+        layout.ColumnLayout.Column(mod, null, null, { _: Any?, c: Any?, _: Any? ->
+            widgets.Buttons.OutlinedButton({ deleteMode.value = !(deleteMode.value as Boolean) }, null, { _: Any?, c2: Any?, _: Any? ->
+                app.cards.TextRenderer.render(if (deleteMode.value as Boolean) "退出" else "删除模式", null, 0L, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, null, null, c2, 0, 0, 65532)
+            }, c, 0, 2)
+            PageHelpers.coverGrid(null, favorites.size, { i: Int ->
+                val anime = favorites[i]
+                val open = PageHelpers.openDetail(c as ComposeNode, anime.id)
+                arrayOf(anime.id, anime.name, anime.cover, { if (deleteMode.value as Boolean) viewModel.removeFavorite(anime) else open() })
+            }, null, c as ComposeNode)
+        }, composer, 0, 6)
+        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> c(modifier, c as ComposeNode, changed or 1, defaults) }
     }
 }
