@@ -119,7 +119,7 @@ public abstract class DrawerDefaults {
             composeNode.startReplaceableGroup(340833925);
             Object rememberedDrawer = composeNode.rememberedValue();
             if (rememberedDrawer == keysEmpty) {
-                rememberedDrawer = new DrawerState();
+                rememberedDrawer = new SettingsState();
                 composeNode.updateRememberedValue(rememberedDrawer);
             }
             DrawerState drawerState2 = (DrawerState) rememberedDrawer;
