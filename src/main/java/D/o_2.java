@@ -12,7 +12,7 @@ public final class o_2 implements app.predicate.ComposableFunction2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        new app.ui.layout.ResultFactory(null, 2, item.name).invoke(composer, changed);
+        app.cards.TextRenderer.render(item.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package app.ui.layout;
 
-/** Composable slots: kind 2 the play source's name in the source list; kind 12 the danmaku overlay's content, which draws nothing. */
+/** Composable slots: kind 2 the play source's display name in the source list (its key when it has none); kind 12 the danmaku overlay's content, which draws nothing. */
 public final class ResultFactory implements app.predicate.ComposableFunction2 {
+    private final Object first;
     private final int kind;
     private final Object second;
 
     public ResultFactory(Object first, int kind, Object second) {
+        this.first = first;
         this.kind = kind;
         this.second = second;
     }
@@ -14,7 +16,8 @@ public final class ResultFactory implements app.predicate.ComposableFunction2 {
     public Object invoke(Object composer, Object changed) {
         if (kind == 2) {
             // Every parameter but the text takes its default (bits 1..15).
-            app.cards.TextRenderer.render((String) second, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+            String name = ((labels.ConfigSource) first).sourceNames.getOrDefault((String) second, (String) second);
+            app.cards.TextRenderer.render(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }
         return kotlin.Unit.INSTANCE;
     }
