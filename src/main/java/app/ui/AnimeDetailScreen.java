@@ -12,7 +12,6 @@ import app.lambda.ComposeRuntime;
 import app.lambda.MutableState;
 import app.lambda.ObservableState;
 import app.lambda.RecomposeScope;
-import app.lambda.StateKeys;
 import app.lambda.WritableState;
 import app.model.LoadResult;
 import app.saver.DrawerController;
