@@ -139,12 +139,13 @@ public final class StubServer {
         return new JSONObject().put("total", all.size()).put("items", items(part));
     }
 
+    /** A grid item; the tiles show detail as their cover and the home background takes image. */
     private JSONArray items(List<JSONObject> list) throws JSONException {
         JSONArray out = new JSONArray();
         for (JSONObject a : list) {
             out.put(new JSONObject().put("id", a.getInt("id")).put("title", a.getString("title"))
                     .put("summary", a.getString("year") + " " + a.getString("region") + " " + a.getString("type"))
-                    .put("detail", a.getString("status") + " " + a.getInt("episodes") + "集")
+                    .put("detail", image(a))
                     .put("extra", String.join(" ", names(a.getJSONArray("genres"))))
                     .put("image", image(a)));
         }
