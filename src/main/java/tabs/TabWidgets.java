@@ -95,7 +95,7 @@ public final class TabWidgets {
         app.lambda.ObservableState filterState = app.lambda.ComposeRuntime.collectAsState(viewModel.pagesState, $composer);
         app.lambda.ObservableState pageState = app.lambda.ComposeRuntime.collectAsState(viewModel.getCurrentState(), $composer);
         app.lambda.MutableState shown = Ui.rememberState($composer, -1751395337, false);
-        Object grid = new app.cards.MultiCaseLambda(pageState, (app.saver.DrawerSettings) $composer.consume(app.home.HomeRoute.homeLocals),
+        Object grid = new app.cards.MultiCaseLambda((app.saver.DrawerSettings) $composer.consume(app.home.HomeRoute.homeLocals), pageState,
                 nav.LocalNavController.current($composer), viewModel, 1);
         functions.Function0 reset = () -> {
             viewModel.pagesState.setValue(new state.FilterState());
@@ -108,6 +108,8 @@ public final class TabWidgets {
                         widgets.Buttons.OutlinedIconButton(reset, null, app.lists.ComposableSingletons.outlinedIconButtonLambda, c2, 0, 2);
                         return null;
                     }, c, 0, 5);
+                    // The sections sit in their own group, so showing them keeps the grid's items.
+                    ((app.lambda.ComposeNode) c).startReplaceableGroup(-1751395339);
                     if ((Boolean) shown.getValue()) {
                         lazy.LazyRowHelpers.lazyColumn(new layout.WeightElement(1f), null, null, false, null, null, true, null,
                                 (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
@@ -118,6 +120,7 @@ public final class TabWidgets {
                                     return null;
                                 }, c, 0, 0b11111110);
                     }
+                    ((app.lambda.ComposeNode) c).end(false);
                     grid(grid, c);
                     return null;
                 }, $composer, 0, 6);

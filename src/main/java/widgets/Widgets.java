@@ -31,7 +31,7 @@ public final class Widgets {
         app.viewmodel.PreferenceStore viewModel = pages.PageHelpers.viewModel(app.viewmodel.v0_2.class, $composer);
         app.lambda.ObservableState pageState = app.lambda.ComposeRuntime.collectAsState(viewModel.getPageState(), $composer);
         app.lambda.MutableState keyword = Ui.rememberState($composer, -1245317473, ((app.model.Settings) pageState.getValue()).value);
-        Object grid = new app.cards.MultiCaseLambda(pageState, (app.saver.DrawerSettings) $composer.consume(app.home.HomeRoute.homeLocals),
+        Object grid = new app.cards.MultiCaseLambda((app.saver.DrawerSettings) $composer.consume(app.home.HomeRoute.homeLocals), pageState,
                 nav.LocalNavController.current($composer), viewModel, 3);
         functions.Function0 search = () -> {
             viewModel.search((String) keyword.getValue());

@@ -28,16 +28,19 @@ import org.robolectric.shadows.ShadowLooper;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land-television")
 public class CatalogAndSearchPagesTest {
-    private activity.ComponentActivity activity;
+    public static final class Host extends activity.ComponentActivity {
+    }
+
+    private Host activity;
     private platform.ComposeHostView host;
 
     @BeforeClass
-    public static void startServer() {
+    public static void startServer() throws Exception {
         stubserver.StubServer.start();
     }
 
     private void show(kotlin.jvm.functions.Function1<Object, Object> page) {
-        activity = Robolectric.buildActivity(activity.ComponentActivity.class).setup().get();
+        activity = Robolectric.buildActivity(Host.class).setup().get();
         nav.NavController navController = new nav.NavController(activity);
         activity.setContent((Function2<Object, Object, Object>) (c, ch) -> {
             app.lambda.ComposeNode composer = (app.lambda.ComposeNode) c;
@@ -83,24 +86,30 @@ public class CatalogAndSearchPagesTest {
         });
         List<String> first = texts(t -> t.contains("  继续加载"));
         assertEquals(20, count(first, titles()));
-        // 筛选项 is focused first: open the sections, then 区域 → 中国 (the third option)
+        // the first tile takes focus; up to 筛选项, open the sections, then 区域 → 中国 (the third option)
+        press(KeyEvent.KEYCODE_DPAD_UP);
+        assertTrue(texts(t -> true).contains("> 筛选项"));
         press(KeyEvent.KEYCODE_ENTER);
         assertTrue(texts(t -> t.contains("  区域")).contains("  区域"));
         press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT);
         assertTrue(texts(t -> true).contains("> 中国"));
         press(KeyEvent.KEYCODE_ENTER);
-        List<String> chinese = texts(t -> !t.contains("  星海旅人") && !t.contains("  继续加载") && count(t, CHINESE) == 5);
+        List<String> chinese = texts(t -> !t.contains("  继续加载") && count(t, titles()) == 5);
         assertEquals(5, count(chinese, CHINESE));
-        assertFalse(chinese.contains("  星海旅人"));
-        // back up to the reset button beside 筛选项
-        press(KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_LEFT,
-                KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_ENTER);
-        assertTrue(texts(t -> t.contains("  继续加载")).contains("  星海旅人"));
-        // down to the load-more card, then the last page
-        for (int i = 0; i < 30 && !texts(t -> true).contains("> 继续加载"); i++) press(KeyEvent.KEYCODE_DPAD_DOWN);
+        // the first result takes focus: back up to 筛选项, then the reset button beside it
+        upTo("> 筛选项");
+        press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_ENTER);
+        assertEquals(20, count(texts(t -> t.contains("  继续加载")), titles()));
+        // close the sections, then down to the load-more card for the last page
+        upTo("> 筛选项");
         press(KeyEvent.KEYCODE_ENTER);
-        List<String> all = texts(t -> !t.contains("  继续加载") && !t.contains("> 继续加载"));
-        assertEquals(24, count(all, titles()));
+        for (int i = 0; i < 8 && !texts(t -> true).contains("> 继续加载"); i++) press(KeyEvent.KEYCODE_DPAD_DOWN);
+        press(KeyEvent.KEYCODE_ENTER);
+        assertEquals(24, count(texts(t -> count(t, titles()) == 24), titles()));
+    }
+
+    private void upTo(String focused) throws InterruptedException {
+        for (int i = 0; i < 20 && !texts(t -> true).contains(focused); i++) press(KeyEvent.KEYCODE_DPAD_UP);
     }
 
     @Test
@@ -109,10 +118,11 @@ public class CatalogAndSearchPagesTest {
             widgets.Widgets.SearchPage(null, (app.lambda.ComposeNode) c, 0, 1);
             return null;
         });
+        texts(t -> true);
         press(KeyEvent.KEYCODE_D, KeyEvent.KEYCODE_E, KeyEvent.KEYCODE_E, KeyEvent.KEYCODE_P, KeyEvent.KEYCODE_ENTER);
         List<String> found = texts(t -> t.contains("  深海信号"));
         assertEquals(1, count(found, titles()));
-        assertTrue(found.contains("> deep"));
+        assertTrue(found.contains("  deep"));
     }
 
     private static String[] titles() {
