@@ -2,6 +2,7 @@ package com.muedsa.agetv;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -54,13 +55,18 @@ public class PlaybackActivityTest {
         PlaybackActivity activity = start().get();
         assertEquals(Uri.parse(URL), engine.getCurrentMediaItem().localConfiguration.uri);
         assertTrue(engine.getPlayWhenReady());
+        // the controls show the pause icon while playing, the play icon once paused
+        playbackicons.PauseIcon.cached = null;
         engine.set(Player.STATE_READY, 0);
+        assertNotNull(playbackicons.PauseIcon.cached);
         key(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
         assertEquals(15_000, engine.getCurrentPosition());
         key(activity, KeyEvent.KEYCODE_DPAD_LEFT);
         assertEquals(10_000, engine.getCurrentPosition());
+        android.support.v4.media.session.b_2.a = null;
         key(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         assertFalse(engine.getPlayWhenReady());
+        assertNotNull(android.support.v4.media.session.b_2.a);
     }
 
     @Test
@@ -89,6 +95,44 @@ public class PlaybackActivityTest {
         // watched to the end, so the next start begins at 0
         engine.set(Player.STATE_READY, 0);
         assertEquals(0, engine.getCurrentPosition());
+    }
+
+    @Test
+    public void theRealEnginePlaysTheServersMediaToTheEnd() throws Exception {
+        PlaybackActivity.engineFactory = context -> new androidx.media3.exoplayer.ExoPlayer.Builder(context).build();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlaybackActivity.class)
+                .putExtra("AID", 8).putExtra("EPISODE_TITLE", "第1集").putExtra("MEDIA_URL", stubserver.StubServer.start() + "media/8-1.mp4");
+        PlaybackActivity activity = Robolectric.buildActivity(PlaybackActivity.class, intent).setup().get();
+        waitFor(activity::isFinishing);
+    }
+
+    @Test
+    public void menuOpensTheDanmakuSettingsWhoseChangesAreStoredAndReadBack() throws InterruptedException {
+        PlaybackActivity activity = start().get();
+        key(activity, KeyEvent.KEYCODE_MENU);
+        assertTrue(texts(activity).containsAll(List.of("  设置", "  全局弹幕开关", "  弹幕缩放", "  100%")));
+        // the first switch has the focus: danmaku off
+        key(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        waitFor(() -> !settings(activity).a);
+        // down past the merge switch to the scale's "-", right to its "+"
+        key(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        key(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        key(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
+        key(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        waitFor(() -> settings(activity).c == 110 && texts(activity).contains("  110%"));
+        key(activity, KeyEvent.KEYCODE_MENU);
+        assertFalse(texts(activity).contains("  设置"));
+    }
+
+    /** The stored danmaku settings, as the settings view model reads them from DataStore. */
+    private static T4.b_2 settings(PlaybackActivity activity) {
+        return (T4.b_2) ((app.model.LoadResult<?>) new ViewModelProvider(activity).get(app.viewmodel.TrendingViewModel.class).state.getValue()).data;
+    }
+
+    private static List<String> texts(PlaybackActivity activity) {
+        android.view.View host = activity.findViewById(android.R.id.content);
+        host.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(960, 540, android.graphics.Bitmap.Config.ARGB_8888)));
+        return ((platform.ComposeHostView) ((android.view.ViewGroup) host).getChildAt(0)).drawnTexts();
     }
 
     private static long savedPosition(PlaybackActivity activity) {
