@@ -28,6 +28,16 @@ public class FocusElement extends modifier.Element {
         if (kind == REQUESTER) ((FocusRequester) value).nodes.remove(node);
     }
 
+    /** The node's new onFocusChanged blocks take over what its old ones last reported: the node keeps its focus state across updates. */
+    public static void keepStates(java.util.List<Object> old, java.util.List<Object> now) {
+        java.util.Iterator<Object> before = old.stream().filter(e -> e instanceof FocusElement && ((FocusElement) e).kind == CHANGED).iterator();
+        for (Object e : now) {
+            if (e instanceof FocusElement && ((FocusElement) e).kind == CHANGED && before.hasNext()) {
+                ((FocusElement) e).last = ((FocusElement) before.next()).last;
+            }
+        }
+    }
+
     /** A key handler's answer: true when it consumed the key. */
     boolean onKey(android.view.KeyEvent e) {
         if (kind == CLICK) {

@@ -15,7 +15,6 @@ import app.model.LoadResult;
 import app.model.ResourceStatus;
 import app.viewmodel.StatusResponse;
 import app.viewmodel.StatusViewModel;
-import kotlin.jvm.functions.Function3;
 import layout.ColumnLayout;
 import lazy.LazyRowHelpers;
 import runtime.RecomposeScope;
@@ -63,11 +62,7 @@ public final class PageHelpers {
             nav.NavController host = nav.LocalNavController.current(composer);
             LazyRowHelpers.lazyColumn(foundation.Ui.then(mod, SizeKt.FillWholeMaxSize), null, null, false, null, null, true, null,
                     (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
-                        ValueSource.item((ValueSource) scope, (Function3<Object, Object, Object, Object>) (item, c, ch) -> {
-                            h5.n_2.a(sections, (Function3<Object, Object, Object, Object>) (section, index, anime) ->
-                                    new app.lists.ItemClickAction((labels.Item) anime, host, 0).invoke(), (D.p_2) c, 8, 0);
-                            return null;
-                        }, 3);
+                        ValueSource.item((ValueSource) scope, new app.ui.settings.DanmakuSettingsLambda(sections, 2, host), 3);
                         return null;
                     }, composer, 0, 238);
         }

@@ -6,14 +6,12 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import U4.i1_2;
-import app.cards.TextRenderer;
 import app.lambda.ComposeNode;
 import app.lambda.ComposeRuntime;
 import app.model.LoadResult;
 import app.model.ResourceStatus;
 import app.viewmodel.DetailViewModel;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import lazy.LazyRowHelpers;
 import pages.PageHelpers;
@@ -41,14 +39,11 @@ public final class RankScreen {
                         ((tvlist.ValueSource) scope).items(rows.size(), (Function1<Object, Object>) i -> ((i1_2) rows.get((Integer) i)).b, null,
                                 (Function4<Object, Object, Object, Object, Object>) (item, i, c, ch) -> {
                                     i1_2 row = (i1_2) rows.get((Integer) i);
+                                    Object source = foundation.Ui.remember(c, 1185021403, app.interaction.InteractionSource::new);
                                     Cards.card(PageHelpers.openDetail((ComposeNode) c, row.b),
                                             PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), 0f, 0f, 0f, 12f, 0),
-                                            null, null, null, null, null, null, null,
-                                            (Function3<Object, Object, Object, Object>) (card, c2, ch2) -> {
-                                                TextRenderer.render(row.a + ". " + row.c, PaddingKt.padding(ModifierCompanion.INSTANCE, 8f, 8f, 8f, 8f, 0),
-                                                        0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, null, c2, 0, 0, 55292);
-                                                return null;
-                                            }, c, 0, 508);
+                                            null, null, null, null, null, null, source,
+                                            new app.ui.settings.DanmakuSettingsLambda(row, 3, states.FocusStates.collectFocused(source, c, 0)), c, 0, 252);
                                     return null;
                                 });
                         return null;

@@ -9,9 +9,12 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.lambda.ComposeNode;
 import app.lambda.ComposeRuntime;
+import app.home.HomeRoute;
+import app.lists.BlurAction;
 import app.lists.ItemClickAction;
 import app.model.LoadResult;
 import app.model.ResourceStatus;
+import app.saver.DrawerSettings;
 import app.viewmodel.HistoryViewModel;
 
 import java.util.List;
@@ -46,9 +49,10 @@ public final class ScreenHelpers {
         if (result.status == ResourceStatus.SUCCESS) {
             List items = (List) result.data;
             nav.NavController host = nav.LocalNavController.current(composer);
+            DrawerSettings settings = (DrawerSettings) composer.consume(HomeRoute.homeLocals);
             PageHelpers.coverGrid(mod, items.size(), i -> {
                 CatalogItem item = (CatalogItem) items.get(i);
-                return new Object[]{item.key, item.title, item.summary, item.name, null, new ItemClickAction(item, host, 0)};
+                return new Object[]{item.key, item.title, item.summary, item.name, new BlurAction(settings, item, 0), new ItemClickAction(item, host, 0)};
             }, null, composer);
         }
         RecomposeScope scope = composer.endRestartGroup();

@@ -74,6 +74,7 @@ public class LayoutNode {
         if (G != null) for (Object e : elements) if (e instanceof focus.FocusElement) ((focus.FocusElement) e).detach(this);
         ArrayList<Object> list = new ArrayList<>();
         ((modifier.Modifier) modifier).collect(list);
+        focus.FocusElement.keepStates(elements, list);
         elements = list;
         rebuild();
         if (G != null) for (Object e : elements) if (e instanceof focus.FocusElement) ((focus.FocusElement) e).attach(this);

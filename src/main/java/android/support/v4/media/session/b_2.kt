@@ -46,12 +46,13 @@ object b_2 {
         @Suppress("UNCHECKED_CAST")
         val favorites = ComposeRuntime.collectAsState(viewModel.favorites, composer).value as List<AnimeEntity>
         val deleteMode = foundation.Ui.rememberState(composer, -1453526418, false)
+        val settings = composer.consume(app.home.HomeRoute.homeLocals) as app.saver.DrawerSettings
         layout.ColumnLayout.Column(mod, null, null, { _: Any?, c: Any?, _: Any? ->
             widgets.Buttons.OutlinedButton({ deleteMode.value = !(deleteMode.value as Boolean) }, null, app.ui.SearchFilterContent(deleteMode, 2), c, 0, 2)
             PageHelpers.coverGrid(null, favorites.size, { i: Int ->
                 val anime = favorites[i]
                 val open = PageHelpers.openDetail(c as ComposeNode, anime.id)
-                arrayOf(anime.id, anime.name, "", anime.cover, null, { if (deleteMode.value as Boolean) viewModel.removeFavorite(anime) else open() })
+                arrayOf(anime.id, anime.name, "", anime.cover, app.lambda.ActionLambda(settings, 9, anime), { if (deleteMode.value as Boolean) viewModel.removeFavorite(anime) else open() })
             }, null, c as ComposeNode)
         }, composer, 0, 6)
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> c(modifier, c as ComposeNode, changed or 1, defaults) }
