@@ -20,22 +20,29 @@ public class FocusElement extends modifier.Element {
         this.value = value;
     }
 
+    /**
+     * A new modifier keeps the node's element state, as Compose keeps the node of an equal element: what its restorers saved,
+     * and what its onFocusChanged blocks last reported (so a recomposition does not report the focus again).
+     */
+    public static void keepSaved(java.util.List<Object> old, java.util.List<Object> now) {
+        for (int kind : new int[]{RESTORER, CHANGED}) {
+            java.util.Iterator<Object> it = old.stream().filter(e -> e instanceof FocusElement && ((FocusElement) e).kind == kind).iterator();
+            for (Object e : now) {
+                if (e instanceof FocusElement && ((FocusElement) e).kind == kind && it.hasNext()) {
+                    FocusElement from = (FocusElement) it.next();
+                    ((FocusElement) e).saved = from.saved;
+                    ((FocusElement) e).last = from.last;
+                }
+            }
+        }
+    }
+
     public void attach(app.layout.LayoutNode node) {
         if (kind == REQUESTER) ((FocusRequester) value).nodes.add(node);
     }
 
     public void detach(app.layout.LayoutNode node) {
         if (kind == REQUESTER) ((FocusRequester) value).nodes.remove(node);
-    }
-
-    /** The node's new onFocusChanged blocks take over what its old ones last reported: the node keeps its focus state across updates. */
-    public static void keepStates(java.util.List<Object> old, java.util.List<Object> now) {
-        java.util.Iterator<Object> before = old.stream().filter(e -> e instanceof FocusElement && ((FocusElement) e).kind == CHANGED).iterator();
-        for (Object e : now) {
-            if (e instanceof FocusElement && ((FocusElement) e).kind == CHANGED && before.hasNext()) {
-                ((FocusElement) e).last = ((FocusElement) before.next()).last;
-            }
-        }
     }
 
     /** A key handler's answer: true when it consumed the key. */
