@@ -31,10 +31,7 @@ public final class VisibilityHelpers {
         activity.CallbackDispatcher dispatcher = LocalBackDispatcher.current(composer);
         androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) composer.consume(platform.CompositionLocals.lifecycleOwner);
         // Registered once per owner; the callback stays until the returned remover runs.
-        ComposeRuntime.disposableEffect(owner, (Function1<Object, Object>) scope -> {
-            dispatcher.register(owner, callback);
-            return new lambdas.CallbackRemover(2, callback);
-        }, composer);
+        ComposeRuntime.disposableEffect(owner, new app.ui.callbacks.SwitchLambda(dispatcher, owner, callback, 10), composer);
         composer.endRestartGroup().block = new nav.NavLambda(2, enabled, onBack, null, changed);
     }
 
