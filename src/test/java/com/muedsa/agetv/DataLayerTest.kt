@@ -154,6 +154,9 @@ class DataLayerTest {
             EpisodeProgressQuery("第1集", store, 102)()
         }
         assertEquals(600L, store.progressFlow.value!!.position)
+        // the detail screen reads the progress again on its return from playback
+        vm.refreshProgress()
+        settle({ vm.progressState.value }) { (it.data as Map<*, *>?)?.containsKey("第1集") == true }
     }
 
     @Test
