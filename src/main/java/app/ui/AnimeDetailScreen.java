@@ -4,6 +4,9 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -63,6 +66,15 @@ public final class AnimeDetailScreen {
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
         AnimeDetailViewModel viewModel = PageHelpers.getViewModel(AnimeDetailViewModel.class, owner, ScreenHelpers.viewModelFactory(owner, c), extras, c);
+        // Playback moves the saved positions: they are read again whenever the screen resumes.
+        Lifecycle lifecycle = ((LifecycleOwner) c.consume(platform.CompositionLocals.lifecycleOwner)).getLifecycle();
+        ComposeRuntime.disposableEffect(lifecycle, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            LifecycleEventObserver onResume = (source, event) -> {
+                if (event == Lifecycle.Event.ON_RESUME) viewModel.refreshProgress();
+            };
+            lifecycle.addObserver(onResume);
+            return (D.J_2) () -> lifecycle.removeObserver(onResume);
+        }, c);
         Context context = (Context) c.consume(LocalContext.Current);
         SnackbarController snackbar = (SnackbarController) c.consume(DrawerDefaults.snackbarLocal);
         DrawerController drawer = (DrawerController) c.consume(DrawerDefaults.drawerStateLocal);
