@@ -20,11 +20,20 @@ public class FocusElement extends modifier.Element {
         this.value = value;
     }
 
-    /** A new modifier keeps what the node's restorers saved, as Compose keeps the node of an equal element. */
+    /**
+     * A new modifier keeps the node's element state, as Compose keeps the node of an equal element: what its restorers saved,
+     * and what its onFocusChanged blocks last reported (so a recomposition does not report the focus again).
+     */
     public static void keepSaved(java.util.List<Object> old, java.util.List<Object> now) {
-        java.util.Iterator<Object> it = old.stream().filter(e -> e instanceof FocusElement && ((FocusElement) e).kind == RESTORER).iterator();
-        for (Object e : now) {
-            if (e instanceof FocusElement && ((FocusElement) e).kind == RESTORER && it.hasNext()) ((FocusElement) e).saved = ((FocusElement) it.next()).saved;
+        for (int kind : new int[]{RESTORER, CHANGED}) {
+            java.util.Iterator<Object> it = old.stream().filter(e -> e instanceof FocusElement && ((FocusElement) e).kind == kind).iterator();
+            for (Object e : now) {
+                if (e instanceof FocusElement && ((FocusElement) e).kind == kind && it.hasNext()) {
+                    FocusElement from = (FocusElement) it.next();
+                    ((FocusElement) e).saved = from.saved;
+                    ((FocusElement) e).last = from.last;
+                }
+            }
         }
     }
 
