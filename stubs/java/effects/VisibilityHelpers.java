@@ -9,7 +9,6 @@ import app.lambda.ComposerSentinels;
 
 import backpress.LambdaPressCallback;
 
-import kotlin.jvm.functions.Function1;
 
 public final class VisibilityHelpers {
     private VisibilityHelpers() {

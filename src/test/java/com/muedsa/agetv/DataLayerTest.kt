@@ -79,10 +79,12 @@ class DataLayerTest {
 
     @Test
     fun homeAndLatestEntriesLoad() {
-        val status = settle({ create(StatusViewModel::class.java).statusState.value })
+        val home = create(StatusViewModel::class.java)
+        val status = settle({ home.statusState.value })
         assertEquals(ResourceStatus.SUCCESS, status.status)
         assertEquals(6, status.data!!.sections.getValue("最近更新").size)
-        val entries = settle({ create(EntriesViewModel::class.java).entriesState.value })
+        val latest = create(EntriesViewModel::class.java)
+        val entries = settle({ latest.entriesState.value })
         assertEquals(24, entries.items.size)
         // newest update first
         assertEquals(117, (entries.items[0] as Group).id)
