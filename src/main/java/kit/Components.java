@@ -58,9 +58,12 @@ public final class Components {
                             app.lists.ComposableSingletons.cardLambda, c, 0, 508);
                     return null;
                 } : null;
+        app.saver.DrawerSettings settings = (app.saver.DrawerSettings) composer.consume(app.home.HomeRoute.homeLocals);
+        nav.NavController host = nav.LocalNavController.current(composer);
         PageHelpers.coverGrid(mod, items.size(), i -> {
             RowEntry entry = (RowEntry) items.get(i);
-            return new Object[]{entry.key, entry.title, entry.summary, entry.name, null, PageHelpers.openDetail(composer, entry.id)};
+            return new Object[]{entry.key, entry.title, entry.summary, entry.name, new app.groups.GroupSettingsAction(settings, entry, 0),
+                    new app.groups.GroupClickAction(entry, host, 0)};
         }, loadMore, composer);
         Layouts.renderFirst(0, 0, composer, state.status == ResourceStatus.LOADING && items.isEmpty());
         RecomposeScope scope = composer.endRestartGroup();
