@@ -84,7 +84,59 @@ public final class TabWidgets {
         });
     }
 
-    /** The 目录 page of the home screen. */
+    /**
+     * The 目录 page of the home screen: the "筛选项" toggle and the reset button, the eight filter
+     * sections while shown, and the catalogue grid with its "load more" card.
+     */
     public static void CatalogPage(Object modifier, app.lambda.ComposeNode composer, int changed, int defaults) {
+        app.lambda.ComposeNode $composer = composer.startRestartGroup(-1751395338);
+        Object mod = (defaults & 1) != 0 ? null : modifier;
+        app.viewmodel.PagesViewModel viewModel = pages.PageHelpers.viewModel(app.viewmodel.PagesViewModel.class, $composer);
+        app.lambda.ObservableState filterState = app.lambda.ComposeRuntime.collectAsState(viewModel.pagesState, $composer);
+        app.lambda.ObservableState pageState = app.lambda.ComposeRuntime.collectAsState(viewModel.getCurrentState(), $composer);
+        app.lambda.MutableState shown = Ui.rememberState($composer, -1751395337, false);
+        Object grid = new app.cards.MultiCaseLambda((app.saver.DrawerSettings) $composer.consume(app.home.HomeRoute.homeLocals), pageState,
+                nav.LocalNavController.current($composer), viewModel, 1);
+        functions.Function0 reset = () -> {
+            viewModel.pagesState.setValue(new state.FilterState());
+            return kotlin.Unit.INSTANCE;
+        };
+        layout.ColumnLayout.Column(Ui.then(mod, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c, ch) -> {
+                    layout.RowLayout.Row(null, layout.Arrangement.spacedBy(12f), null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c2, ch2) -> {
+                        widgets.Buttons.OutlinedButton(new app.ui.StateAction(shown, 0), null, new app.ui.SearchFilterContent(shown, 1), c2, 0, 2);
+                        widgets.Buttons.OutlinedIconButton(reset, null, app.lists.ComposableSingletons.outlinedIconButtonLambda, c2, 0, 2);
+                        return null;
+                    }, c, 0, 5);
+                    // The sections sit in their own group, so showing them keeps the grid's items.
+                    ((app.lambda.ComposeNode) c).startReplaceableGroup(-1751395339);
+                    if ((Boolean) shown.getValue()) {
+                        lazy.LazyRowHelpers.lazyColumn(new layout.WeightElement(1f), null, null, false, null, null, true, null,
+                                (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+                                    for (int kind = 0; kind < 8; kind++) {
+                                        app.grid.LazyGridScope.item((app.grid.LazyGridScope) scope, new app.lambda.ComposableLambda(-1751395336 + kind, true,
+                                                new app.lists.FilterSectionContent(kind, filterState, viewModel)));
+                                    }
+                                    return null;
+                                }, c, 0, 0b11111110);
+                    }
+                    ((app.lambda.ComposeNode) c).end(false);
+                    grid(grid, c);
+                    return null;
+                }, $composer, 0, 6);
+        lambda.RecomposeScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (functions.Function2) (c, ch) -> {
+                CatalogPage(modifier, (app.lambda.ComposeNode) c, changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A page's grid of tiles: five columns filling the rest of the page. */
+    public static void grid(Object content, Object composer) {
+        Object padding = androidx.compose.foundation.layout.PaddingKt.padding(Ui.mod(null), 0f, 16f, 0f, 0f, 0);
+        lazy.LazyRowHelpers.lazyVerticalGrid(new lazy.LazyRowHelpers.GridCells(5), Ui.then(padding, new layout.WeightElement(1f)), null, null,
+                false, layout.Arrangement.spacedBy(12f), null, true, null, content, composer, 0, 0b111011100);
     }
 }

@@ -21,7 +21,37 @@ public final class Widgets {
         });
     }
 
-    /** The 搜索 page of the home screen. */
+    /**
+     * The 搜索 page of the home screen: the keyword field (Enter searches) over the grid of matching
+     * anime with its "load more" card.
+     */
     public static void SearchPage(Object modifier, app.lambda.ComposeNode composer, int changed, int defaults) {
+        app.lambda.ComposeNode $composer = composer.startRestartGroup(-1245317474);
+        Object mod = (defaults & 1) != 0 ? null : modifier;
+        app.viewmodel.PreferenceStore viewModel = pages.PageHelpers.viewModel(app.viewmodel.v0_2.class, $composer);
+        app.lambda.ObservableState pageState = app.lambda.ComposeRuntime.collectAsState(viewModel.getPageState(), $composer);
+        app.lambda.MutableState keyword = Ui.rememberState($composer, -1245317473, ((app.model.Settings) pageState.getValue()).value);
+        Object grid = new app.cards.MultiCaseLambda((app.saver.DrawerSettings) $composer.consume(app.home.HomeRoute.homeLocals), pageState,
+                nav.LocalNavController.current($composer), viewModel, 3);
+        functions.Function0 search = () -> {
+            viewModel.search((String) keyword.getValue());
+            return kotlin.Unit.INSTANCE;
+        };
+        layout.ColumnLayout.Column(Ui.then(mod, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c, ch) -> {
+                    textfield.BasicTextField.render((String) keyword.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+                        keyword.setValue(text);
+                        return kotlin.Unit.INSTANCE;
+                    }, androidx.compose.foundation.layout.SizeKt.width(Ui.mod(null), 400f), search, c);
+                    tabs.TabWidgets.grid(grid, c);
+                    return null;
+                }, $composer, 0, 6);
+        lambda.RecomposeScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (functions.Function2) (c, ch) -> {
+                SearchPage(modifier, (app.lambda.ComposeNode) c, changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 }
