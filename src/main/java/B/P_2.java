@@ -7,7 +7,8 @@ import app.lists.ChoiceSectionContent;
 import labels.Tag;
 
 /**
- * The trailing content of a Tag row: the selection mark while the row's tag is the selected one.
+ * The trailing content of a Tag row: the selection mark while the row's tag is the selected one; focusing the row
+ * selects its tag.
  */
 public final class P_2 extends U5.l_2 implements functions.Function2 {
 	public final Tag tag;
@@ -25,6 +26,9 @@ public final class P_2 extends U5.l_2 implements functions.Function2 {
 
 	@Override
 	public final Object invoke(Object composer, Object changed) {
+		if (Boolean.TRUE.equals(states.FocusStates.collectFocused(interactionSource, composer, 0).getValue()) && !tag.equals(selectionState.getValue())) {
+			((runtime.MutableValue) selectionState).setValue(tag);
+		}
 		if (tag.equals(selectionState.getValue())) {
 			new ChoiceSectionContent(tag, 0).invoke(composer, 0);
 		}

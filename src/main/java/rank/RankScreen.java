@@ -32,10 +32,18 @@ public final class RankScreen {
         DetailViewModel viewModel = PageHelpers.viewModel(DetailViewModel.class, composer);
         LoadResult result = (LoadResult) ComposeRuntime.collectAsState(viewModel.getResultState(), composer).getValue();
         Layouts.renderFirst(0, 0, composer, result.status == ResourceStatus.LOADING);
+        // The year the drawer's rows choose; the drawer hands it on to the view model.
+        app.lambda.MutableState year = foundation.Ui.rememberState(composer, 1185021404, viewModel.sourceState.getValue());
+        app.saver.DrawerState drawer = (app.saver.DrawerState) composer.consume(app.saver.DrawerDefaults.drawerStateLocal);
         if (result.status == ResourceStatus.SUCCESS) {
             List rows = (List) result.data;
             LazyRowHelpers.lazyColumn(foundation.Ui.then(mod, SizeKt.FillWholeMaxSize), null, null, false, null, null, true, null,
                     (Function1<Object, Object>) scope -> {
+                        tvlist.ValueSource.item((tvlist.ValueSource) scope, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, ch) -> {
+                            o4.o0_2.e(new app.dispatch.DispatchLambda(drawer, viewModel, year, 6), new app.lists.ChoiceSectionContent((labels.Tag) year.getValue(), 2),
+                                    null, null, false, null, null, null, null, null, null, null, null, null, null, c, 0, 0, 0x7FFC);
+                            return null;
+                        }, 6);
                         ((tvlist.ValueSource) scope).items(rows.size(), (Function1<Object, Object>) i -> ((i1_2) rows.get((Integer) i)).b, null,
                                 (Function4<Object, Object, Object, Object, Object>) (item, i, c, ch) -> {
                                     i1_2 row = (i1_2) rows.get((Integer) i);

@@ -1,10 +1,25 @@
 package runner;
 
 /**
- * Kind 6 of the merged composable lambda: the detail drawer's content over a DetailViewModel and a state.
- * Only DispatchLambda kind 6 builds it and nothing builds that kind, so its body is unknown and it has none.
+ * Kind 6: the 排行 page's year drawer, one row per year tag; the year the rows choose goes to the view model.
  */
-public class BlockRunner {
+public class BlockRunner implements app.predicate.ComposableFunction2 {
+    private final app.saver.DrawerState drawerState;
+    private final app.viewmodel.DetailViewModel viewModel;
+    private final app.lambda.ObservableState state;
+
     public BlockRunner(app.saver.DrawerState drawerState, app.viewmodel.DetailViewModel viewModel, app.lambda.ObservableState state, int kind) {
+        this.drawerState = drawerState;
+        this.viewModel = viewModel;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        app.lambda.ComposeNode c = (app.lambda.ComposeNode) composer;
+        app.lambda.ComposeRuntime.sideEffect(new app.lambda.ActionLambda(viewModel, 11, state), c);
+        lazy.LazyRowHelpers.lazyColumn(null, null, null, false, null, null, true, null,
+                new app.ui.callbacks.SwitchLambda(drawerState, viewModel, state, 11), c, 0, 239);
+        return kotlin.Unit.INSTANCE;
     }
 }
