@@ -111,32 +111,53 @@ public class FocusOwner {
         return requestFocus(next);
     }
 
-    /** The nearest target in the direction (3 Left, 4 Right, 5 Up, 6 Down), preferring those in line. */
+    /**
+     * The nearest target in the direction (3 Left, 4 Right, 5 Up, 6 Down). One in the focused node's beam beats one outside it,
+     * going up or down only while its near edge is nearer than the other's far edge; else the lower weighted distance wins.
+     */
     private LayoutNode nearest(List<LayoutNode> all, int direction) {
         geometry.Rect cur = focused.coordinates().boundsInRoot();
         LayoutNode best = null;
-        float bestScore = Float.MAX_VALUE;
+        geometry.Rect bestRect = null;
         for (LayoutNode n : all) {
-            if (n == focused) continue;
             geometry.Rect b = n.coordinates().boundsInRoot();
-            boolean horizontal = direction == 3 || direction == 4;
-            float major;
-            switch (direction) {
-                case 3: major = cur.left - b.right; if (b.left >= cur.left) continue; break;
-                case 4: major = b.left - cur.right; if (b.right <= cur.right) continue; break;
-                case 5: major = cur.top - b.bottom; if (b.top >= cur.top) continue; break;
-                default: major = b.top - cur.bottom; if (b.bottom <= cur.bottom) continue; break;
-            }
-            major = Math.max(0f, major);
-            float minor = horizontal ? (b.top + b.bottom - cur.top - cur.bottom) / 2 : (b.left + b.right - cur.left - cur.right) / 2;
-            boolean inLine = horizontal ? b.bottom > cur.top && b.top < cur.bottom : b.right > cur.left && b.left < cur.right;
-            float score = (inLine ? 0f : 1e12f) + 13 * major * major + minor * minor;
-            if (score < bestScore) {
-                bestScore = score;
+            if (n == focused || gap(cur, b, direction, true) <= 0) continue;
+            if (best == null || better(cur, b, bestRect, direction)) {
                 best = n;
+                bestRect = b;
             }
         }
         return best;
+    }
+
+    private static boolean better(geometry.Rect cur, geometry.Rect a, geometry.Rect b, int direction) {
+        boolean horizontal = direction == 3 || direction == 4;
+        boolean inA = inBeam(cur, a, horizontal);
+        if (inA != inBeam(cur, b, horizontal)) {
+            geometry.Rect in = inA ? a : b, out = inA ? b : a;
+            if (horizontal || gap(cur, out, direction, false) < 0 || Math.max(0f, gap(cur, in, direction, false)) < Math.max(1f, gap(cur, out, direction, true))) return inA;
+        }
+        return distance(cur, a, direction) < distance(cur, b, direction);
+    }
+
+    private static boolean inBeam(geometry.Rect cur, geometry.Rect r, boolean horizontal) {
+        return horizontal ? r.bottom > cur.top && r.top < cur.bottom : r.right > cur.left && r.left < cur.right;
+    }
+
+    /** How far the near (or far) edge of b lies beyond cur in the direction. */
+    private static float gap(geometry.Rect cur, geometry.Rect b, int direction, boolean far) {
+        switch (direction) {
+            case 3: return cur.left - (far ? b.left : b.right);
+            case 4: return (far ? b.right : b.left) - cur.right;
+            case 5: return cur.top - (far ? b.top : b.bottom);
+            default: return (far ? b.bottom : b.top) - cur.bottom;
+        }
+    }
+
+    private static float distance(geometry.Rect cur, geometry.Rect b, int direction) {
+        float major = Math.max(0f, gap(cur, b, direction, false));
+        float minor = direction == 3 || direction == 4 ? (b.top + b.bottom - cur.top - cur.bottom) / 2 : (b.left + b.right - cur.left - cur.right) / 2;
+        return 13 * major * major + minor * minor;
     }
 
     /** Tells onFocusChanged blocks whose node's focus state changed. */

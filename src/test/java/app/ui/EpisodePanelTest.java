@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.content.Intent;
 import android.view.KeyEvent;
 
 import app.lambda.CaptureLambda;
@@ -13,11 +14,14 @@ import kotlin.jvm.functions.Function2;
 import episodes.EpisodeEntry;
 import model.DanEpisode;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -30,12 +34,18 @@ import java.util.concurrent.TimeUnit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** The episode panel of the detail screen with 24 episodes and their 24 danmaku episodes. */
+/** The episode panel: on its own with 24 episodes and their 24 danmaku episodes, and on the detail screen over the replacement server. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w960dp-h540dp-land-television")
 public class EpisodePanelTest {
     private MainActivity activity;
     private final Map relations = ComposeRuntime.mutableStateMapOf();
+
+    @BeforeClass
+    public static void startServer() throws java.io.IOException {
+        stubserver.StubServer.start();
+    }
 
     private void show() {
         List<List<String>> episodes = new ArrayList<>();
@@ -75,6 +85,14 @@ public class EpisodePanelTest {
         ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
     }
 
+    private void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        assertTrue(texts().toString(), condition.getAsBoolean());
+    }
+
     @Test
     public void episodesComeInRowsOfTwentyWithTheirDanmakuEpisodes() {
         show();
@@ -94,5 +112,22 @@ public class EpisodePanelTest {
         assertEquals(104024L, relations.get("第4集"));
         assertEquals(null, relations.get("第5集"));
         assertTrue(texts().toString(), texts().contains("  剧集 1-20"));
+    }
+
+    @Test
+    public void clickingAnEpisodeOnTheDetailScreenPlaysItsResolvedStream() throws InterruptedException {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(() -> texts().contains("  极速回廊"));
+        press(KeyEvent.KEYCODE_DPAD_DOWN, false);
+        press(KeyEvent.KEYCODE_ENTER, false);
+        waitFor(() -> texts().containsAll(Arrays.asList("  剧集 1-1", "  第1话")));
+        focus(KeyEvent.KEYCODE_DPAD_DOWN, "第1集");
+        press(KeyEvent.KEYCODE_ENTER, false);
+        waitFor(() -> Shadows.shadowOf(activity).peekNextStartedActivity() != null);
+        Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(com.muedsa.agetv.PlaybackActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("第1集", started.getStringExtra("EPISODE_TITLE"));
+        assertTrue(started.getStringExtra("MEDIA_URL"), started.getStringExtra("MEDIA_URL").endsWith("/media/117-1.mp4"));
+        assertEquals(117001L, started.getLongExtra("EPISODE_ID", 0));
     }
 }
