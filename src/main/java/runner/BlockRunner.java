@@ -17,6 +17,8 @@ public class BlockRunner implements app.predicate.ComposableFunction2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         app.lambda.ComposeNode c = (app.lambda.ComposeNode) composer;
+        // The read makes a newly focused year recompose this content, so the side effect hands it on.
+        state.getValue();
         app.lambda.ComposeRuntime.sideEffect(new app.lambda.ActionLambda(viewModel, 11, state), c);
         lazy.LazyRowHelpers.lazyColumn(null, null, null, false, null, null, true, null,
                 new app.ui.callbacks.SwitchLambda(drawerState, viewModel, state, 11), c, 0, 239);
