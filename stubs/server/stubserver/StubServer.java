@@ -260,7 +260,8 @@ public final class StubServer {
 
     private JSONObject danmakuSearch(String keyword) throws JSONException {
         JSONArray items = new JSONArray();
-        for (JSONObject a : sorted(byKeyword(keyword), "")) items.put(new JSONObject().put("id", a.getInt("id")).put("title", a.getString("title")));
+        // Anime marked "danmaku": false are not in the danmaku catalogue.
+        for (JSONObject a : sorted(byKeyword(keyword).and(a -> a.optBoolean("danmaku", true)), "")) items.put(new JSONObject().put("id", a.getInt("id")).put("title", a.getString("title")));
         return new JSONObject().put("code", 0).put("items", items).put("message", "");
     }
 

@@ -53,17 +53,20 @@ public class AnimeDetailScreenTest {
         assertTrue(texts().toString(), condition.getAsBoolean());
     }
 
-    private void press(int key) {
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
-        ShadowLooper.idleMainLooper();
+    private void press(int... keys) {
+        for (int key : keys) {
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
+            ShadowLooper.idleMainLooper();
+        }
     }
 
-    /** Home, then the first anime of the latest row: 极速回廊. */
-    private void open() throws InterruptedException {
+    /** Home, then an anime of the latest row: the first is 极速回廊, the next 跃动之弦. */
+    private void open(int index) throws InterruptedException {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor(() -> texts().contains("  极速回廊"));
         press(KeyEvent.KEYCODE_DPAD_DOWN);
+        for (int i = 0; i < index; i++) press(KeyEvent.KEYCODE_DPAD_RIGHT);
         press(KeyEvent.KEYCODE_ENTER);
         waitFor(() -> texts().contains("  播放源: 线路一 "));
     }
@@ -77,7 +80,7 @@ public class AnimeDetailScreenTest {
 
     @Test
     public void openingAnAnimeShowsItsHeader() throws InterruptedException {
-        open();
+        open(0);
         List<String> texts = texts();
         assertTrue(texts.contains("  极速回廊"));
         assertTrue(texts.contains("  0.0 | 2024年10月 | 青岚动画 | TV"));
@@ -87,7 +90,7 @@ public class AnimeDetailScreenTest {
 
     @Test
     public void theFollowButtonAddsThenRemovesTheFavourite() throws InterruptedException {
-        open();
+        open(0);
         press(KeyEvent.KEYCODE_DPAD_RIGHT);
         assertTrue(texts().contains("> 追番"));
         press(KeyEvent.KEYCODE_ENTER);
@@ -98,11 +101,29 @@ public class AnimeDetailScreenTest {
 
     @Test
     public void choosingAnotherPlaySourceShowsIt() throws InterruptedException {
-        open();
+        open(0);
         press(KeyEvent.KEYCODE_ENTER);
         waitFor(() -> texts().contains("  线路二"));
         for (int i = 0; i < 5 && !texts().contains("> 线路二"); i++) press(KeyEvent.KEYCODE_DPAD_DOWN);
         press(KeyEvent.KEYCODE_ENTER);
         waitFor(() -> texts().contains("  播放源: 线路二*"));
+    }
+
+    /** The danmaku show matched to the anime, as the playback row shows it. */
+    private String match() {
+        List<String> texts = texts();
+        return texts.get(texts.indexOf("  弹弹Play匹配剧集: ") + 1);
+    }
+
+    @Test
+    public void manualSearchMatchesTheTypedShowAndItsEpisodes() throws InterruptedException {
+        open(1);
+        waitFor(() -> match().equals("  --"));
+        for (int i = 0; i < 5 && !texts().contains("> 手动搜索"); i++) press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        press(KeyEvent.KEYCODE_ENTER, KeyEvent.KEYCODE_D, KeyEvent.KEYCODE_E, KeyEvent.KEYCODE_E, KeyEvent.KEYCODE_P, KeyEvent.KEYCODE_ENTER);
+        waitFor(() -> match().equals("  深海信号"));
+        List<String> texts = texts();
+        int first = texts.indexOf("  第1集");
+        assertTrue(texts.toString(), texts.subList(first, first + 4).equals(List.of("  第1集", "  第1话", "  第2集", "  第2话")));
     }
 }
