@@ -33,8 +33,9 @@ public final class PlaybackListener implements Player.Listener {
         if (state == Player.STATE_READY && !ready) {
             ready = true;
             EpisodeEntity progress = (EpisodeEntity) progressState.getValue();
-            // A position within the last 5 s counts as watched to the end, so playback starts over.
-            if (progress != null && progress.position > 0 && (progress.duration <= 0 || progress.position < progress.duration - 5000)) {
+            // The progress saving keeps a position at most duration - 5 s, which is restored; a later one
+            // (watched to the end) starts over.
+            if (progress != null && progress.position > 0 && (progress.duration <= 0 || progress.position <= progress.duration - 5000)) {
                 player.seekTo(progress.position);
             }
             playerState.setValue(player);

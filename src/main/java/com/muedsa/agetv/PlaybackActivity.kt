@@ -173,6 +173,8 @@ class PlaybackActivity : activity.ComponentActivity() {
         c.startReplaceableGroup(1)
         if (controlsVisible.value == true) {
             layout.ColumnLayout.Column(null, null, null, { _: Any?, column: Any?, _: Any? ->
+                // Read here so that the time follows the position on each tick of the countdown.
+                countdown.value
                 text("$title  ${time(player.positionMs())} / ${time(player.durationMs())}", column as ComposeNode)
                 // Read here so that the icon is drawn again when playback starts or stops.
                 playing.value

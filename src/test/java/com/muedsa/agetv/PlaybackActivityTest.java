@@ -71,15 +71,22 @@ public class PlaybackActivityTest {
 
     @Test
     public void progressIsSavedEvery10sAndRestoredOnTheNextStart() throws InterruptedException {
-        ActivityController<PlaybackActivity> first = start();
-        engine.set(Player.STATE_READY, 30_000);
-        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
-        waitFor(() -> savedPosition(first.get()) == 30_000);
-        first.pause().stop().destroy();
-        engine = new FakeEngine();
+        // 58 s of 60 s is saved 5 s before the end, and the next start resumes there too
+        long restored = 0;
+        for (long[] playedAndSaved : new long[][] {{30_000, 30_000}, {58_000, 55_000}}) {
+            ActivityController<PlaybackActivity> controller = start();
+            engine.set(Player.STATE_READY, 0);
+            assertEquals(restored, engine.getCurrentPosition());
+            engine.set(Player.STATE_READY, playedAndSaved[0]);
+            ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+            waitFor(() -> savedPosition(controller.get()) == playedAndSaved[1]);
+            controller.pause().stop().destroy();
+            engine = new FakeEngine();
+            restored = playedAndSaved[1];
+        }
         start();
         engine.set(Player.STATE_READY, 0);
-        assertEquals(30_000, engine.getCurrentPosition());
+        assertEquals(restored, engine.getCurrentPosition());
     }
 
     @Test
