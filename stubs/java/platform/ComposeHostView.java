@@ -125,6 +125,23 @@ public class ComposeHostView extends android.view.ViewGroup implements nodes.Nod
         if (drawing != null) drawing.texts.add((focusDepth > 0 ? "> " : "  ") + text);
     }
 
+    /** Draws the node's texts marked as the focused node's (a tile's lines under its focused card). */
+    public static P.l_2 focusedTexts(Object modifier) {
+        return ModifierChain.combine((modifier.Modifier) modifier, new FocusedTexts());
+    }
+
+    static final class FocusedTexts extends modifier.Element implements modifier.DrawElement {
+        @Override
+        public void draw(draw.ContentScope scope) {
+            focusDepth++;
+            try {
+                scope.drawContent();
+            } finally {
+                focusDepth--;
+            }
+        }
+    }
+
     /** The texts drawn in the last frame, in drawing order; the focused node's start with "> ". */
     public List<String> drawnTexts() {
         return new ArrayList<>(texts);

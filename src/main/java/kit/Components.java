@@ -8,13 +8,9 @@ import app.model.ResourceStatus;
 import app.model.Settings;
 import app.viewmodel.EntriesViewModel;
 
-import java.util.List;
-
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import labels.RowEntry;
 import pages.PageHelpers;
 import runtime.RecomposeScope;
 import widgets.Layouts;
@@ -42,30 +38,22 @@ public final class Components {
         return new serial.EnumInfo(serialName, kind, 0);
     }
 
-    /** The 更新 page: the latest entries, page by page, with a "load more" card after them while pages remain. */
+    /** The 更新 page: the latest entries, page by page, with a "load more" button after them while pages remain. */
     public static void LatestPage(Object modifier, ComposeNode composer, int changed, int defaults) {
         composer.startRestartGroup(-1739270355);
         Object mod = (defaults & 1) != 0 ? ui.ModifierCompanion.INSTANCE : modifier;
         EntriesViewModel viewModel = PageHelpers.viewModel(EntriesViewModel.class, composer);
-        Settings state = (Settings) ComposeRuntime.collectAsState(viewModel.getEntriesState(), composer).getValue();
-        List items = state.items;
-        Object loadMore = state.status != ResourceStatus.LOADING && (state.page == 0 || state.page < state.totalPages)
-                ? (Function3<Object, Object, Object, Object>) (item, c, ch) -> {
-                    widgets.Cards.card((Function0<Object>) () -> {
-                        viewModel.loadNextPage();
-                        return null;
-                    }, androidx.compose.foundation.layout.SizeKt.size(ui.ModifierCompanion.INSTANCE, 150f, 200f), null, null, null, null, null, null, null,
-                            app.lists.ComposableSingletons.cardLambda, c, 0, 508);
+        app.lambda.ObservableState entries = ComposeRuntime.collectAsState(viewModel.getEntriesState(), composer);
+        Settings state = (Settings) entries.getValue();
+        ComposeRuntime.launchedEffect(composer, new app.lists.SettingsLoadEffect(PageHelpers.snackbar(composer), entries, null), state);
+        Object grid = new app.cards.MultiCaseLambda((app.saver.DrawerSettings) composer.consume(app.home.HomeRoute.homeLocals), entries,
+                nav.LocalNavController.current(composer), viewModel, 2);
+        layout.ColumnLayout.Column(foundation.Ui.then(mod, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), null, null,
+                (Function3<Object, Object, Object, Object>) (column, c, ch) -> {
+                    tabs.TabWidgets.grid(grid, c);
                     return null;
-                } : null;
-        app.saver.DrawerSettings settings = (app.saver.DrawerSettings) composer.consume(app.home.HomeRoute.homeLocals);
-        nav.NavController host = nav.LocalNavController.current(composer);
-        PageHelpers.coverGrid(mod, items.size(), i -> {
-            RowEntry entry = (RowEntry) items.get(i);
-            return new Object[]{entry.key, entry.title, entry.summary, entry.name, new app.groups.GroupSettingsAction(settings, entry, 0),
-                    new app.groups.GroupClickAction(entry, host, 0)};
-        }, loadMore, composer);
-        Layouts.renderFirst(0, 0, composer, state.status == ResourceStatus.LOADING && items.isEmpty());
+                }, composer, 0, 6);
+        Layouts.renderFirst(0, 0, composer, state.status == ResourceStatus.LOADING && state.items.isEmpty());
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (Function2<Object, Object, Object>) (c, ch) -> {

@@ -75,6 +75,11 @@ public final class PageHelpers {
         }
     }
 
+    /** The snackbar, where a page reports its failed loads. */
+    public static app.saver.SnackbarController snackbar(ComposeNode composer) {
+        return (app.saver.SnackbarController) composer.consume(app.saver.DrawerDefaults.snackbarLocal);
+    }
+
     /** The page of an index outside the tabs: nothing. */
     public static void EmptyPage(int changed, int defaults, ComposeNode composer, boolean unused) {
     }
@@ -95,8 +100,8 @@ public final class PageHelpers {
         };
     }
 
-    /** A grid of tiles, five a row: tile(i) gives item i's {key, title, subtitle, image URL, onFocus, onClick}; last, when not null, is the grid's last item. */
-    public static void coverGrid(Object modifier, int count, kotlin.jvm.functions.Function1<Integer, Object[]> tile, Object last, ComposeNode composer) {
+    /** A grid of tiles, five a row: tile(i) gives item i's {key, title, subtitle, image URL, onFocus, onClick}. */
+    public static void coverGrid(Object modifier, int count, kotlin.jvm.functions.Function1<Integer, Object[]> tile, ComposeNode composer) {
         LazyRowHelpers.lazyVerticalGrid(new LazyRowHelpers.GridCells(5), foundation.Ui.then(modifier, SizeKt.FillWholeMaxSize), null, null, false,
                 null, null, true, null, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
                     ((tvlist.ValueSource) scope).items(count, (kotlin.jvm.functions.Function1<Object, Object>) i -> tile.invoke((Integer) i)[0], null,
@@ -105,9 +110,6 @@ public final class PageHelpers {
                                 tile((String) t[1], (String) t[2], (String) t[3], t[4], t[5], (ComposeNode) c);
                                 return null;
                             });
-                    if (last != null) {
-                        ValueSource.item((ValueSource) scope, last, 3);
-                    }
                     return null;
                 }, composer, 0, 0);
     }

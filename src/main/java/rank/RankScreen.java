@@ -30,7 +30,9 @@ public final class RankScreen {
         composer.startRestartGroup(1185021402);
         Object mod = (defaults & 1) != 0 ? ModifierCompanion.INSTANCE : modifier;
         DetailViewModel viewModel = PageHelpers.viewModel(DetailViewModel.class, composer);
-        LoadResult result = (LoadResult) ComposeRuntime.collectAsState(viewModel.getResultState(), composer).getValue();
+        app.lambda.ObservableState resultState = ComposeRuntime.collectAsState(viewModel.getResultState(), composer);
+        LoadResult result = (LoadResult) resultState.getValue();
+        ComposeRuntime.launchedEffect(composer, new app.ui.FailureNotifier(new app.screen.ErrorReporter(PageHelpers.snackbar(composer)), resultState, null), result);
         Layouts.renderFirst(0, 0, composer, result.status == ResourceStatus.LOADING);
         // The year the drawer's rows choose; the drawer hands it on to the view model.
         app.lambda.MutableState year = foundation.Ui.rememberState(composer, 1185021404, viewModel.sourceState.getValue());

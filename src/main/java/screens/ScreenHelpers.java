@@ -44,7 +44,9 @@ public final class ScreenHelpers {
         composer.startRestartGroup(-1260154329);
         Object mod = (defaults & 1) != 0 ? ui.ModifierCompanion.INSTANCE : modifier;
         HistoryViewModel viewModel = PageHelpers.viewModel(HistoryViewModel.class, composer);
-        LoadResult result = (LoadResult) ComposeRuntime.collectAsState(viewModel.getHistoryState(), composer).getValue();
+        app.lambda.ObservableState resultState = ComposeRuntime.collectAsState(viewModel.getHistoryState(), composer);
+        LoadResult result = (LoadResult) resultState.getValue();
+        ComposeRuntime.launchedEffect(composer, new app.ui.FailureNotifierAlt(new app.screen.ErrorReporter(PageHelpers.snackbar(composer)), resultState, null), result);
         Layouts.renderFirst(0, 0, composer, result.status == ResourceStatus.LOADING);
         if (result.status == ResourceStatus.SUCCESS) {
             List items = (List) result.data;
@@ -53,7 +55,7 @@ public final class ScreenHelpers {
             PageHelpers.coverGrid(mod, items.size(), i -> {
                 CatalogItem item = (CatalogItem) items.get(i);
                 return new Object[]{item.key, item.title, item.summary, item.name, new BlurAction(settings, item, 0), new ItemClickAction(item, host, 0)};
-            }, null, composer);
+            }, composer);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

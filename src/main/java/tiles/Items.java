@@ -101,10 +101,14 @@ public final class Items {
                 });
         Subtitle lines = data instanceof Subtitle ? (Subtitle) data : null;
         String imageUrl = lines == null ? null : lines.imageUrl;
-        layout.ColumnLayout.Column(SizeKt.width(foundation.Ui.mod(base), card[0]), null, null,
+        // The card's focus marks the tile's lines as the focused ones.
+        Object source = foundation.Ui.remember($composer, -1409260145, app.interaction.InteractionSource::new);
+        Object column = SizeKt.width(foundation.Ui.mod(base), card[0]);
+        boolean focused = (Boolean) states.FocusStates.collectFocused(source, $composer, 0).getValue();
+        layout.ColumnLayout.Column(focused ? platform.ComposeHostView.focusedTexts(column) : column, null, null,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-                    widgets.Cards.card(onClick, cardModifier, null, null, null, null, null, null, null,
-                            new ImageCard(primary, imageUrl, EMPTY), c, 0, 508);
+                    widgets.Cards.card(onClick, cardModifier, null, null, null, null, null, null, source,
+                            new ImageCard(primary, imageUrl, EMPTY), c, 0, 252);
                     line(title, textColor, c);
                     if (lines != null) {
                         line(lines.subtitle, 16L, c);

@@ -30,6 +30,7 @@ public final class Widgets {
         Object mod = (defaults & 1) != 0 ? null : modifier;
         app.viewmodel.PreferenceStore viewModel = pages.PageHelpers.viewModel(app.viewmodel.v0_2.class, $composer);
         app.lambda.ObservableState pageState = app.lambda.ComposeRuntime.collectAsState(viewModel.getPageState(), $composer);
+        app.lambda.ComposeRuntime.launchedEffect($composer, new app.lists.SettingsLoadEffect(pages.PageHelpers.snackbar($composer), pageState, null), pageState.getValue());
         app.lambda.MutableState keyword = Ui.rememberState($composer, -1245317473, ((app.model.Settings) pageState.getValue()).value);
         Object grid = new app.cards.MultiCaseLambda((app.saver.DrawerSettings) $composer.consume(app.home.HomeRoute.homeLocals), pageState,
                 nav.LocalNavController.current($composer), viewModel, 3);

@@ -46,7 +46,8 @@ public class CatalogAndSearchPagesTest {
             app.lambda.ComposeNode composer = (app.lambda.ComposeNode) c;
             app.saver.DrawerSettings settings = util.Helpers.rememberSettings(null, null, null, composer, 7);
             app.lambda.ComposeRuntime.CompositionLocalProvider(new app.lambda.ProvidedValue[]{
-                    app.home.HomeRoute.homeLocals.provides(settings), nav.LocalNavController.provides(navController)},
+                    app.home.HomeRoute.homeLocals.provides(settings), nav.LocalNavController.provides(navController),
+                    app.saver.DrawerDefaults.snackbarLocal.provides(new app.saver.SnackbarController())},
                     (Function2<Object, Object, Object>) (c2, ch2) -> page.invoke(c2), composer, 0);
             return null;
         });
@@ -86,8 +87,7 @@ public class CatalogAndSearchPagesTest {
         });
         List<String> first = texts(t -> t.contains("  继续加载"));
         assertEquals(20, count(first, titles()));
-        // the first tile takes focus; up to 筛选项, open the sections, then 区域 → 中国 (the third option)
-        press(KeyEvent.KEYCODE_DPAD_UP);
+        // 筛选项 keeps the focus while the first page loads; open the sections, then 区域 → 中国 (the third option)
         assertTrue(texts(t -> true).contains("> 筛选项"));
         press(KeyEvent.KEYCODE_ENTER);
         assertTrue(texts(t -> t.contains("  区域")).contains("  区域"));
@@ -96,7 +96,7 @@ public class CatalogAndSearchPagesTest {
         press(KeyEvent.KEYCODE_ENTER);
         List<String> chinese = texts(t -> !t.contains("  继续加载") && count(t, titles()) == 5);
         assertEquals(5, count(chinese, CHINESE));
-        // the first result takes focus: back up to 筛选项, then the reset button beside it
+        // the chip keeps the focus: back up to 筛选项, then the reset button beside it
         upTo("> 筛选项");
         press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_ENTER);
         assertEquals(20, count(texts(t -> t.contains("  继续加载")), titles()));
@@ -108,8 +108,9 @@ public class CatalogAndSearchPagesTest {
         assertEquals(24, count(texts(t -> count(t, titles()) == 24), titles()));
     }
 
+    /** Up and left until focused is marked (up from a chip on the right may land on the reset button). */
     private void upTo(String focused) throws InterruptedException {
-        for (int i = 0; i < 20 && !texts(t -> true).contains(focused); i++) press(KeyEvent.KEYCODE_DPAD_UP);
+        for (int i = 0; i < 20 && !texts(t -> true).contains(focused); i++) press(KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_LEFT);
     }
 
     @Test
@@ -122,7 +123,7 @@ public class CatalogAndSearchPagesTest {
         press(KeyEvent.KEYCODE_D, KeyEvent.KEYCODE_E, KeyEvent.KEYCODE_E, KeyEvent.KEYCODE_P, KeyEvent.KEYCODE_ENTER);
         List<String> found = texts(t -> t.contains("  深海信号"));
         assertEquals(1, count(found, titles()));
-        assertTrue(found.contains("  deep"));
+        assertTrue(found.contains("> deep"));
     }
 
     private static String[] titles() {

@@ -26,9 +26,9 @@ open class Settings(
 
     fun toLoading(): Settings = Settings(value, items, page, totalPages, selectedIndex, ResourceStatus.LOADING)
 
-    /** Appends one more loaded page; focus goes to its first item. */
+    /** Appends one more loaded page; focus goes to its first item when it is not the first page (-1: no item). */
     fun onSuccess(totalPages: Int, newItems: List<*>): Settings =
-        Settings(value, items + newItems, page + 1, totalPages, items.size, ResourceStatus.SUCCESS)
+        Settings(value, items + newItems, page + 1, totalPages, if (page == 0) -1 else items.size, ResourceStatus.SUCCESS)
 
     fun onError(e: Throwable): Settings = Settings(value, items, page, totalPages, selectedIndex, ResourceStatus.FAILURE, e)
 }

@@ -85,7 +85,8 @@ class DataLayerTest {
         assertEquals(6, status.data!!.sections.getValue("最近更新").size)
         val latest = create(EntriesViewModel::class.java)
         val entries = settle({ latest.entriesState.value })
-        assertEquals(24, entries.items.size)
+        // a first page of 30
+        assertEquals(30, entries.items.size)
         // newest update first
         assertEquals(117, (entries.items[0] as Group).id)
     }
@@ -97,7 +98,7 @@ class DataLayerTest {
         assertEquals(20, first.items.size)
         vm.viewModelScope.launch(block = RefreshPagesJob(null, first, vm))
         val more = settle({ vm.pagesStateMirror.value }) { it.page == 2 }
-        assertEquals(24, more.items.size)
+        assertEquals(36, more.items.size)
         assertEquals(20, more.selectedIndex)
         // region 中国, sorted by heat: the choices reach the server
         val f = vm.pagesState.value

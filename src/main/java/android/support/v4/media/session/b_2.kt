@@ -59,7 +59,7 @@ object b_2 {
                 val anime = favorites[i]
                 val open = PageHelpers.openDetail(c as ComposeNode, anime.id)
                 arrayOf(anime.id, anime.name, "", anime.cover, app.lambda.ActionLambda(settings, 9, anime), { if (deleteMode.value as Boolean) viewModel.removeFavorite(anime) else open() })
-            }, null, c as ComposeNode)
+            }, c as ComposeNode)
         }, composer, 0, 6)
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> c(modifier, c as ComposeNode, changed or 1, defaults) }
     }
