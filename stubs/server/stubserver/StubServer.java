@@ -1,10 +1,11 @@
-// Stands in for the outside servers (the site's API and play pages, the danmaku API, images, media): one HTTP server on 127.0.0.1 over anime.json.
+// Stands in for the outside servers (the site's API and play pages, the danmaku API, images, media, the upscaling service): one HTTP server on 127.0.0.1 over anime.json.
 package stubserver;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.awt.Color;
 import java.awt.Graphics2D;
+import java.awt.RenderingHints;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -12,6 +13,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -67,6 +69,7 @@ public final class StubServer {
         System.setProperty("app.api.base", base + "api");
         System.setProperty("app.danmaku.base", base + "danmaku");
         System.setProperty("app.referer", base);
+        System.setProperty("upscale.base.url", base.substring(0, base.length() - 1));
         System.setProperty(BASE, base);
         return base;
     }
@@ -89,6 +92,7 @@ public final class StubServer {
             else if (p[0].equals("play")) playPage(ex, find(p[1]), Integer.parseInt(p[3]));
             else if (p[0].equals("img")) send(ex, 200, "image/png", image(p[1]));
             else if (p[0].equals("media")) send(ex, 200, "audio/wav", media());
+            else if (p[0].equals("upscayl")) send(ex, 200, "image/png", upscale(q.get("url")));
             else if (route.equals("danmaku/search")) send(ex, 200, json, danmakuSearch(q.get("keyword")));
             else if (route.equals("danmaku/bangumi")) send(ex, 200, json, bangumi(find(p[2])));
             else if (route.equals("danmaku/comments")) send(ex, 200, json, comments(Long.parseLong(p[2])));
@@ -243,6 +247,21 @@ public final class StubServer {
         g.setColor(Color.WHITE);
         g.drawString(String.valueOf(id), 10, 64);
         g.dispose();
+        return png(img);
+    }
+
+    /** The upscaling service: the image at url, four times as wide and as high (the x4 models), interpolated. */
+    private static byte[] upscale(String url) throws IOException {
+        BufferedImage in = ImageIO.read(URI.create(url).toURL());
+        BufferedImage out = new BufferedImage(in.getWidth() * 4, in.getHeight() * 4, BufferedImage.TYPE_INT_ARGB);
+        Graphics2D g = out.createGraphics();
+        g.setRenderingHint(RenderingHints.KEY_INTERPOLATION, RenderingHints.VALUE_INTERPOLATION_BICUBIC);
+        g.drawImage(in, 0, 0, out.getWidth(), out.getHeight(), null);
+        g.dispose();
+        return png(out);
+    }
+
+    private static byte[] png(BufferedImage img) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         ImageIO.write(img, "png", out);
         return out.toByteArray();

@@ -12,13 +12,13 @@ import app.cards.TypographyLocal;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import labels.Item;
+import labels.CatalogItem;
 import layout.ColumnLayout;
 import lazy.LazyRowHelpers;
 import runtime.RecomposeScope;
 import ui.ModifierCompanion;
 
-/** The home rows: one titled row of cover cards per section. */
+/** The home rows: one titled row of cover cards per section; a focused card's cover is the background. */
 public final class n_2 {
     private n_2() {
     }
@@ -29,6 +29,7 @@ public final class n_2 {
         List<Map.Entry> rows = new ArrayList<>(sections.entrySet());
         ColumnLayout.Column(null, null, null, (Function3<Object, Object, Object, Object>) (column, c, ch) -> {
             Typography type = (Typography) foundation.Ui.consume(c, TypographyLocal.key);
+            app.saver.DrawerSettings settings = (app.saver.DrawerSettings) foundation.Ui.consume(c, app.home.HomeRoute.homeLocals);
             for (int i = 0; i < rows.size(); i++) {
                 int section = i;
                 List items = (List) rows.get(i).getValue();
@@ -36,10 +37,10 @@ public final class n_2 {
                     TextRenderer.render((String) rows.get(section).getKey(), PaddingKt.padding(ModifierCompanion.INSTANCE, 0f, 16f, 0f, 8f, 0),
                             0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, type.title, c, 0, 0, 22524);
                     LazyRowHelpers.lazyRow(null, null, null, false, null, null, true, null, (Function1<Object, Object>) scope -> {
-                        ((tvlist.ValueSource) scope).items(items.size(), (Function1<Object, Object>) index -> ((Item) items.get((Integer) index)).key, null,
+                        ((tvlist.ValueSource) scope).items(items.size(), (Function1<Object, Object>) index -> ((CatalogItem) items.get((Integer) index)).key, null,
                                 (Function4<Object, Object, Object, Object, Object>) (item, index, c2, ch2) -> {
-                                    Item anime = (Item) items.get((Integer) index);
-                                    pages.PageHelpers.tile(anime.title, anime.summary, anime.name, null,
+                                    CatalogItem anime = (CatalogItem) items.get((Integer) index);
+                                    pages.PageHelpers.tile(anime.title, anime.summary, anime.name, new app.lists.BlurAction(settings, anime, 0),
                                             (kotlin.jvm.functions.Function0<Object>) () -> ((Function3) onClick).invoke(section, index, anime),
                                             (app.lambda.ComposeNode) c2);
                                     return null;

@@ -55,7 +55,13 @@ public final class PageHelpers {
     public static void MainPage(StatusViewModel viewModel, Object modifier, ComposeNode composer, int changed, int defaults) {
         composer.startRestartGroup(-1384227463);
         Object mod = (defaults & 2) != 0 ? ModifierCompanion.INSTANCE : modifier;
-        LoadResult status = (LoadResult) ComposeRuntime.collectAsState(viewModel.getStatusState(), composer).getValue();
+        app.lambda.ObservableState statusState = ComposeRuntime.collectAsState(viewModel.getStatusState(), composer);
+        LoadResult status = (LoadResult) statusState.getValue();
+        // The status image is the background (up-scaled when the settings say so); a failure goes to the snackbar.
+        app.lambda.ObservableState settingsState = ComposeRuntime.collectAsState(viewModel(app.viewmodel.TrendingViewModel.class, composer).state, composer);
+        ComposeRuntime.launchedEffect(composer, new app.ui.UpscaleUrlSender(new app.screen.ErrorReporter(snackbar(composer)),
+                new app.screen.UrlOpener((app.saver.DrawerSettings) composer.consume(app.home.HomeRoute.homeLocals)), statusState, settingsState, null),
+                java.util.Arrays.asList(status, settingsState.getValue()));
         Layouts.renderFirst(0, 0, composer, status.status == ResourceStatus.LOADING);
         if (status.status == ResourceStatus.SUCCESS) {
             java.util.Map sections = ((StatusResponse) status.data).getSections();
