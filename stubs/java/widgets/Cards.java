@@ -14,9 +14,10 @@ import static foundation.Ui.bit;
 public final class Cards {
     private Cards() {}
 
+    /** CardDefaults.colors(): surfaceVariant in every state, the focused and pressed colours being the rest ones. */
     public static CardColors colors(Object composer) {
         ThemeColors t = (ThemeColors) Ui.consume(composer, app.cards.ColorSchemeLocal.key);
-        return new CardColors(t.surfaceVariant, t.onSurface, t.inverseSurface, t.surface, t.inverseSurface, t.surface);
+        return new CardColors(t.surfaceVariant, t.onSurface, t.surfaceVariant, t.onSurface, t.surfaceVariant, t.onSurface);
     }
 
     public static CardGlow glow(Object composer) {
