@@ -87,8 +87,8 @@ public class CatalogAndSearchPagesTest {
         });
         List<String> first = texts(t -> t.contains("  继续加载"));
         assertEquals(20, count(first, titles()));
-        // 筛选项 keeps the focus while the first page loads; open the sections, then 区域 → 中国 (the third option)
-        assertTrue(texts(t -> true).contains("> 筛选项"));
+        // a first page takes no focus: 筛选项 keeps it; open the sections, then 区域 → 中国 (the third option)
+        assertTrue(first.contains("> 筛选项"));
         press(KeyEvent.KEYCODE_ENTER);
         assertTrue(texts(t -> t.contains("  区域")).contains("  区域"));
         press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT);
@@ -96,13 +96,14 @@ public class CatalogAndSearchPagesTest {
         press(KeyEvent.KEYCODE_ENTER);
         List<String> chinese = texts(t -> !t.contains("  继续加载") && count(t, titles()) == 5);
         assertEquals(5, count(chinese, CHINESE));
-        // the chip keeps the focus: back up to 筛选项, then the reset button beside it
+        // the chip keeps the focus: left to 全部, up to 筛选项, then the reset button beside it
+        assertTrue(chinese.contains("> 中国"));
+        press(KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_LEFT);
         upTo("> 筛选项");
         press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_ENTER);
-        assertEquals(20, count(texts(t -> t.contains("  继续加载")), titles()));
+        assertEquals(20, count(texts(t -> t.contains("  继续加载") && count(t, titles()) == 20), titles()));
         // close the sections, then down to the load-more card for the last page
-        upTo("> 筛选项");
-        press(KeyEvent.KEYCODE_ENTER);
+        press(KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_ENTER);
         for (int i = 0; i < 8 && !texts(t -> true).contains("> 继续加载"); i++) press(KeyEvent.KEYCODE_DPAD_DOWN);
         press(KeyEvent.KEYCODE_ENTER);
         assertEquals(24, count(texts(t -> count(t, titles()) == 24), titles()));
@@ -123,6 +124,7 @@ public class CatalogAndSearchPagesTest {
         press(KeyEvent.KEYCODE_D, KeyEvent.KEYCODE_E, KeyEvent.KEYCODE_E, KeyEvent.KEYCODE_P, KeyEvent.KEYCODE_ENTER);
         List<String> found = texts(t -> t.contains("  深海信号"));
         assertEquals(1, count(found, titles()));
+        // the field keeps the focus
         assertTrue(found.contains("> deep"));
     }
 
