@@ -121,13 +121,22 @@ public class FocusOwner {
         geometry.Rect bestRect = null;
         for (LayoutNode n : all) {
             geometry.Rect b = n.coordinates().boundsInRoot();
-            if (n == focused || gap(cur, b, direction, true) <= 0) continue;
+            if (n == focused || gap(cur, b, direction, true) <= 0 || hidden(n, b)) continue;
             if (best == null || better(cur, b, bestRect, direction)) {
                 best = n;
                 bestRect = b;
             }
         }
         return best;
+    }
+
+    /** Whether b lies outside a scroll container around n that the focus is not in (a list scrolls only to what it holds). */
+    private boolean hidden(LayoutNode n, geometry.Rect b) {
+        for (LayoutNode g = n.parent; g != null && !contains(g, focused); g = g.parent) {
+            geometry.Rect v = g.coordinates().boundsInRoot();
+            for (Object e : g.elements) if (e instanceof BringIntoViewTarget && (b.bottom <= v.top || b.top >= v.bottom || b.right <= v.left || b.left >= v.right)) return true;
+        }
+        return false;
     }
 
     private static boolean better(geometry.Rect cur, geometry.Rect a, geometry.Rect b, int direction) {
