@@ -1,4 +1,4 @@
-// Stands in for TV Material TabRowDefaults.PillIndicator: a pill behind the tab at the position.
+// Stands in for TV Material TabRowDefaults.PillIndicator: a pill behind the tab at the position, sliding to a new position.
 package cards;
 
 public final class TabIndicatorState {
@@ -11,6 +11,7 @@ public final class TabIndicatorState {
         long primary = ((app.cards.ThemeColors) foundation.Ui.consume(composer, app.cards.ColorSchemeLocal.key)).primaryColor();
         long active = foundation.Ui.bit(defaults, 3) ? primary : activeColor;
         long inactive = foundation.Ui.bit(defaults, 4) ? foundation.Ui.alpha(primary, 0.5f) : inactiveColor;
-        tabs.TabWidgets.addPill(position.left, position.width, doesTabRowHaveFocus ? active : inactive);
+        tabs.TabWidgets.addPill(app.flow.AnimatableKt.animateAsState(position.left, composer),
+                app.flow.AnimatableKt.animateAsState(position.width, composer), doesTabRowHaveFocus ? active : inactive);
     }
 }

@@ -1,11 +1,13 @@
-// Stands in for Compose's focus modifiers (focusTarget, focusProperties, focusRequester, focusRestorer, onFocusChanged, clickable).
+// Stands in for Compose's focus modifiers (focusTarget with its bring-into-view requester, focusProperties, focusRequester, focusRestorer, onFocusChanged, clickable).
 package focus;
 
 import platform.ModifierChain;
 
 public final class FocusModifiers {
+    /** A focus target; when it gains focus, its requester brings it into view. */
     public static P.l_2 focusTarget(modifier.Modifier m) {
-        return ModifierChain.combine(m, new FocusElement(FocusElement.TARGET, null));
+        app.viewport.BringIntoViewRequesterImpl requester = new app.viewport.BringIntoViewRequesterImpl();
+        return ModifierChain.combine(ModifierChain.combine(m, new app.viewport.ViewportRequester(requester)), new FocusElement(FocusElement.TARGET, requester));
     }
 
     public static P.l_2 focusProperties(modifier.Modifier m, Object block) {

@@ -42,17 +42,13 @@ public class FocusOwner {
         for (LayoutNode child : node.children) targets(child, out);
     }
 
-    /** Asks every scroll container around node to bring the given coordinates (the node's or a part of it) into view. */
-    public static void bringIntoView(LayoutNode node, layout.RequestKey coordinates) {
-        for (LayoutNode n = node.parent; n != null; n = n.parent) {
-            for (Object e : n.elements) if (e instanceof BringIntoViewTarget) ((BringIntoViewTarget) e).bringChildIntoView(coordinates);
-        }
-    }
-
+    /** Focuses target; its focus target's requester asks the scroll containers around it to show it. */
     public boolean requestFocus(LayoutNode target) {
         if (!focusable(target)) return false;
         focused = target;
-        bringIntoView(target, target.coordinates());
+        for (FocusElement e : elements(target, FocusElement.TARGET)) {
+            app.viewport.ViewportKt.focused((app.viewport.BringIntoViewRequesterImpl) e.value, target.coordinates().size());
+        }
         notifyChanges();
         invalidate.run();
         return true;

@@ -1,4 +1,4 @@
-// Stands in for the magnifier's LaunchedEffect block: the Animatable follows the target state (snapping).
+// Stands in for the magnifier's LaunchedEffect block: the Animatable animates to each target state.
 package x
 
 import app.lambda.snapshotFlow
@@ -6,6 +6,6 @@ import kotlinx.coroutines.CoroutineScope
 
 class x_2(private val target: D.c1_2<*>, private val animatable: m.c_2, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        snapshotFlow { target.value }.collect { animatable.attempt.state.value = it }
+        snapshotFlow { target.value }.collect { animatable.animateTo(it) }
     }
 }

@@ -12,11 +12,12 @@ public final class TabWidgets {
     /** The pills the indicators asked for while the current tab row composed them. */
     static List<Pill> sink;
 
+    /** A pill whose left and width (dp) are states, read when it is drawn. */
     static final class Pill {
-        final float left, width;
+        final app.lambda.StateCell<?> left, width;
         final long color;
 
-        Pill(float left, float width, long color) {
+        Pill(app.lambda.StateCell<?> left, app.lambda.StateCell<?> width, long color) {
             this.left = left;
             this.width = width;
             this.color = color;
@@ -43,13 +44,14 @@ public final class TabWidgets {
             android.graphics.Paint p = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
             for (Pill pill : pills) {
                 p.setColor((int) (pill.color >>> 32));
-                c.drawRoundRect(pill.left * d, 0, (pill.left + pill.width) * d, h, h / 2, h / 2, p);
+                float left = (Float) pill.left.getValue(), width = (Float) pill.width.getValue();
+                c.drawRoundRect(left * d, 0, (left + width) * d, h, h / 2, h / 2, p);
             }
             scope.drawContent();
         }
     }
 
-    public static void addPill(float left, float width, long color) {
+    public static void addPill(app.lambda.StateCell<?> left, app.lambda.StateCell<?> width, long color) {
         if (sink != null && !Ui.unspecified(color)) {
             sink.add(new Pill(left, width, color));
         }

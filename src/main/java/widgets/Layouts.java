@@ -19,12 +19,17 @@ public final class Layouts {
     private Layouts() {
     }
 
-    /** The page loading indicator: a ring in the primary colour, centred in the whole page, while visible. */
+    /** The page loading indicator: a ring in the primary colour, pulsing, centred in the whole page, while visible. */
     public static void renderFirst(int changed, int mask, ComposeNode composer, boolean visible) {
         composer.startRestartGroup(-1021596563);
         if (visible) {
             ThemeColors colors = (ThemeColors) composer.consume(ColorSchemeLocal.key);
-            Object ring = Modifiers.border(SizeKt.size(ModifierCompanion.INSTANCE, 48f), 4f, colors.primary, shapes.CornerShape.percent(50));
+            app.lambda.StateCell<?> alpha = app.flow.InfiniteTransitionKt.animateFloat(app.flow.InfiniteTransitionKt.rememberInfiniteTransition(composer), 0.3f, 1f, 600, composer);
+            P.l_2 pulse = Modifiers.graphicsLayer(SizeKt.size(ModifierCompanion.INSTANCE, 48f), (kotlin.jvm.functions.Function1<Object, Object>) l -> {
+                ((graphics.GraphicsLayerScope) l).setAlpha((Float) alpha.getValue());
+                return kotlin.Unit.INSTANCE;
+            });
+            Object ring = Modifiers.border(pulse, 4f, colors.primary, shapes.CornerShape.percent(50));
             BoxLayout.Box(SizeKt.FillWholeMaxSize, Alignment.Center, false,
                     (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
                         BoxLayout.Box(ring, Alignment.Center, false, null, c, 0, 0);

@@ -17,6 +17,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.annotation.GraphicsMode;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -116,5 +117,47 @@ public class WidgetsTest {
         assertEquals(0xFF202020, shot.getPixel(first, top));
         assertEquals(0xFF3050F0, shot.getPixel(second, top));
         assertEquals(background, shot.getPixel(first, below));
+    }
+
+    /** The home tab row's pill (the app's indicator) slides to a newly selected tab on the frame clock and stops there. */
+    @Test
+    public void tabPillSlidesToTheSelectedTabAndStops() {
+        runtime.MutableIntState page = app.lambda.ComposeRuntime.mutableIntStateOf(0), selected = app.lambda.ComposeRuntime.mutableIntStateOf(0);
+        Function3<Object, Object, Object, Object> row = (scope, c, ch) -> {
+            for (int i = 0; i < 3; i++) foundation.Ui.layout(c, androidx.compose.foundation.layout.SizeKt.size(modifier.ModifierCompanion.INSTANCE, 100f, 40f), layout.BoxLayout.measurePolicy(null, false, c), (Object) null);
+            return null;
+        };
+        show((c, ch) -> {
+            tabs.TabWidgets.TabRow(0, null, 0L, 0L, null, new app.home.TabIndicatorLambda(page, selected, 0), row, c, 0, 0);
+            return null;
+        });
+        float d = activity.getResources().getDisplayMetrics().density;
+        int first = (int) (8 * d), third = (int) (208 * d), y = (int) (20 * d);
+        int pill = screen().getPixel(first, y), background = screen().getPixel(third, y);
+        selected.setIntValue(2);
+        ShadowLooper.idleMainLooper();
+        assertEquals(background, screen().getPixel(third, y));
+        ShadowLooper.idleMainLooper(400, java.util.concurrent.TimeUnit.MILLISECONDS);
+        android.graphics.Bitmap slid = screen();
+        assertEquals(pill, slid.getPixel(third, y));
+        assertEquals(background, slid.getPixel(first, y));
+        ShadowLooper.idleMainLooper(400, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertTrue(slid.sameAs(screen()));
+    }
+
+    /** The page loading ring pulses on the frame clock while shown; once it is hidden, its frame loop ends with it. */
+    @Test
+    public void loadingRingPulsesWhileShownAndItsLoopEndsWithIt() {
+        app.lambda.MutableState visible = foundation.Ui.state(true);
+        show((c, ch) -> {
+            Layouts.renderFirst(0, 0, (app.lambda.ComposeNode) c, (Boolean) visible.getValue());
+            return null;
+        });
+        android.graphics.Bitmap before = screen();
+        ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertFalse(before.sameAs(screen()));
+        visible.setValue(false);
+        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertTrue(ShadowLooper.shadowMainLooper().getNextScheduledTaskTime().isZero());
     }
 }

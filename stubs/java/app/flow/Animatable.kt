@@ -1,12 +1,16 @@
-// Stands in for Animatable, AnimationState, its velocity vector, the tween Animation and the frame-driven animate loop.
+// Stands in for Animatable, AnimationState, its velocity vector, the tween Animation, the frame-driven animate loop and animate*AsState.
 package app.flow
 
 import app.animation.ChangeRequest
 import app.animation.ChangeScope
+import app.animation.ChangeTracker
 import app.animation.StateHolder
+import app.lambda.ComposeNode
 import app.lambda.ComposeRuntime
 import app.lambda.MutableState
+import app.lambda.StateCell
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
 
 /** AnimationState's type. */
 interface m_2
@@ -43,6 +47,18 @@ open class Owner(initial: Any?, val converter: i0_2) : ChangeRequest(Attempt(con
     val running: MutableState<Any?> = foundation.Ui.state(false) as MutableState<Any?>
 
     val value: Any? get() = attempt.state.value
+
+    /** animateTo: a tween from the current value to target, run by the Animatable's run (TimedOperation). */
+    suspend fun animateTo(target: Any?, durationMillis: Long = 250): Outcome =
+        TimedOperation(this, null, Policy(value, target, durationMillis * 1_000_000), Long.MIN_VALUE, BooleanPredicate { it }).execute()
+}
+
+/** animate*AsState: the value of a remembered Animatable that animates to each new target. */
+fun animateAsState(target: Any?, composer: Any?): StateCell<Any?> {
+    val animatable = foundation.Ui.remember(composer, 0x416e696d) { Owner(target, i0_2()) } as Owner
+    val run: suspend CoroutineScope.() -> Unit = { if (animatable.state.value != target) animatable.animateTo(target) }
+    ComposeRuntime.launchedEffect(composer as ComposeNode, run, target)
+    return animatable.attempt.state
 }
 
 /** Animation: a linear tween from initial to target (numbers; anything else jumps to target). */
@@ -75,6 +91,7 @@ object Timers {
             scope.state.setValue(policy.valueAt(playTime))
             if (policy.isFinishedAt(playTime)) scope.isChanged.setValue(false)
             attempt.deadline = now
+            ChangeTracker.update(scope, attempt)
             block.invoke(scope)
         }
     }

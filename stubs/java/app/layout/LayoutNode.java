@@ -54,15 +54,29 @@ public class LayoutNode {
 
     public void attach(nodes.NodeOwner owner) {
         G = owner;
-        for (Object e : elements) if (e instanceof focus.FocusElement) ((focus.FocusElement) e).attach(this);
+        attachElements(true);
         for (a_2 child : children) child.attach(owner);
     }
 
     public void detach() {
         for (a_2 child : children) child.detach();
-        for (Object e : elements) if (e instanceof focus.FocusElement) ((focus.FocusElement) e).detach(this);
+        attachElements(false);
         if (G != null) G.getFocusOwner().onDetached(this);
         G = null;
+    }
+
+    /** Tells the focus elements and the modifier nodes of the chain that they are attached to this node, or no longer. */
+    private void attachElements(boolean attach) {
+        for (Object e : elements) {
+            if (e instanceof focus.FocusElement) {
+                if (attach) ((focus.FocusElement) e).attach(this);
+                else ((focus.FocusElement) e).detach(this);
+            } else if (e instanceof P.k_2) {
+                ((P.k_2) e).node = attach ? this : null;
+                if (attach) ((P.k_2) e).onAttach();
+                else ((P.k_2) e).onDetach();
+            }
+        }
     }
 
     public void setMeasurePolicy(Object policy) {
@@ -71,13 +85,13 @@ public class LayoutNode {
     }
 
     public void setModifier(Object modifier) {
-        if (G != null) for (Object e : elements) if (e instanceof focus.FocusElement) ((focus.FocusElement) e).detach(this);
+        if (G != null) attachElements(false);
         ArrayList<Object> list = new ArrayList<>();
         ((modifier.Modifier) modifier).collect(list);
         focus.FocusElement.keepSaved(elements, list);
         elements = list;
         rebuild();
-        if (G != null) for (Object e : elements) if (e instanceof focus.FocusElement) ((focus.FocusElement) e).attach(this);
+        if (G != null) attachElements(true);
         requestRemeasure();
     }
 

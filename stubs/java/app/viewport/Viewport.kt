@@ -1,7 +1,9 @@
-// Stands in for the bring-into-view modifier nodes: the requesting node, the responder node, the parent interface, its key and the scroll request.
+// Stands in for the bring-into-view modifier nodes: the requesting node, the responder node, the parent interface, its key, the scroll request, and the focusable's request on focus.
 package app.viewport
 
 import app.dispatch.DispatchLambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
@@ -12,20 +14,25 @@ interface BringIntoViewParent {
     suspend fun bringIntoView(coords: layout.RequestKey, boundsProvider: () -> Any?)
 }
 
-/** A node that asks the scroll containers around it to bring it (or a part of it) into view. */
-open class NodeBase : P.k_2(), s.g_2 {
-    /** The nearest node above offering [key]: none, as the scroll containers here are the lists' own elements. */
-    fun getLocal(@Suppress("UNUSED_PARAMETER") key: Any): Any? = null
+/** A node in a modifier chain that asks the scroll containers around it to bring it (or a part of it) into view. */
+open class NodeBase : P.k_2(), s.g_2, P.l_2, modifier.PlacedElement {
+    private var coordinates: layout.RequestKey? = null
 
-    /** The lists' own focus scrolling (one implementation): each container around the node scrolls it into view. */
+    /** The nearest responder node (scroll container) on this node's layout node or above it. */
+    fun getLocal(@Suppress("UNUSED_PARAMETER") key: Any): Any? =
+        generateSequence(node) { it.parent }.flatMap { it.elements.asSequence() }.firstOrNull { it is Pipeline && it !== this }
+
+    /** The root's parent: nothing scrolls around the host view. */
     val defaultParent: BringIntoViewParent = object : BringIntoViewParent {
-        override suspend fun bringIntoView(coords: layout.RequestKey, boundsProvider: () -> Any?) {
-            node?.let { focus.FocusOwner.bringIntoView(it, coords) }
-        }
+        override suspend fun bringIntoView(coords: layout.RequestKey, boundsProvider: () -> Any?) {}
     }
 
-    /** The node's coordinates while it is placed, else null. */
-    fun requestRect(): layout.RequestKey? = node?.coordinates()?.takeIf { it.isAttached }
+    override fun onPlaced(coordinates: layout.RequestKey) {
+        this.coordinates = coordinates
+    }
+
+    /** The node's coordinates while it is placed (and its chain not rebuilt since), else null. */
+    fun requestRect(): layout.RequestKey? = coordinates?.takeIf { c -> generateSequence(node?.outer()) { it.wrapped() }.any { it === c } }
 
     override fun D0(): layout.RequestKey? = requestRect()
 }
@@ -67,4 +74,11 @@ abstract class Pipeline : NodeBase(), BringIntoViewParent {
 
 class ScrollAction(private val pipeline: Pipeline, private val rect: layout.RequestKey, private val callback: () -> Unit) : () -> Any? {
     override fun invoke(): Any? = Pipeline.resolve(pipeline, rect as request.RequestKey, callback)
+}
+
+/** A focusable gained focus: its requester brings the whole focusable into view, at once on the main thread. */
+fun focused(requester: BringIntoViewRequesterImpl, size: Long) {
+    CoroutineScope(app.lambda.Recomposer.current().effectContext + Dispatchers.Main.immediate).launch {
+        requester.bringIntoView(geometry.Token(0f, 0f, (size shr 32).toFloat(), size.toInt().toFloat()))
+    }
 }

@@ -88,6 +88,20 @@ public class AnimeDetailScreenTest {
         assertTrue(texts.containsAll(List.of("  1550", "  155", "  387", "  相关动画", "  相关推荐")));
     }
 
+    /** D-pad focus brings the focused card into view: the column scrolls down to the related rows, a row scrolls along. */
+    @Test
+    public void dpadFocusBringsTheFocusedCardIntoView() throws InterruptedException {
+        open();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        int[] keys = {KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT,
+                KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_DOWN};
+        for (int key : keys) {
+            press(key);
+            geometry.Rect card = host.getFocusOwner().focused.coordinates().boundsInRoot();
+            assertTrue(card.left + "," + card.top, card.left >= 0 && card.top >= 0 && card.right <= 960 && card.bottom <= 540);
+        }
+    }
+
     @Test
     public void theFollowButtonAddsThenRemovesTheFavourite() throws InterruptedException {
         open(0);
