@@ -42,11 +42,15 @@ public class FocusOwner {
         for (LayoutNode child : node.children) targets(child, out);
     }
 
-    /** Focuses target; its focus target's requester asks the scroll containers around it to show it. */
     public boolean requestFocus(LayoutNode target) {
+        return focus(target, true);
+    }
+
+    /** Focuses target; with bringIntoView, its focus target's requester asks the scroll containers around it to show it. */
+    private boolean focus(LayoutNode target, boolean bringIntoView) {
         if (!focusable(target)) return false;
         focused = target;
-        for (FocusElement e : elements(target, FocusElement.TARGET)) {
+        if (bringIntoView) for (FocusElement e : elements(target, FocusElement.TARGET)) {
             app.viewport.ViewportKt.focused((app.viewport.BringIntoViewRequesterImpl) e.value, target.coordinates().size());
         }
         notifyChanges();
@@ -79,7 +83,8 @@ public class FocusOwner {
         List<LayoutNode> all = new ArrayList<>();
         targets(root, all);
         if (all.isEmpty()) return false;
-        if (focused == null || focused.G == null) return requestFocus(all.get(0));
+        // Nothing focused (a new screen): the host's own first focus stands in for the one the first key gives, and scrolls nothing.
+        if (focused == null || focused.G == null) return focus(all.get(0), false);
         LayoutNode next;
         if (direction <= 2) {
             int i = all.indexOf(focused) + (direction == 1 ? 1 : -1);
