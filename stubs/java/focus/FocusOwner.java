@@ -135,7 +135,7 @@ public class FocusOwner {
     private boolean hidden(LayoutNode n, geometry.Rect b) {
         for (LayoutNode g = n.parent; g != null && !contains(g, focused); g = g.parent) {
             geometry.Rect v = g.coordinates().boundsInRoot();
-            for (Object e : g.elements) if (e instanceof BringIntoViewTarget && (b.bottom <= v.top || b.top >= v.bottom || b.right <= v.left || b.left >= v.right)) return true;
+            for (Object e : g.elements) if (e instanceof app.viewport.Pipeline && (b.bottom <= v.top || b.top >= v.bottom || b.right <= v.left || b.left >= v.right)) return true;
         }
         return false;
     }

@@ -91,7 +91,7 @@ public class AnimeDetailScreenTest {
     /** D-pad focus brings the focused card into view: the column scrolls down to the related rows, a row scrolls along. */
     @Test
     public void dpadFocusBringsTheFocusedCardIntoView() throws InterruptedException {
-        open();
+        open(0);
         ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         int[] keys = {KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT,
                 KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_DOWN};
