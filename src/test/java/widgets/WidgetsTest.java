@@ -145,6 +145,19 @@ public class WidgetsTest {
         assertTrue(slid.sameAs(screen()));
     }
 
+    /** The Animatable's run (TimedOperation) stops at its bound, short of the target, with the bound-reached outcome. */
+    @Test
+    public void animationStopsAtItsBound() {
+        app.flow.Owner owner = new app.flow.Owner(0f, new app.flow.i0_2());
+        owner.upperBound = 50f;
+        kotlinx.coroutines.Deferred<Object> run = kotlinx.coroutines.BuildersKt.async(kotlinx.coroutines.GlobalScope.INSTANCE,
+                kotlinx.coroutines.Dispatchers.getMain().plus(new app.lambda.FrameClock()), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, c) -> owner.animateTo(100f, 250, c));
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals(1, ((app.flow.Outcome) run.getCompleted()).getKind());
+        assertEquals(50f, owner.getValue());
+    }
+
     /** The page loading ring pulses on the frame clock while shown; once it is hidden, its frame loop ends with it. */
     @Test
     public void loadingRingPulsesWhileShownAndItsLoopEndsWithIt() {
