@@ -74,7 +74,6 @@ class PlaybackActivity : activity.ComponentActivity() {
         val provider = ViewModelProvider(this)
         val store = provider[EpisodeStore::class.java]
         player = s1.z(engineFactory(this))
-        PlayerScreenLambda(mediaUrl, r5.o_2(danmakuPlayer, snackbar), mediaPlayerFlow, currentEpisode, ended).invoke(player)
         player.addListener(object : Player.Listener {
             override fun onIsPlayingChanged(isPlaying: Boolean) {
                 playing.value = isPlaying
@@ -83,7 +82,12 @@ class PlaybackActivity : activity.ComponentActivity() {
         val danEpisodeId = intent.getLongExtra("EPISODE_ID", 0L)
         val episode = currentEpisode as ObservableState<EpisodeEntity?>
         val playerFlow = mediaPlayerFlow as MutableState<MediaPlayer?>
-        scope.launch { EpisodeProgressQuery(title, store, aid)() }
+        // The player is set up once the saved progress is in its state, so that its first ready state restores it.
+        scope.launch {
+            EpisodeProgressQuery(title, store, aid)()
+            currentEpisode.value = store.progressFlow.value
+            PlayerScreenLambda(mediaUrl, r5.o_2(danmakuPlayer, snackbar), mediaPlayerFlow, currentEpisode, ended).invoke(player)
+        }
         scope.launch { TimedEmitter(danEpisodeId, store)() }
         scope.launch { store.progressFlow.collect { currentEpisode.value = it } }
         scope.launch { store.resultFlow.collect { danmakuPlayer.updateData(danmakuItems(it)) } }
@@ -136,15 +140,16 @@ class PlaybackActivity : activity.ComponentActivity() {
         super.onDestroy()
     }
 
-    /** MENU opens and closes the danmaku settings; while they are open the keys are theirs, else the player screen's key handler sees them first. */
+    /**
+     * MENU opens and closes the danmaku settings, and the player screen's key handler sees it too; while the
+     * settings are open the other keys are theirs, else the key handler sees them first.
+     */
     override fun dispatchKeyEvent(event: KeyEvent): Boolean {
-        if (event.keyCode == KeyEvent.KEYCODE_MENU) {
-            if (event.action == KeyEvent.ACTION_DOWN) settingsVisible.value = settingsVisible.value != true
-            return true
-        }
-        if (settingsVisible.value == true) return super.dispatchKeyEvent(event)
+        val menu = event.keyCode == KeyEvent.KEYCODE_MENU
+        if (menu && event.action == KeyEvent.ACTION_DOWN) settingsVisible.value = settingsVisible.value != true
+        if (!menu && settingsVisible.value == true) return super.dispatchKeyEvent(event)
         PlayerScreenLambda(countdown, player, seekBackHeld, seekForwardHeld, toggleHeld, 4).invoke(c0.b_2(event))
-        return super.dispatchKeyEvent(event)
+        return menu || super.dispatchKeyEvent(event)
     }
 
     private fun applyConfig(s: T4.b_2) = danmakuPlayer.updateConfig(s.a, s.b, s.c / 100f, s.d / 100f, s.e / 100f)

@@ -11,6 +11,8 @@ import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.arch.core.executor.DefaultTaskExecutor;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.media3.common.MediaItem;
 import app.viewmodel.EpisodeStore;
@@ -19,8 +21,10 @@ import androidx.media3.common.SimpleBasePlayer;
 import org.robolectric.RuntimeEnvironment;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Uninterruptibles;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import org.junit.Before;
@@ -84,7 +88,25 @@ public class PlaybackActivityTest {
             engine = new FakeEngine();
             restored = playedAndSaved[1];
         }
-        start();
+        // with Room's answer held back, the player is not prepared, so it cannot get ready before the progress is read
+        CountDownLatch answer = new CountDownLatch(1);
+        ArchTaskExecutor.getInstance().setDelegate(new DefaultTaskExecutor() {
+            @Override
+            public void executeOnDiskIO(Runnable task) {
+                super.executeOnDiskIO(() -> {
+                    Uninterruptibles.awaitUninterruptibly(answer);
+                    task.run();
+                });
+            }
+        });
+        try {
+            ActivityController<PlaybackActivity> last = Robolectric.buildActivity(PlaybackActivity.class, intent()).setup();
+            assertEquals(Player.STATE_IDLE, engine.getPlaybackState());
+            answer.countDown();
+            waitFor(() -> store(last.get()).getProgressFlow().getValue() != null);
+        } finally {
+            ArchTaskExecutor.getInstance().setDelegate(null);
+        }
         engine.set(Player.STATE_READY, 0);
         assertEquals(restored, engine.getCurrentPosition());
     }
@@ -116,8 +138,11 @@ public class PlaybackActivityTest {
     @Test
     public void menuOpensTheDanmakuSettingsWhoseChangesAreStoredAndReadBack() throws InterruptedException {
         PlaybackActivity activity = start().get();
+        // the controls hide after 5 s; MENU, as the key handler lists it, shows them again
+        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
+        assertFalse(texts(activity).contains("  第1集  0:00 / 1:00"));
         key(activity, KeyEvent.KEYCODE_MENU);
-        assertTrue(texts(activity).containsAll(List.of("  设置", "  全局弹幕开关", "  弹幕缩放", "  100%")));
+        assertTrue(texts(activity).containsAll(List.of("  第1集  0:00 / 1:00", "  设置", "  全局弹幕开关", "  弹幕缩放", "  100%")));
         // the first switch has the focus: danmaku off
         key(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         waitFor(() -> !settings(activity).a);
@@ -162,12 +187,15 @@ public class PlaybackActivityTest {
     }
 
     private ActivityController<PlaybackActivity> start() throws InterruptedException {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlaybackActivity.class)
-                .putExtra("AID", 7).putExtra("EPISODE_TITLE", "第1集").putExtra("MEDIA_URL", URL);
-        ActivityController<PlaybackActivity> controller = Robolectric.buildActivity(PlaybackActivity.class, intent).setup();
+        ActivityController<PlaybackActivity> controller = Robolectric.buildActivity(PlaybackActivity.class, intent()).setup();
         // the saved progress is read before the engine gets ready
         waitFor(() -> store(controller.get()).getProgressFlow().getValue() != null);
         return controller;
+    }
+
+    private static Intent intent() {
+        return new Intent(RuntimeEnvironment.getApplication(), PlaybackActivity.class)
+                .putExtra("AID", 7).putExtra("EPISODE_TITLE", "第1集").putExtra("MEDIA_URL", URL);
     }
 
     private static void key(PlaybackActivity activity, int code) {
