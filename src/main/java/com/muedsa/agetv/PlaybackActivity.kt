@@ -89,7 +89,6 @@ class PlaybackActivity : activity.ComponentActivity() {
             PlayerScreenLambda(mediaUrl, r5.o_2(danmakuPlayer, snackbar), mediaPlayerFlow, currentEpisode, ended).invoke(player)
         }
         scope.launch { TimedEmitter(danEpisodeId, store)() }
-        scope.launch { store.progressFlow.collect { currentEpisode.value = it } }
         scope.launch { store.resultFlow.collect { danmakuPlayer.updateData(danmakuItems(it)) } }
         danmakuSettings = K_2(provider[TrendingViewModel::class.java])
         scope.launch {
