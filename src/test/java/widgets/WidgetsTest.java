@@ -173,4 +173,16 @@ public class WidgetsTest {
         ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
         assertTrue(ShadowLooper.shadowMainLooper().getNextScheduledTaskTime().isZero());
     }
+
+    /** A frame of the ring's infinite transition (MultiCaseLambda case 5) leaves it unfinished while its value still pulses. */
+    @Test
+    public void infiniteTransitionIsUnfinishedWhileItsValueRuns() {
+        app.animation.AnimationTracker transition = new app.animation.AnimationTracker();
+        transition.nodes.add(new app.animation.AnimatedValue(new app.animation.AnimatedValue.Spec(0.3f, 1f, 600_000_000L)));
+        app.cards.MultiCaseLambda frame = new app.cards.MultiCaseLambda(foundation.Ui.state(null), transition, new app.flow.Progress(),
+                new k6.e_2(kotlin.coroutines.EmptyCoroutineContext.INSTANCE));
+        frame.invoke(0L);
+        frame.invoke(16_000_000L);
+        assertEquals(false, transition.isFinished.getValue());
+    }
 }

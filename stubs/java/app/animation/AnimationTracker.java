@@ -1,4 +1,4 @@
-// Stands in for InfiniteTransition: its running animations, the start time and whether any still runs.
+// Stands in for InfiniteTransition: its running animations, the start time and whether all of them have finished.
 package app.animation;
 
 public class AnimationTracker {

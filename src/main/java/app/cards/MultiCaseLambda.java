@@ -305,7 +305,7 @@ public final class MultiCaseLambda extends LambdaBase implements Function1 {
                         }
                     }
 
-                    animationTracker.isFinished.setValue(!isFinished);
+                    animationTracker.isFinished.setValue(isFinished);
                 }
 
                 return Unit.INSTANCE;
