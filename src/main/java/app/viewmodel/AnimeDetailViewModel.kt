@@ -58,11 +58,12 @@ class AnimeDetailViewModel(
      * recomputed on each detail or page change.
      */
     val animeSourcePageFlow: StateFlow<Resource<Page?>?> =
-        combine(detailState, _episodePage) { anime, _ ->
+        combine(detailState, _episodePage) { anime, page ->
             if (!anime.isSuccess() || anime.data?.hasMultipleEpisodePage != true) {
                 null
             } else {
-                fetchPageResult(1)
+                // The selected page counts from 0, the API's pages from 1.
+                fetchPageResult(page + 1)
             }
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
