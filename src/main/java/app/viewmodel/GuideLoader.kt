@@ -9,6 +9,6 @@ import kotlinx.coroutines.flow.collectLatest
 class GuideLoader(private val repository: AnimeDetailViewModel) {
     suspend operator fun invoke() {
         // collectLatest cancels a query still running when a newer ID arrives.
-        repository.animeIdFlow.collectLatest { SubmitQueryAction(repository).invoke() }
+        repository.animeIdFlow.collectLatest { SubmitQueryAction(repository, null).invoke(it, null) }
     }
 }

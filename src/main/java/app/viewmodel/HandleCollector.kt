@@ -9,6 +9,6 @@ import kotlinx.coroutines.flow.collectLatest
 class HandleCollector(private val repository: AnimeDetailViewModel) {
     suspend operator fun invoke() {
         // A new ID cancels any load still running for the previous one.
-        repository.animeId.collectLatest { LoadByIdAction(repository).invoke() }
+        repository.animeId.collectLatest { LoadByIdAction(repository, null).invoke(it, null) }
     }
 }

@@ -9,6 +9,6 @@ import kotlinx.coroutines.flow.collectLatest
 class ItemCollector(private val repository: AnimeDetailViewModel) {
     suspend operator fun invoke() {
         // Each new detail state cancels handling still running for the previous one.
-        repository.detailState.collectLatest { HandleResultAction(repository).invoke() }
+        repository.detailState.collectLatest { HandleResultAction(repository, null).invoke(it, null) }
     }
 }

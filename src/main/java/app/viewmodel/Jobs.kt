@@ -8,7 +8,6 @@ import errors.ErrorHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import labels.ConfigSource
 import labels.Tag
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -84,21 +83,3 @@ class SeasonLoadContinuation(private val id: Int, @Suppress("UNUSED_PARAMETER") 
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = vm.loadMatch(id)
 }
-
-/** A suspend step of the detail screen's collectors. */
-class SuspendAction(private val block: suspend () -> Unit) {
-    suspend operator fun invoke() = block()
-}
-
-/** A loaded detail's title becomes the danmaku keyword. */
-fun HandleResultAction(vm: AnimeDetailViewModel) = SuspendAction {
-    val detail = vm.detailState.value
-    if (detail.status == ResourceStatus.SUCCESS) vm.detailError.value = (detail.data as ConfigSource?)?.anime?.title
-}
-
-@Suppress("UNCHECKED_CAST")
-fun HandleListAction(vm: AnimeDetailViewModel) = SuspendAction { vm.matchFirst(vm.progressState.value as app.model.LoadResult<List<*>?>) }
-
-fun LoadByIdAction(vm: AnimeDetailViewModel) = SuspendAction { vm.reload(vm.animeId.value) }
-
-fun SubmitQueryAction(vm: AnimeDetailViewModel) = SuspendAction { vm.query.value = vm.animeId.value }

@@ -9,6 +9,6 @@ import kotlinx.coroutines.flow.collectLatest
 class LogCollector(private val repository: AnimeDetailViewModel) {
     suspend operator fun invoke() {
         // A newer progress state cancels list handling still running for the older one.
-        repository.progressState.collectLatest { HandleListAction(repository).invoke() }
+        repository.progressState.collectLatest { HandleListAction(repository, null).invoke(it, null) }
     }
 }
