@@ -38,9 +38,9 @@ import android.text.Spannable;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 
-import app.ui.d_2;
-import app.ui.q_2;
-import app.ui.z;
+import app.ui.SectionItemClickAction;
+import app.ui.SwitchRowSlots;
+import app.ui.TrailingSwitch;
 
 import com.google.android.gms.internal.measurement.v1_2;
 
@@ -165,9 +165,9 @@ public final class DanmakuSettingsLambda extends l_2 implements f_2 {
                         c0_2 state = (c0_2) second;
                         // The state object is shared by the first action and the last content
                         // lambda.
-                        o0_2.e(new x0_2(source, 7, state), z.b, null, null, false, null, null, composeScope,
+                        o0_2.e(new x0_2(source, 7, state), SwitchRowSlots.headline, null, null, false, null, null, composeScope,
                                 L.i_2.b(composer, 2032142758, new c5.b_2(composeScope, 0)), null, null, null, null, null,
-                                L.i_2.b(composer, 2092705331, new d_2(state, composeScope)), composer, 113246256, 24576, 15996);
+                                L.i_2.b(composer, 2092705331, new TrailingSwitch(state, composeScope)), composer, 113246256, 24576, 15996);
                     }
                     return unit;
                 }
@@ -181,7 +181,7 @@ public final class DanmakuSettingsLambda extends l_2 implements f_2 {
                         composer.P();
                     } else {
                         C_2 source = (C_2) second;
-                        q_2 action = new q_2(4, source);
+                        SectionItemClickAction action = new SectionItemClickAction(4, source);
                         // first must be a Map; second is wrapped together with selector 4.
                         n_2.a((Map) first, action, composer, 8, 0);
                     }

@@ -1,10 +1,10 @@
 package app.ui;
 
 /** Kind 4: the main page's item click (section, index, item), UiContentLambda case 4: opens the item's detail screen. */
-public final class q_2 extends U5.l_2 implements T5.f_2 {
+public final class SectionItemClickAction extends U5.l_2 implements T5.f_2 {
     public final UiContentLambda action;
 
-    public q_2(int kind, Object navController) {
+    public SectionItemClickAction(int kind, Object navController) {
         super(3);
         this.action = new UiContentLambda(kind, navController);
     }

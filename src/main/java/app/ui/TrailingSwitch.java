@@ -1,10 +1,10 @@
 package app.ui;
 
 /** The trailing switch of a settings row: SwitchLambda mode 0 (state first). */
-public final class d_2 extends internal.LambdaBase implements functions.Function2 {
+public final class TrailingSwitch extends internal.LambdaBase implements functions.Function2 {
     public final SwitchLambda content;
 
-    public d_2(D.c0_2 state, p.j_2 interactionSource) {
+    public TrailingSwitch(D.c0_2 state, p.j_2 interactionSource) {
         super(2);
         this.content = new SwitchLambda((app.lambda.MutableState) state, interactionSource);
     }
