@@ -3,7 +3,7 @@ package screens;
 import app.compose.ComposableLambda;
 import app.lambda.ObservableState;
 import app.lambda.WritableState;
-import app.saver.DrawerController;
+import app.saver.DrawerState;
 import app.ui.ListenerItem;
 
 import labels.AnimeDto;
@@ -11,13 +11,13 @@ import labels.ConfigSource;
 
 /** The play source button's click: opens the drawer with the list of play sources. */
 public final class DetailPlaceholder implements app.functions.Function0 {
-    private final DrawerController drawer;
+    private final DrawerState drawer;
     private final AnimeDto anime;
     private final ObservableState selectedSource;
     private final WritableState episodes;
     private final ConfigSource detail;
 
-    public DetailPlaceholder(DrawerController drawer, AnimeDto anime, ObservableState selectedSource, WritableState episodes, ConfigSource detail, int kind) {
+    public DetailPlaceholder(DrawerState drawer, AnimeDto anime, ObservableState selectedSource, WritableState episodes, ConfigSource detail, int kind) {
         this.drawer = drawer;
         this.anime = anime;
         this.selectedSource = selectedSource;

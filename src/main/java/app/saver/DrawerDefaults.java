@@ -119,7 +119,7 @@ public abstract class DrawerDefaults {
             composeNode.startReplaceableGroup(340833925);
             Object rememberedDrawer = composeNode.rememberedValue();
             if (rememberedDrawer == keysEmpty) {
-                rememberedDrawer = new SettingsState();
+                rememberedDrawer = new DrawerState();
                 composeNode.updateRememberedValue(rememberedDrawer);
             }
             DrawerState drawerState2 = (DrawerState) rememberedDrawer;

@@ -17,7 +17,7 @@ import app.lambda.ObservableState;
 import app.lambda.RecomposeScope;
 import app.lambda.WritableState;
 import app.model.LoadResult;
-import app.saver.DrawerController;
+import app.saver.DrawerState;
 import app.saver.DrawerDefaults;
 import app.saver.SnackbarController;
 import app.screen.ErrorReporter;
@@ -76,7 +76,7 @@ public final class AnimeDetailScreen {
         }, c);
         Context context = (Context) c.consume(LocalContext.Current);
         SnackbarController snackbar = (SnackbarController) c.consume(DrawerDefaults.snackbarLocal);
-        DrawerController drawer = (DrawerController) c.consume(DrawerDefaults.drawerStateLocal);
+        DrawerState drawer = (DrawerState) c.consume(DrawerDefaults.drawerStateLocal);
         ObservableState detailState = ComposeRuntime.collectAsState(viewModel.getDetailState(), c);
         WritableState matchState = (WritableState) ComposeRuntime.collectAsState(viewModel.getMatchState(), c);
         WritableState favoriteState = (WritableState) ComposeRuntime.collectAsState(viewModel.getFavoriteState(), c);

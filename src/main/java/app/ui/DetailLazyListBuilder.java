@@ -2,7 +2,7 @@ package app.ui;
 
 import app.lambda.ObservableState;
 import app.lambda.WritableState;
-import app.saver.DrawerController;
+import app.saver.DrawerState;
 import app.saver.SnackbarController;
 import app.viewmodel.AnimeDetailViewModel;
 
@@ -41,7 +41,7 @@ public final class DetailLazyListBuilder extends LambdaBase implements Fn1 {
     public final WritableState sourceState;
     public final AnimeDetailViewModel viewModel;
     public final WritableState onNavigate;
-    public final DrawerController callbacks;
+    public final DrawerState callbacks;
     public final WritableState detailState;
     public final ObservableState relatedState;
     public final PlayerCallbacks pageNavigator;
@@ -50,7 +50,7 @@ public final class DetailLazyListBuilder extends LambdaBase implements Fn1 {
     public final Context appContext;
     public final SnackbarController dialogCallbacks;
 
-    public DetailLazyListBuilder(ConfigSource repository, float horizontalPadding, float verticalPadding, AnimeDto theme, WritableState episodeState, WritableState sourceState, AnimeDetailViewModel viewModel, WritableState onNavigate, DrawerController callbacks, WritableState detailState, WritableState relatedState, PlayerCallbacks pageNavigator, NavigatorHost sessionHolder, WritableState selectedState, Context appContext, SnackbarController dialogCallbacks) {
+    public DetailLazyListBuilder(ConfigSource repository, float horizontalPadding, float verticalPadding, AnimeDto theme, WritableState episodeState, WritableState sourceState, AnimeDetailViewModel viewModel, WritableState onNavigate, DrawerState callbacks, WritableState detailState, WritableState relatedState, PlayerCallbacks pageNavigator, NavigatorHost sessionHolder, WritableState selectedState, Context appContext, SnackbarController dialogCallbacks) {
         super(1);
         this.repository = repository;
         this.horizontalPadding = horizontalPadding;

@@ -29,7 +29,7 @@ import app.overlay.ControlsState;
 import app.overlay.OverlayState;
 import app.predicate.ComposableFunction2;
 import app.renderer.DanmakuRenderer;
-import app.saver.ScreenController;
+import app.saver.DrawerState;
 import app.ui.layout.PlayerScreenLambda;
 import app.ui.layout.ResultFactory;
 import app.sheet.ModalSheet;
@@ -70,7 +70,7 @@ public final class ListenerItem extends LambdaBase implements ComposableFunction
 
     @Override
     public final Object invoke(Object c$composer, Object c$changed$jv) {
-        // Kind 0 reads AnimeDto, ScreenController, MutableValue, MutableValue and ConfigSource.
+        // Kind 0 reads AnimeDto, DrawerState, MutableValue, MutableValue and ConfigSource.
         // Every other kind reads DanmakuSource, DanmakuRenderer, CoroutineScopeHolder,
         // OverlayState and ControlsState. A mismatch throws ClassCastException on invoke.
         switch (this.kind) {
@@ -110,7 +110,7 @@ public final class ListenerItem extends LambdaBase implements ComposableFunction
                         ContentPadding contentPadding$iv = androidx.compose.foundation.layout.c_2.a(20, 1);
                         // The sheet content reuses the same five fields, passed in the same order,
                         // with kind 1 for PlayerScreenLambda.
-                        ModalSheet.render(null, null, contentPadding$iv, false, null, null, false, null, new PlayerScreenLambda((AnimeDto) this.detail, (ScreenController) this.listener, (MutableValue) this.onAction, (MutableValue) this.owner, (ConfigSource) this.onClose, 1), $composer, 384, 251);
+                        ModalSheet.render(null, null, contentPadding$iv, false, null, null, false, null, new PlayerScreenLambda((AnimeDto) this.detail, (DrawerState) this.listener, (MutableValue) this.onAction, (MutableValue) this.owner, (ConfigSource) this.onClose, 1), $composer, 384, 251);
                         v1_2.t($composer, false, true, false, false);
                     } else {
                         ComposeRuntime.composeRuntimeError();

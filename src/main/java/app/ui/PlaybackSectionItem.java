@@ -15,7 +15,7 @@ import app.lambda.CompositionLocalKey;
 import app.lambda.LocalValueMap;
 import app.lambda.ObservableState;
 import app.lambda.WritableState;
-import app.saver.DrawerController;
+import app.saver.DrawerState;
 import app.saver.SnackbarController;
 import app.viewmodel.AnimeDetailViewModel;
 
@@ -177,7 +177,7 @@ public final class PlaybackSectionItem extends LambdaBase implements Fn3 {
                             ((TypeScale) composer.consume(typographyKey)).textStyle, composer, 0, 0, 32762);
                     Spacers.space(composer, androidx.compose.foundation.layout.d_2.i(modifier, 8));
                     WritableState onEpisodeClick = this.onEpisodeClick;
-                    DrawerController navigator = (DrawerController) this.navigator;
+                    DrawerState navigator = (DrawerState) this.navigator;
                     AnimeDto anime = (AnimeDto) this.appContext;
                     ComposeHelpers.button(new DetailPlaceholder(navigator, anime, sourceNameState, onEpisodeClick, sourceRepository, 2), DetailSingletons.sourceButtonContent, composer);
                     // The same gap of 25 separates the source button, the episode control, the
@@ -263,10 +263,10 @@ public final class PlaybackSectionItem extends LambdaBase implements Fn3 {
     }
 
     /**
-     * Builds variant 0. navigator must be a DrawerController, appContext an AnimeDto, matchResult
+     * Builds variant 0. navigator must be a DrawerState, appContext an AnimeDto, matchResult
      * a LoadResult with MatchResult data and callbacks PlayerCallbacks, as case 0 casts them.
      */
-    public PlaybackSectionItem(ConfigSource sourceRepository, WritableState isDanmakuEnabled, AnimeDetailViewModel viewModel, WritableState sourceNameState, DrawerController navigator, AnimeDto appContext, WritableState onEpisodeClick, ObservableState episodeState, ObservableState matchResult, PlayerCallbacks callbacks) {
+    public PlaybackSectionItem(ConfigSource sourceRepository, WritableState isDanmakuEnabled, AnimeDetailViewModel viewModel, WritableState sourceNameState, DrawerState navigator, AnimeDto appContext, WritableState onEpisodeClick, ObservableState episodeState, ObservableState matchResult, PlayerCallbacks callbacks) {
         super(3);
         this.caseIndex = 0;
         this.sourceRepository = sourceRepository;

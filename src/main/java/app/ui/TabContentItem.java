@@ -11,7 +11,7 @@ import app.lambda.ComposerSentinels;
 import app.lambda.MutableValue;
 import app.predicate.ComposableFunction4;
 import app.runner.BlockRunner;
-import app.saver.ScreenController;
+import app.saver.DrawerState;
 import app.scope.ScopeSource;
 import app.ui.layout.ResultFactory;
 import app.screens.TabPagerState;
@@ -27,14 +27,14 @@ import java.util.List;
  * for it.
  */
 public final class TabContentItem extends LambdaBase implements ComposableFunction4 {
-    public final ScreenController $callbacks;
+    public final DrawerState $callbacks;
     public final AnimeDto $detail;
     public final MutableValue onSelect;
     public final MutableValue onRefresh;
     public final ConfigSource $tabState;
     public final List $items;
 
-    public TabContentItem(List list, ScreenController screenController, AnimeDto animeDto, MutableValue mutableState, MutableValue mutableState2, ConfigSource configSource) {
+    public TabContentItem(List list, DrawerState screenController, AnimeDto animeDto, MutableValue mutableState, MutableValue mutableState2, ConfigSource configSource) {
         super(4);
         this.$items = list;
         this.$callbacks = screenController;

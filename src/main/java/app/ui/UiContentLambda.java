@@ -198,7 +198,7 @@ public final class UiContentLambda extends intrinsics.LambdaBase implements func
                 ((Number) arg3).intValue();
                 // Only non-null is required of the back stack entry. Its contents are not read.
                 intrinsics.Preconditions.checkParameter("it", backStackEntry);
-                android.support.v4.media.session.b_2.g((app.saver.SettingsState) this.captured, composeNode6, 8);
+                android.support.v4.media.session.b_2.g((app.saver.DrawerState) this.captured, composeNode6, 8);
                 return core.Unit.instance;
             case 8:
                 animation.VisibilityScope visibilityScope = (animation.VisibilityScope) arg1;

@@ -91,7 +91,7 @@ public final class PlayerScreenLambda extends Lambda implements Function1 {
                 List keys = G5.q_2.C0(((AnimeDto) valueA).getGroups().keySet());
                 int size = keys.size();
                 LayoutLambda layoutLambda = new LayoutLambda(5, keys);
-                TabContentItem tabContentItem = new TabContentItem(keys, (app.saver.D_2) valueB, (AnimeDto) valueA, (c0_2) valueC, (c0_2) valueD, (ConfigSource) valueE);
+                TabContentItem tabContentItem = new TabContentItem(keys, (app.saver.DrawerState) valueB, (AnimeDto) valueA, (c0_2) valueC, (c0_2) valueD, (ConfigSource) valueE);
                 lazyListScope.a0(size, null, layoutLambda, new L.d_2(-522110153, true, tabContentItem));
                 return unit;
             case 2:

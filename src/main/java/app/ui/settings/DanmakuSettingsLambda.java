@@ -74,7 +74,7 @@ import q.M_2;
 
 import r0.r_2;
 
-import app.saver.D_2;
+import app.saver.DrawerState;
 
 import t2.C_2;
 
@@ -161,7 +161,7 @@ public final class DanmakuSettingsLambda extends l_2 implements f_2 {
                         // the slot is still empty.
                         p.j_2 composeScope = (p.j_2) (cached == empty ? e_2.i(composer) : cached);
                         composer.t(false);
-                        D_2 source = (D_2) first;
+                        DrawerState source = (DrawerState) first;
                         c0_2 state = (c0_2) second;
                         // The state object is shared by the first action and the last content
                         // lambda.
