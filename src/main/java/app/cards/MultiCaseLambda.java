@@ -45,8 +45,6 @@ import app.scroll.Smoother;
 import app.text.InputResult;
 import app.text.TextFieldState;
 import app.ui.UiContentLambda;
-import app.ui.empty.EmptyStateComposables;
-import app.ui.footer.FooterComposables;
 import app.ui.layout.LayoutLambda;
 import app.ui.measure.MeasureScope;
 import app.ui.measure.PlacementScope;
@@ -170,7 +168,7 @@ public final class MultiCaseLambda extends LambdaBase implements Function1 {
                     }
                 }
 
-                LazyGridScope.item(grid, EmptyStateComposables.emptyStateLambda);
+                LazyGridScope.item(grid, ComposableSingletons.itemLambda);
                 return Unit.INSTANCE;
             case 3:
                 LazyGridScope grid2 = (LazyGridScope)arg;
@@ -191,7 +189,7 @@ public final class MultiCaseLambda extends LambdaBase implements Function1 {
                     }
                 }
 
-                LazyGridScope.item(grid2, FooterComposables.footerLambda);
+                LazyGridScope.item(grid2, ComposableSingletons.itemLambda);
                 return Unit.INSTANCE;
             case 4:
                 ChangeScope $this$process = (ChangeScope)arg;
