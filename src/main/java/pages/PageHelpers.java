@@ -59,8 +59,8 @@ public final class PageHelpers {
         LoadResult status = (LoadResult) statusState.getValue();
         // The status image is the background (up-scaled when the settings say so); a failure goes to the snackbar.
         app.lambda.ObservableState settingsState = ComposeRuntime.collectAsState(viewModel(app.viewmodel.TrendingViewModel.class, composer).state, composer);
-        ComposeRuntime.launchedEffect(composer, new app.ui.UpscaleUrlSender(new app.screen.ErrorReporter(snackbar(composer)),
-                new app.screen.UrlOpener((app.saver.DrawerSettings) composer.consume(app.home.HomeRoute.homeLocals)), statusState, settingsState, null),
+        ComposeRuntime.launchedEffect(composer, new app.ui.UpscaleUrlSender(snackbar(composer),
+                (app.saver.DrawerSettings) composer.consume(app.home.HomeRoute.homeLocals), statusState, settingsState, null),
                 java.util.Arrays.asList(status, settingsState.getValue()));
         Layouts.renderFirst(0, 0, composer, status.status == ResourceStatus.LOADING);
         if (status.status == ResourceStatus.SUCCESS) {

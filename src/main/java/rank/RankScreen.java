@@ -32,7 +32,7 @@ public final class RankScreen {
         DetailViewModel viewModel = PageHelpers.viewModel(DetailViewModel.class, composer);
         app.lambda.ObservableState resultState = ComposeRuntime.collectAsState(viewModel.getResultState(), composer);
         LoadResult result = (LoadResult) resultState.getValue();
-        ComposeRuntime.launchedEffect(composer, new app.ui.FailureNotifier(new app.screen.ErrorReporter(PageHelpers.snackbar(composer)), resultState, null), result);
+        ComposeRuntime.launchedEffect(composer, new app.ui.FailureNotifier(PageHelpers.snackbar(composer), resultState, null), result);
         Layouts.renderFirst(0, 0, composer, result.status == ResourceStatus.LOADING);
         // The year the drawer's rows choose; the drawer hands it on to the view model.
         app.lambda.MutableState year = foundation.Ui.rememberState(composer, 1185021404, viewModel.sourceState.getValue());

@@ -46,7 +46,7 @@ public final class ScreenHelpers {
         HistoryViewModel viewModel = PageHelpers.viewModel(HistoryViewModel.class, composer);
         app.lambda.ObservableState resultState = ComposeRuntime.collectAsState(viewModel.getHistoryState(), composer);
         LoadResult result = (LoadResult) resultState.getValue();
-        ComposeRuntime.launchedEffect(composer, new app.ui.FailureNotifierAlt(new app.screen.ErrorReporter(PageHelpers.snackbar(composer)), resultState, null), result);
+        ComposeRuntime.launchedEffect(composer, new app.ui.FailureNotifierAlt(PageHelpers.snackbar(composer), resultState, null), result);
         Layouts.renderFirst(0, 0, composer, result.status == ResourceStatus.LOADING);
         if (result.status == ResourceStatus.SUCCESS) {
             List items = (List) result.data;

@@ -20,7 +20,6 @@ import app.model.LoadResult;
 import app.saver.DrawerState;
 import app.saver.DrawerDefaults;
 import app.saver.SnackbarController;
-import app.screen.ErrorReporter;
 import app.viewmodel.AnimeDetailViewModel;
 
 import extras.EmptyExtras;
@@ -82,7 +81,7 @@ public final class AnimeDetailScreen {
         WritableState favoriteState = (WritableState) ComposeRuntime.collectAsState(viewModel.getFavoriteState(), c);
         ObservableState progressState = ComposeRuntime.collectAsState(viewModel.getProgressState(), c);
         LoadResult detail = (LoadResult) detailState.getValue();
-        ComposeRuntime.launchedEffect(c, new FailureNotifier(new ErrorReporter(snackbar), detailState, null), detail);
+        ComposeRuntime.launchedEffect(c, new FailureNotifier(snackbar, detailState, null), detail);
         ConfigSource anime = (ConfigSource) detail.data;
         if (anime != null) {
             // The choices below start over for each anime shown.

@@ -4,17 +4,17 @@ import D.c1_2;
 
 import app.model.LoadResult;
 import app.model.LoadStatus;
-import app.screen.ErrorReporter;
+import app.saver.SnackbarController;
 
 /**
  * When resultState holds FAILURE, its error goes to reporter with code 1. Any other status does
  * nothing.
  */
 public final class FailureNotifier extends L5.i_2 implements T5.e_2 {
-    public final ErrorReporter reporter;
+    public final SnackbarController reporter;
     public final c1_2 resultState;
 
-    public FailureNotifier(ErrorReporter reporter, c1_2 resultState, J5.d_2 continuation) {
+    public FailureNotifier(SnackbarController reporter, c1_2 resultState, J5.d_2 continuation) {
         super(2, continuation);
         this.reporter = reporter;
         this.resultState = resultState;

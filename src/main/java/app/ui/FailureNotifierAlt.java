@@ -4,17 +4,17 @@ import D.c1_2;
 
 import app.model.LoadResult;
 import app.model.LoadStatus;
-import app.screen.ErrorReporter;
+import app.saver.SnackbarController;
 
 /**
  * Behaves the same as FailureNotifier: a FAILURE result reports its error with code 1, and every
  * other status is ignored.
  */
 public final class FailureNotifierAlt extends L5.i_2 implements T5.e_2 {
-    public final ErrorReporter reporter;
+    public final SnackbarController reporter;
     public final c1_2 resultState;
 
-    public FailureNotifierAlt(ErrorReporter reporter, c1_2 resultState, J5.d_2 continuation) {
+    public FailureNotifierAlt(SnackbarController reporter, c1_2 resultState, J5.d_2 continuation) {
         super(2, continuation);
         this.reporter = reporter;
         this.resultState = resultState;

@@ -8,22 +8,22 @@ import app.api.ImageResponse;
 import app.model.LoadResult;
 import app.model.LoadStatus;
 import app.model.Settings;
-import app.screen.ErrorReporter;
-import app.screen.UrlOpener;
+import app.saver.DrawerSettings;
+import app.saver.SnackbarController;
 
 /**
- * Each launch either reports a failed load or passes the loaded image URL to urlOpener.
+ * Each launch either reports a failed load or passes the loaded image URL to the home background.
  */
 public final class UpscaleUrlSender extends L5.i_2 implements T5.e_2 {
-    public final ErrorReporter service;
-    public final UrlOpener urlOpener;
+    public final SnackbarController service;
+    public final DrawerSettings background;
     public final c1_2 resultState;
     public final c1_2 settingsState;
 
-    public UpscaleUrlSender(ErrorReporter service, UrlOpener urlOpener, c1_2 resultState, c1_2 settingsState, J5.d_2 continuation) {
+    public UpscaleUrlSender(SnackbarController service, DrawerSettings background, c1_2 resultState, c1_2 settingsState, J5.d_2 continuation) {
         super(2, continuation);
         this.service = service;
-        this.urlOpener = urlOpener;
+        this.background = background;
         this.resultState = resultState;
         this.settingsState = settingsState;
     }
@@ -32,7 +32,7 @@ public final class UpscaleUrlSender extends L5.i_2 implements T5.e_2 {
     public final J5.d_2 create(Object value, J5.d_2 continuation) {
         c1_2 resultState = this.resultState;
         c1_2 settingsState = this.settingsState;
-        return new UpscaleUrlSender(this.service, this.urlOpener, resultState, settingsState, continuation);
+        return new UpscaleUrlSender(this.service, this.background, resultState, settingsState, continuation);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class UpscaleUrlSender extends L5.i_2 implements T5.e_2 {
             // If the settings have no data yet, settings is null and the plain URL branch is
             // taken.
             Settings settings = (Settings) ((LoadResult) this.settingsState.getValue()).data;
-            UrlOpener opener = this.urlOpener;
+            DrawerSettings background = this.background;
             // When enabled, the image goes through the upscaling service first
             if (settings != null && settings.enabled) {
                 Object data = ((LoadResult) state.getValue()).data;
@@ -66,11 +66,11 @@ public final class UpscaleUrlSender extends L5.i_2 implements T5.e_2 {
                 U5.k_2.f("url", url);
                 // Uri.encode escapes the image URL so its own ? and = stay inside the url
                 // parameter. For example, a?b=c becomes a%3Fb%3Dc.
-                opener.setName("https://upscayl.example/upscayl?model=realesrgan-x4plus-anime&url=" + Uri.encode(url));
+                background.setName("https://upscayl.example/upscayl?model=realesrgan-x4plus-anime&url=" + Uri.encode(url));
             } else {
                 Object data = ((LoadResult) state.getValue()).data;
                 U5.k_2.c(data);
-                opener.setName(((ImageResponse) data).image.url);
+                background.setName(((ImageResponse) data).image.url);
             }
         }
         return F5.w_2.a;
