@@ -35,7 +35,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class StubServer {
-    private static final String BASE = "app.stub.base";
+    private static final String BASE_PROPERTY = "app.stub.base";
     private final List<JSONObject> anime = new ArrayList<>();
     private final String base;
 
@@ -49,7 +49,7 @@ public final class StubServer {
 
     /** Starts the server once per JVM on a free port and points the app's base URLs at it; returns its base URL. */
     public static synchronized String start() throws IOException {
-        String running = System.getProperty(BASE);
+        String running = System.getProperty(BASE_PROPERTY);
         if (running != null) return running;
         HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         String base = "http://127.0.0.1:" + http.getAddress().getPort() + "/";
@@ -70,32 +70,32 @@ public final class StubServer {
         System.setProperty("app.danmaku.base", base + "danmaku");
         System.setProperty("app.referer", base);
         System.setProperty("upscale.base.url", base.substring(0, base.length() - 1));
-        System.setProperty(BASE, base);
+        System.setProperty(BASE_PROPERTY, base);
         return base;
     }
 
     private void handle(HttpExchange ex) throws IOException {
         try {
-            Map<String, String> q = query(ex.getRequestURI().getRawQuery());
-            String[] p = ex.getRequestURI().getPath().substring(1).split("/");
-            String route = p[0] + "/" + (p.length > 1 ? p[1] : "");
+            Map<String, String> params = query(ex.getRequestURI().getRawQuery());
+            String[] path = ex.getRequestURI().getPath().substring(1).split("/");
+            String route = path[0] + "/" + (path.length > 1 ? path[1] : "");
             String json = "application/json";
             if (route.equals("api/status")) send(ex, 200, json, status());
-            else if (route.equals("api/entries")) send(ex, 200, json, page(sorted(a -> true, "time"), q));
-            else if (route.equals("api/search")) send(ex, 200, json, page(sorted(filter(q), q.get("sort")), q));
-            else if (route.equals("api/find")) send(ex, 200, json, page(sorted(byKeyword(q.get("keyword")), "time"), q));
-            else if (route.equals("api/rank")) send(ex, 200, json, rank(q.get("year")));
+            else if (route.equals("api/entries")) send(ex, 200, json, page(sorted(a -> true, "time"), params));
+            else if (route.equals("api/search")) send(ex, 200, json, page(sorted(filter(params), params.get("sort")), params));
+            else if (route.equals("api/find")) send(ex, 200, json, page(sorted(byKeyword(params.get("keyword")), "time"), params));
+            else if (route.equals("api/rank")) send(ex, 200, json, rank(params.get("year")));
             else if (route.equals("api/recommend")) send(ex, 200, json, items(sorted(a -> true, "rating")));
-            else if (route.equals("api/anime") && p[2].equals("page")) send(ex, 200, json, new JSONObject().put("index", Integer.parseInt(p[3])).put("episodes", new JSONArray()));
-            else if (route.equals("api/anime")) send(ex, 200, json, detail(find(p[2])));
-            else if (route.equals("api/episodes")) send(ex, 200, json, episodes(find(p[2])));
-            else if (p[0].equals("play")) playPage(ex, find(p[1]), Integer.parseInt(p[3]));
-            else if (p[0].equals("img")) send(ex, 200, "image/png", image(p[1]));
-            else if (p[0].equals("media")) send(ex, 200, "audio/wav", media());
-            else if (p[0].equals("upscayl")) send(ex, 200, "image/png", upscale(q.get("url")));
-            else if (route.equals("danmaku/search")) send(ex, 200, json, danmakuSearch(q.get("keyword")));
-            else if (route.equals("danmaku/bangumi")) send(ex, 200, json, bangumi(find(p[2])));
-            else if (route.equals("danmaku/comments")) send(ex, 200, json, comments(Long.parseLong(p[2])));
+            else if (route.equals("api/anime") && path[2].equals("page")) send(ex, 200, json, new JSONObject().put("index", Integer.parseInt(path[3])).put("episodes", new JSONArray()));
+            else if (route.equals("api/anime")) send(ex, 200, json, detail(find(path[2])));
+            else if (route.equals("api/episodes")) send(ex, 200, json, episodes(find(path[2])));
+            else if (path[0].equals("play")) playPage(ex, find(path[1]), Integer.parseInt(path[3]));
+            else if (path[0].equals("img")) send(ex, 200, "image/png", image(path[1]));
+            else if (path[0].equals("media")) send(ex, 200, "audio/wav", media());
+            else if (path[0].equals("upscayl")) send(ex, 200, "image/png", upscale(params.get("url")));
+            else if (route.equals("danmaku/search")) send(ex, 200, json, danmakuSearch(params.get("keyword")));
+            else if (route.equals("danmaku/bangumi")) send(ex, 200, json, bangumi(find(path[2])));
+            else if (route.equals("danmaku/comments")) send(ex, 200, json, comments(Long.parseLong(path[2])));
             else throw new NotFound();
         } catch (NotFound e) {
             send(ex, 404, "text/plain", "not found");
@@ -112,14 +112,14 @@ public final class StubServer {
     }
 
     /** The catalogue filters: each one is "all" or must equal the anime's value. */
-    private Predicate<JSONObject> filter(Map<String, String> q) {
+    private Predicate<JSONObject> filter(Map<String, String> params) {
         String[][] fields = {{"season", "season"}, {"year", "year"}, {"status", "status"}, {"format", "type"}, {"source", "resource"}, {"country", "region"}};
         return a -> {
             for (String[] f : fields) {
-                String v = q.getOrDefault(f[0], "all");
+                String v = params.getOrDefault(f[0], "all");
                 if (!v.equals("all") && !v.equals(a.optString(f[1]))) return false;
             }
-            String genre = q.getOrDefault("genre", "all");
+            String genre = params.getOrDefault("genre", "all");
             return genre.equals("all") || a.optJSONArray("genres").toString().contains("\"" + genre + "\"");
         };
     }
@@ -142,9 +142,9 @@ public final class StubServer {
         return anime.stream().filter(filter).sorted(order).collect(Collectors.toList());
     }
 
-    private JSONObject page(List<JSONObject> all, Map<String, String> q) throws JSONException {
-        int perPage = Integer.parseInt(q.getOrDefault("perPage", "20"));
-        int from = Math.min(all.size(), (Integer.parseInt(q.getOrDefault("page", "1")) - 1) * perPage);
+    private JSONObject page(List<JSONObject> all, Map<String, String> params) throws JSONException {
+        int perPage = Integer.parseInt(params.getOrDefault("perPage", "20"));
+        int from = Math.min(all.size(), (Integer.parseInt(params.getOrDefault("page", "1")) - 1) * perPage);
         List<JSONObject> part = all.subList(from, Math.min(all.size(), from + perPage));
         return new JSONObject().put("total", all.size()).put("items", items(part));
     }
@@ -155,9 +155,9 @@ public final class StubServer {
         for (JSONObject a : list) {
             out.put(new JSONObject().put("id", a.getInt("id")).put("title", a.getString("title"))
                     .put("summary", a.getString("year") + " " + a.getString("region") + " " + a.getString("type"))
-                    .put("detail", image(a))
+                    .put("detail", imageUrl(a))
                     .put("extra", String.join(" ", names(a.getJSONArray("genres"))))
-                    .put("image", image(a)));
+                    .put("image", imageUrl(a)));
         }
         return out;
     }
@@ -168,13 +168,13 @@ public final class StubServer {
         return out;
     }
 
-    private String image(JSONObject a) {
+    private String imageUrl(JSONObject a) {
         return base + "img/" + a.optInt("id") + ".png";
     }
 
     private JSONObject status() throws JSONException {
         List<JSONObject> latest = sorted(a -> true, "time");
-        return new JSONObject().put("image", new JSONObject().put("url", image(latest.get(0))))
+        return new JSONObject().put("image", new JSONObject().put("url", imageUrl(latest.get(0))))
                 .put("sections", new JSONObject().put("最近更新", items(latest.subList(0, 6))).put("热门", items(sorted(a -> true, "hot").subList(0, 6))));
     }
 
@@ -198,14 +198,14 @@ public final class StubServer {
         }
         JSONArray related = new JSONArray();
         JSONArray similar = new JSONArray();
-        for (JSONObject o : anime) {
-            if (o == a) continue;
-            JSONObject item = new JSONObject().put("id", o.getInt("id")).put("title", o.getString("title")).put("subtitle", o.getString("year")).put("image", image(o));
-            if (o.getString("publisher").equals(a.getString("publisher"))) related.put(item);
-            else if (o.getString("region").equals(a.getString("region"))) similar.put(item);
+        for (JSONObject other : anime) {
+            if (other == a) continue;
+            JSONObject item = new JSONObject().put("id", other.getInt("id")).put("title", other.getString("title")).put("subtitle", other.getString("year")).put("image", imageUrl(other));
+            if (other.getString("publisher").equals(a.getString("publisher"))) related.put(item);
+            else if (other.getString("region").equals(a.getString("region"))) similar.put(item);
         }
         String genres = String.join(" ", names(a.getJSONArray("genres")));
-        JSONObject dto = new JSONObject().put("id", id).put("title", a.getString("title")).put("image", image(a)).put("name", a.getString("title"))
+        JSONObject dto = new JSONObject().put("id", id).put("title", a.getString("title")).put("image", imageUrl(a)).put("name", a.getString("title"))
                 .put("rating", String.valueOf(a.getDouble("rating"))).put("season", a.getString("year") + "年" + a.getString("season"))
                 .put("publisher", a.getString("publisher")).put("category", a.getString("type")).put("originalName", a.getString("original"))
                 .put("otherNames", a.getString("original")).put("airDate", String.valueOf(a.getInt("updated"))).put("playStatus", a.getString("status"))
@@ -305,13 +305,13 @@ public final class StubServer {
     }
 
     private static Map<String, String> query(String raw) {
-        Map<String, String> q = new HashMap<>();
-        if (raw == null) return q;
+        Map<String, String> params = new HashMap<>();
+        if (raw == null) return params;
         for (String kv : raw.split("&")) {
             int i = kv.indexOf('=');
-            if (i > 0) q.put(URLDecoder.decode(kv.substring(0, i), StandardCharsets.UTF_8), URLDecoder.decode(kv.substring(i + 1), StandardCharsets.UTF_8));
+            if (i > 0) params.put(URLDecoder.decode(kv.substring(0, i), StandardCharsets.UTF_8), URLDecoder.decode(kv.substring(i + 1), StandardCharsets.UTF_8));
         }
-        return q;
+        return params;
     }
 
     private static void send(HttpExchange ex, int code, String type, Object body) throws IOException {
