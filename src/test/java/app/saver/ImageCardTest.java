@@ -70,7 +70,7 @@ public class ImageCardTest {
 
     @Test
     public void cardDrawsItsCoverOnceLoaded() throws Exception {
-        ImageCard card = new ImageCard(0xFF0000FFL << 32, url, (functions.Function2) (c, ch) -> null);
+        ImageCard card = new ImageCard(0xFF0000FFL << 32, url, (c, ch) -> null);
         assertEquals(Color.RED, pixelOnceLoaded((c, ch) -> {
             Object size = androidx.compose.foundation.layout.SizeKt.size(modifier.ModifierCompanion.INSTANCE, 200f, 160f);
             G5.l_2.a(null, size, null, null, null, null, null, null, null, card, c, 0, 508);
