@@ -41,17 +41,17 @@ public class ComposeHostViewTest {
         return new h0.H_2() {
             @Override
             public h0.I_2 c(h0.J_2 scope, List list, long c) {
-                List<measure.Placeable> ps = new ArrayList<>();
+                List<measure.Placeable> placeables = new ArrayList<>();
                 int w = 0, h = 0;
                 for (Object m : list) {
                     measure.Placeable p = ((measure.Measurable) m).measure(unit.ScrollOffset.of(0, 1000, 0, 1000));
-                    ps.add(p);
+                    placeables.add(p);
                     w = row ? w + p.width : Math.max(w, p.width);
                     h = row ? Math.max(h, p.height) : h + p.height;
                 }
                 return scope.J(w, h, java.util.Collections.emptyMap(), (Function1<Object, Object>) s -> {
                     int at = 0;
-                    for (measure.Placeable p : ps) {
+                    for (measure.Placeable p : placeables) {
                         ((h0.P_2) s).place(p, row ? at : 0, row ? 0 : at, 0f);
                         at += row ? p.width : p.height;
                     }

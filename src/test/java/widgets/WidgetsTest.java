@@ -79,10 +79,10 @@ public class WidgetsTest {
     }
 
     private android.graphics.Bitmap screen() {
-        android.graphics.Bitmap b = android.graphics.Bitmap.createBitmap(host.getWidth(), host.getHeight(),
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(host.getWidth(), host.getHeight(),
                 android.graphics.Bitmap.Config.ARGB_8888);
-        host.draw(new android.graphics.Canvas(b));
-        return b;
+        host.draw(new android.graphics.Canvas(bitmap));
+        return bitmap;
     }
 
     /** Two cards with the app's CardColors and CardGlow: the focused one takes the focused colours and glows. */
@@ -104,8 +104,8 @@ public class WidgetsTest {
             layout.RowLayout.Row(padding, layout.Arrangement.spacedBy(60f), null, cards, c, 0, 0);
             return null;
         });
-        float d = activity.getResources().getDisplayMetrics().density;
-        int top = (int) (42 * d), first = (int) (90 * d), second = (int) (250 * d), below = (int) (126 * d);
+        float density = activity.getResources().getDisplayMetrics().density;
+        int top = (int) (42 * density), first = (int) (90 * density), second = (int) (250 * density), below = (int) (126 * density);
         android.graphics.Bitmap shot = screen();
         assertEquals(0xFF3050F0, shot.getPixel(first, top));
         assertEquals(0xFF202020, shot.getPixel(second, top));
@@ -131,8 +131,8 @@ public class WidgetsTest {
             tabs.TabWidgets.TabRow(0, null, 0L, 0L, null, new app.home.TabIndicatorLambda(page, selected, 0), row, c, 0, 0);
             return null;
         });
-        float d = activity.getResources().getDisplayMetrics().density;
-        int first = (int) (8 * d), third = (int) (208 * d), y = (int) (20 * d);
+        float density = activity.getResources().getDisplayMetrics().density;
+        int first = (int) (8 * density), third = (int) (208 * density), y = (int) (20 * density);
         int pill = screen().getPixel(first, y), background = screen().getPixel(third, y);
         selected.setIntValue(2);
         ShadowLooper.idleMainLooper();

@@ -49,14 +49,14 @@ public class EpisodePanelTest {
 
     private void show() {
         List<List<String>> episodes = new ArrayList<>();
-        List<DanEpisode> dans = new ArrayList<>();
+        List<DanEpisode> danmakuEpisodes = new ArrayList<>();
         for (int i = 1; i <= 24; i++) {
             episodes.add(Arrays.asList("第" + i + "集", "104/1/" + i));
-            dans.add(new EpisodeEntry(104000 + i, "第" + i + "话"));
+            danmakuEpisodes.add(new EpisodeEntry(104000 + i, "第" + i + "话"));
         }
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.setContent((Function2<Object, Object, Object>) (c, ch) -> {
-            EpisodeMatchKt.renderEpisodeMatch(null, episodes, dans, Collections.emptyMap(), relations, null, new CaptureLambda(17, relations), (ComposeNode) c, 0, 33);
+            EpisodeMatchKt.renderEpisodeMatch(null, episodes, danmakuEpisodes, Collections.emptyMap(), relations, null, new CaptureLambda(17, relations), (ComposeNode) c, 0, 33);
             return null;
         });
         idle();

@@ -101,9 +101,9 @@ class DataLayerTest {
         assertEquals(36, more.items.size)
         assertEquals(20, more.selectedIndex)
         // region 中国, sorted by heat: the choices reach the server
-        val f = vm.pagesState.value
-        vm.pagesState.value = FilterState.copy(f, Group8Option3.INSTANCE, Group1Option2.INSTANCE, null, null, null, null, null, null, 252)
-        val chinese = settle({ vm.pagesStateMirror.value }) { it.value != f && it.status == ResourceStatus.SUCCESS }
+        val filters = vm.pagesState.value
+        vm.pagesState.value = FilterState.copy(filters, Group8Option3.INSTANCE, Group1Option2.INSTANCE, null, null, null, null, null, null, 252)
+        val chinese = settle({ vm.pagesStateMirror.value }) { it.value != filters && it.status == ResourceStatus.SUCCESS }
         assertEquals(listOf(104, 108, 122, 113, 118), ids(chinese))
     }
 
