@@ -3,7 +3,7 @@ package k6;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class e_2 implements f6.y, async.CoroutineScope, coroutines.CoroutineScope, app.coroutines.CoroutineScope,
+public final class e_2 implements f6.y, app.coroutines.CoroutineScope,
         app.coroutines.CoroutineScopeHolder {
     private final CoroutineContext context;
 

@@ -26,7 +26,7 @@ import app.saver.DrawerSettings;
 import func.Func0;
 import func.Func2;
 
-import jvm.Preconditions;
+import app.util.Preconditions;
 
 import kit.Components;
 

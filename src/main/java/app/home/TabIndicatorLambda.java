@@ -32,7 +32,7 @@ import java.util.ListIterator;
 
 import func.Func4;
 
-import jvm.Preconditions;
+import app.util.Preconditions;
 import jvm.LambdaBase;
 
 /**

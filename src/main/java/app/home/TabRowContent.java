@@ -36,7 +36,7 @@ import func.Func2;
 import func.Func3;
 
 import jvm.LambdaBase;
-import jvm.Preconditions;
+import app.util.Preconditions;
 
 /**
  * Kind 0 fills the tab row with one button per entry of TABS. Any other kind wraps the content in

@@ -4,7 +4,7 @@ import app.lambda.ObservableState;
 
 import app.saver.SnackbarController;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import continuations.SuspendLambda;
 

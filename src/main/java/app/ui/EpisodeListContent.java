@@ -43,7 +43,7 @@ import functions.Function2;
 import functions.Function3;
 
 import internal.LambdaBase;
-import internal.Preconditions;
+import app.util.Preconditions;
 
 import base.Unit;
 

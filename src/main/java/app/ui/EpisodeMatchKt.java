@@ -20,7 +20,7 @@ import model.DanEpisode;
 
 import streams.FilterPredicate;
 
-import internal.Preconditions;
+import app.util.Preconditions;
 
 import collections.CollectionHelpers;
 

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 import base.LambdaBase;
-import base.Preconditions;
+import app.util.Preconditions;
 import core.UnitValue;
 import function.BooleanPredicate;
 

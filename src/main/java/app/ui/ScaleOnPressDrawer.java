@@ -1,7 +1,7 @@
 package app.ui;
 
 import base.LambdaBase;
-import base.Preconditions;
+import app.util.Preconditions;
 import core.UnitValue;
 import draw.ContentScope;
 import drawing.CanvasScope;

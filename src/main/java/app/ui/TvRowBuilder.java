@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import base.LambdaBase;
-import base.Preconditions;
+import app.util.Preconditions;
 import core.UnitValue;
 import function.BiCallback;
 import function.BooleanPredicate;

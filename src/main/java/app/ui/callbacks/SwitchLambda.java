@@ -33,7 +33,7 @@ import com.kuaishou.akdanmaku.ui.DanmakuPlayer;
 import com.kuaishou.akdanmaku.ui.DanmakuView;
 
 import coroutines.CancelableJob;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Builders;
 
 import layout.Placeable;

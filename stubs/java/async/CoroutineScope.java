@@ -1,5 +1,0 @@
-// Stands in for kotlinx.coroutines.CoroutineScope under the name async.CoroutineScope.
-package async;
-
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
-}
