@@ -343,7 +343,7 @@ public final class SwitchLambda extends runtime.LambdaBase implements functions.
                     // Only a non-null exception from the undelivered-element handler is reported
                     // to the job context. Otherwise nothing happens.
                     if (undelivered != null) {
-                        Builders.handleException((contexts.JobContext) extra, undelivered);
+                        Builders.handleException((kotlin.coroutines.CoroutineContext) extra, undelivered);
                     }
                     return VoidResult.INSTANCE;
                 }
