@@ -47,7 +47,7 @@ public final class PageHelpers {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         CreationExtras creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : extras.EmptyExtras.INSTANCE;
+                ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         return getViewModel(modelClass, storeOwner, screens.ScreenHelpers.viewModelFactory(storeOwner, composer), creationExtras, composer);
     }
 

@@ -15,9 +15,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import content.HomeRouteContent;
 
-import extras.EmptyExtras;
-import extras.ExtrasBundle;
-
 import factory.ViewModelFactory;
 
 import owner.LocalOwner;
@@ -83,7 +80,7 @@ public abstract class HomeRoute {
                     ViewModelFactory viewModelFactory = ScreenHelpers.viewModelFactory(storeOwner, composer);
                     composer.startReplaceableGroup(1729797275);
                     // Owners that supply no default creation extras get the empty bundle.
-                    androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                    androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     ViewModel model = PageHelpers.getViewModel(StatusViewModel.class, storeOwner, viewModelFactory, creationExtras, composer);
                     composer.end(false);
                     composer.end(false);

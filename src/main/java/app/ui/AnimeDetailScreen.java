@@ -22,8 +22,6 @@ import app.saver.DrawerDefaults;
 import app.saver.SnackbarController;
 import app.viewmodel.AnimeDetailViewModel;
 
-import extras.EmptyExtras;
-
 import foundation.Ui;
 
 import labels.AnimeDto;
@@ -62,7 +60,7 @@ public final class AnimeDetailScreen {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         AnimeDetailViewModel viewModel = PageHelpers.getViewModel(AnimeDetailViewModel.class, owner, ScreenHelpers.viewModelFactory(owner, c), extras, c);
         // Playback moves the saved positions: they are read again whenever the screen resumes.
         Lifecycle lifecycle = ((LifecycleOwner) c.consume(platform.CompositionLocals.lifecycleOwner)).getLifecycle();
