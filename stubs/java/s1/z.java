@@ -28,17 +28,17 @@ public class z extends P1.d_2 implements app.playback.MediaPlayer {
     public final Object C = z;
     public final d_2 A = new d_2();
     public final o1.t_2 i;
-    public final G1.e_2 t = new G1.i_2();
-    public final t1.o_2 r;
-    public final Object h = new F1.q_2();
+    public final exoplayer.BandwidthMeter t = new exoplayer.DefaultBandwidthMeter();
+    public final exoplayer.DefaultAnalyticsCollector r;
+    public final Object h = new exoplayer.DefaultTrackSelector();
     public Surface Q;
-    public n1.c_2 b0;
+    public exoplayer.CueGroup b0;
 
     public z(androidx.media3.common.Player engine) {
         super(engine);
         Handler handler = new Handler(engine.getApplicationLooper());
         i = new o1.t_2(handler, null);
-        r = new t1.o_2(i);
+        r = new exoplayer.DefaultAnalyticsCollector(i);
         k = new F_2(engine.getApplicationLooper(), new o1.t_2(handler, this::handle));
         u = engine.getSeekBackIncrement();
         v = engine.getSeekForwardIncrement();

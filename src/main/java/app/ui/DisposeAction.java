@@ -117,22 +117,22 @@ public final class DisposeAction implements D.J_2 {
                             break stopInternal;
                         }
                         internalPlayer.E.d(7);
-                        internalPlayer.f0(new C1.m_2(1, internalPlayer), internalPlayer.R);
+                        internalPlayer.f0(new exoplayer.ReleasedCondition(1, internalPlayer), internalPlayer.R);
                         released = internalPlayer.V;
                     }
                     // If V is still false, event 10 is posted through player.l.
                     if (!released) {
-                        player.l.e(10, new d2.l_2(24));
+                        player.l.e(10, new exoplayer.ListenerEvent(24));
                     }
                 }
                 player.l.d();
                 player.i.a.removeCallbacksAndMessages(null);
-                G1.e_2 bandwidthMeter = player.t;
-                t1.o_2 analyticsCollector = player.r;
-                CopyOnWriteArrayList listeners = ((G1.i_2) bandwidthMeter).b.a;
+                exoplayer.BandwidthMeter bandwidthMeter = player.t;
+                exoplayer.DefaultAnalyticsCollector analyticsCollector = player.r;
+                CopyOnWriteArrayList listeners = ((exoplayer.DefaultBandwidthMeter) bandwidthMeter).b.a;
                 // CopyOnWriteArrayList iterates over a snapshot, so removing matches inside the
                 // loop is allowed and every entry is still visited.
-                for (G1.c_2 listener : (CopyOnWriteArrayList<G1.c_2>) listeners) {
+                for (exoplayer.BandwidthListenerEntry listener : (CopyOnWriteArrayList<exoplayer.BandwidthListenerEntry>) listeners) {
                     if (listener.b == analyticsCollector) {
                         listener.c = true;
                         listeners.remove(listener);
@@ -148,11 +148,11 @@ public final class DisposeAction implements D.J_2 {
                 player.g0 = resetInfo;
                 resetInfo.p = resetInfo.r;
                 player.g0.q = 0L;
-                t1.o_2 collector = player.r;
+                exoplayer.DefaultAnalyticsCollector collector = player.r;
                 o1.t_2 collectorHandler = collector.E;
                 o1.a_2.l(collectorHandler);
-                collectorHandler.c(new F4.c_2(13, collector));
-                F1.q_2 trackSelector = (F1.q_2) player.h;
+                collectorHandler.c(new exoplayer.AnalyticsReleaseTask(13, collector));
+                exoplayer.DefaultTrackSelector trackSelector = (exoplayer.DefaultTrackSelector) player.h;
                 Object lock;
                 lock = trackSelector.c;
                 synchronized (lock) {
@@ -160,9 +160,9 @@ public final class DisposeAction implements D.J_2 {
                     // trackSelector.c lock, and both fields are nulled so it cannot be detached
                     // twice.
                     if (sdkInt >= 32) {
-                        C2.o_2 spatializer = trackSelector.h;
+                        exoplayer.SpatializerWrapper spatializer = trackSelector.h;
                         if (spatializer != null) {
-                            F1.l_2 stateListener = (F1.l_2) spatializer.d;
+                            exoplayer.SpatializerStateListener stateListener = (exoplayer.SpatializerStateListener) spatializer.d;
                             if (!(stateListener == null || ((Handler) spatializer.c) == null)) {
                                 ((Spatializer) spatializer.b).removeOnSpatializerStateChangedListener(stateListener);
                                 ((Handler) spatializer.c).removeCallbacksAndMessages(null);
@@ -181,7 +181,7 @@ public final class DisposeAction implements D.J_2 {
                     surface.release();
                     player.Q = null;
                 }
-                player.b0 = n1.c_2.b;
+                player.b0 = exoplayer.CueGroup.b;
                 ((DanmakuPlayer) this.argument).release();
                 return;
             }

@@ -1,9 +1,9 @@
-// Stands in for media3's spatializer state listener (renamed).
-package F1;
+// Stands in for media3's spatializer state listener.
+package exoplayer;
 
 import android.media.Spatializer;
 
-public class l_2 implements Spatializer.OnSpatializerStateChangedListener {
+public class SpatializerStateListener implements Spatializer.OnSpatializerStateChangedListener {
     @Override
     public void onSpatializerEnabledChanged(Spatializer spatializer, boolean enabled) {
     }

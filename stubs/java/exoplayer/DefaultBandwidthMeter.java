@@ -1,9 +1,9 @@
-// Stands in for media3's DefaultBandwidthMeter (renamed): its event listeners.
-package G1;
+// Stands in for media3's DefaultBandwidthMeter: its event listeners.
+package exoplayer;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class i_2 implements e_2 {
+public class DefaultBandwidthMeter implements BandwidthMeter {
     public final Listeners b = new Listeners();
 
     /** The listener list. */
