@@ -12,8 +12,8 @@ public final class m_2 {
         return geometry.Rect.of(offset, size);
     }
 
-    public static r6.g_2 v(String serialName, r6.k_2 kind, r6.g_2[] typeParameters, kotlin.jvm.functions.Function1 builder) {
-        return (r6.g_2) kit.Components.buildDescriptor(serialName, kind, typeParameters, builder);
+    public static serialization.SerialDescriptor v(String serialName, serialization.SerialKind kind, serialization.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        return (serialization.SerialDescriptor) kit.Components.buildDescriptor(serialName, kind, typeParameters, builder);
     }
 
     public static void p(P.l_2 m, kotlin.jvm.functions.Function2 content, D.p_2 composer, int changed, int defaults) {

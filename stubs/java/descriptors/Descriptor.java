@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization's SerialDescriptor type; r6.g_2 carries its members.
+// Stands in for kotlinx.serialization's SerialDescriptor type; serialization.SerialDescriptor carries its members.
 package descriptors;
 
 public interface Descriptor {

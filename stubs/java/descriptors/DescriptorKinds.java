@@ -2,7 +2,7 @@
 package descriptors;
 
 public final class DescriptorKinds {
-    public static final r6.k_2 ENTRY = r6.l_2.l;
+    public static final serialization.SerialKind ENTRY = serialization.StructureKind.OBJECT;
 
     private DescriptorKinds() {
     }

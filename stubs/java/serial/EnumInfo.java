@@ -4,13 +4,13 @@ package serial;
 import java.util.Collections;
 import java.util.List;
 
-public class EnumInfo implements r6.g_2 {
+public class EnumInfo implements serialization.SerialDescriptor {
     public final String[] names;
     private final String serialName;
-    private final r6.k_2 kind;
+    private final serialization.SerialKind kind;
     private int count;
 
-    public EnumInfo(String serialName, r6.k_2 kind, int elementsCount) {
+    public EnumInfo(String serialName, serialization.SerialKind kind, int elementsCount) {
         this.serialName = serialName;
         this.kind = kind;
         this.names = new String[elementsCount];
@@ -21,7 +21,7 @@ public class EnumInfo implements r6.g_2 {
     }
 
     @Override
-    public r6.k_2 c() {
+    public serialization.SerialKind c() {
         return kind;
     }
 

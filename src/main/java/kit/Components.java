@@ -34,7 +34,7 @@ public final class Components {
     }
 
     /** buildSerialDescriptor; the builders the code passes add no elements. */
-    public static descriptors.Descriptor buildDescriptor(String serialName, r6.k_2 kind, descriptors.Descriptor[] typeParameters, Object builder) {
+    public static descriptors.Descriptor buildDescriptor(String serialName, serialization.SerialKind kind, descriptors.Descriptor[] typeParameters, Object builder) {
         return new serial.EnumInfo(serialName, kind, 0);
     }
 

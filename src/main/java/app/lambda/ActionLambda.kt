@@ -38,7 +38,7 @@ class ActionLambda(
     /**
      * Selects case 23, with "kotlin.Unit" as the name.
      */
-    constructor(value: t6.S_2) : this("kotlin.Unit", 23, value)
+    constructor(value: serialization.ObjectSerializer) : this("kotlin.Unit", 23, value)
 
     /**
      * Each case casts firstArg and secondArg to the types that case needs, so building an instance
@@ -343,16 +343,16 @@ class ActionLambda(
         }
 
         22 -> {
-            val serializer = firstArg as t6.u_2<*>
+            val serializer = firstArg as serialization.EnumSerializer<*>
             val values = serializer.a
-            val descriptor: t6.V_2 = t6.t_2(secondArg as String, values.size)
+            val descriptor: serialization.PluginGeneratedSerialDescriptor = serialization.EnumDescriptor(secondArg as String, values.size)
             for (entry in values) {
                 descriptor.m(entry.name, false)
             }
             descriptor
         }
 
-        23 -> F6.m_2.v(firstArg as String, r6.l_2.l, arrayOf<r6.g_2>(), l.j_2(20, secondArg as t6.S_2))
+        23 -> F6.m_2.v(firstArg as String, serialization.StructureKind.OBJECT, arrayOf<serialization.SerialDescriptor>(), l.j_2(20, secondArg as serialization.ObjectSerializer))
 
         24 -> {
             (firstArg as u2.m_2).e(secondArg as t2.l_2, false)
@@ -379,16 +379,16 @@ class ActionLambda(
 
         27 -> {
             val out = LinkedHashMap<String, Int>()
-            val context = secondArg as u6.c_2
-            val descriptor = firstArg as r6.g_2
-            val lowercase = context.a.m && descriptor.c() == r6.k_2.j
-            v6.m_2.p(descriptor, context)
+            val context = secondArg as serialization.Json
+            val descriptor = firstArg as serialization.SerialDescriptor
+            val lowercase = context.configuration.decodeEnumsCaseInsensitive && descriptor.c() == serialization.SerialKind.ENUM
+            serialization.JsonNamesMap.namingStrategy(descriptor, context)
             val childCount = descriptor.e()
             for (i in 0 until childCount) {
-                // An element's alternative name is used only when exactly one u6.v_2 annotation is
+                // An element's alternative name is used only when exactly one JsonNames annotation is
                 // present, and then only its first entry.
                 val names = descriptor.j(i)
-                    .filterIsInstance<u6.v_2>()
+                    .filterIsInstance<serialization.JsonNames>()
                     .singleOrNull()
                     ?.a
                 if (names != null) {
@@ -396,14 +396,14 @@ class ActionLambda(
                     if (lowercase) {
                         textLabel = textLabel.lowercase(Locale.ROOT)
                     }
-                    v6.m_2.e(out, descriptor, textLabel, i)
+                    serialization.JsonNamesMap.putOrThrow(out, descriptor, textLabel, i)
                 }
                 // Element names are added a second time, in lowercase, only in lowercase mode.
                 val textContent = if (lowercase) {
                     descriptor.f(i).lowercase(Locale.ROOT)
                 } else null
                 if (textContent != null) {
-                    v6.m_2.e(out, descriptor, textContent, i)
+                    serialization.JsonNamesMap.putOrThrow(out, descriptor, textContent, i)
                 }
             }
             // Returns a shared empty map when no names were collected.

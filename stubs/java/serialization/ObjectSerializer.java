@@ -1,0 +1,5 @@
+// Stands in for kotlinx.serialization's ObjectSerializer; only passed around.
+package serialization;
+
+public final class ObjectSerializer {
+}
