@@ -71,7 +71,7 @@ class ActionLambda(
         }
 
         3 -> {
-            (firstArg as S.b_2).M.invoke(secondArg as S.c_2)
+            (firstArg as cachedraw.CacheDrawModifierNode).cacheBlock.invoke(secondArg as cachedraw.CacheDrawScope)
             Unit
         }
 

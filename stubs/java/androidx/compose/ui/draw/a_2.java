@@ -14,7 +14,7 @@ public final class a_2 extends modifier.Element implements modifier.DrawElement 
 
     @Override
     public void draw(draw.ContentScope s) {
-        S.c_2 cache = new S.c_2(s.getSize(), s);
+        cachedraw.CacheDrawScope cache = new cachedraw.CacheDrawScope(s.getSize(), s);
         ((kotlin.jvm.functions.Function1) block).invoke(cache);
         if (cache.drawBlock() == null) s.drawContent();
         else ((kotlin.jvm.functions.Function1) cache.drawBlock()).invoke(s);
