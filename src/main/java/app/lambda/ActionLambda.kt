@@ -228,7 +228,7 @@ class ActionLambda(
 
         15 -> {
             val view = firstArg as k0.t_2
-            val holder = secondArg as G0.k_2
+            val holder = secondArg as platform.AndroidViewHolder
             view.androidViewsHandler.removeViewInLayout(holder)
             val layoutNodeToHolder = view.androidViewsHandler.layoutNodeToHolder
             // The holder's layout node is the key for the other map, which keeps the two maps

@@ -3,7 +3,7 @@ package app.ui.callbacks;
 
 import android.view.View;
 
-public class FetchDetailsContinuation extends G0.k_2 implements app.lambda.RememberObserver, modifier.LayoutElement, modifier.DrawElement,
+public class FetchDetailsContinuation extends platform.AndroidViewHolder implements app.lambda.RememberObserver, modifier.LayoutElement, modifier.DrawElement,
         modifier.PlacedElement, P.l_2 {
     private final platform.ComposeHostView host;
     protected View view;
