@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 public class A implements app.lambda.RememberObserver {
     public final f6.y x;
 
-    public A(k6.e_2 scope) {
+    public A(coroutines.ContextScope scope) {
         this.x = scope;
     }
 

@@ -21,7 +21,7 @@ public class r_2 extends ComposeRuntime {
         set(c, setter, value);
     }
 
-    public static k6.e_2 z(ComposeNode c) {
+    public static coroutines.ContextScope z(ComposeNode c) {
         return rememberCoroutineScope(c);
     }
 

@@ -15,7 +15,7 @@ object Effects {
 
     /** A scope on the composition's effect context with its own job (rememberCoroutineScope). */
     @JvmStatic
-    fun newScope(): k6.e_2 = app.lambda.Recomposer.current().effectContext.let { k6.e_2(it + kotlinx.coroutines.SupervisorJob(it[kotlinx.coroutines.Job])) }
+    fun newScope(): coroutines.ContextScope = app.lambda.Recomposer.current().effectContext.let { coroutines.ContextScope(it + kotlinx.coroutines.SupervisorJob(it[kotlinx.coroutines.Job])) }
 
     /** The snackbar's auto-hide clock: one tick a second while it shows, restarted by each tick's change. */
     @JvmStatic

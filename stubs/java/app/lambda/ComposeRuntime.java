@@ -152,9 +152,9 @@ public class ComposeRuntime {
     }
 
     /** Not remembered: the caller keeps it in a D.A, which cancels it when forgotten. */
-    public static k6.e_2 rememberCoroutineScope(ComposeNode c) {
+    public static coroutines.ContextScope rememberCoroutineScope(ComposeNode c) {
         CoroutineContext effects = Recomposer.current().getEffectContext();
-        return new k6.e_2(effects.plus(SupervisorKt.SupervisorJob((Job) effects.get(Job.Key))));
+        return new coroutines.ContextScope(effects.plus(SupervisorKt.SupervisorJob((Job) effects.get(Job.Key))));
     }
 
     public static void sideEffect(Object effect, ComposeNode c) {

@@ -18,7 +18,7 @@ class FlowLoopTask(
 
         // The loop has no exit; only cancellation or an exception ends it.
         while (true) {
-            val host = MultiCaseLambda(flow, sink, progress, k6.e_2(scope.coroutineContext))
+            val host = MultiCaseLambda(flow, sink, progress, coroutines.ContextScope(scope.coroutineContext))
             FrameGuard.verify(coroutineContext[FramePolicy.Key])
             ComposeRuntime.frameClock(coroutineContext).awaitFrame(host)
 

@@ -700,7 +700,7 @@ public final class DanmakuSettingsLambda extends l_2 implements f_2 {
                     // is returned on every later composition.
                     Object cached = $composer.K();
                     if (cached == empty) {
-                        k6.e_2 coroutineScope = D.r_2.z($composer);
+                        coroutines.ContextScope coroutineScope = D.r_2.z($composer);
                         A scopeHolder = new A(coroutineScope);
                         $composer.g0(scopeHolder);
                         cached = scopeHolder;

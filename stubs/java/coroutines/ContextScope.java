@@ -1,13 +1,13 @@
 // Stands in for kotlinx.coroutines.internal.ContextScope: a scope over a context, under every renamed scope type.
-package k6;
+package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class e_2 implements f6.y, app.coroutines.CoroutineScope,
+public final class ContextScope implements f6.y, app.coroutines.CoroutineScope,
         app.coroutines.CoroutineScopeHolder {
     private final CoroutineContext context;
 
-    public e_2(CoroutineContext context) {
+    public ContextScope(CoroutineContext context) {
         this.context = context;
     }
 
