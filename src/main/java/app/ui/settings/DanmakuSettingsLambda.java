@@ -139,7 +139,7 @@ public final class DanmakuSettingsLambda extends l_2 implements f_2 {
                     // second must be a g_2 whose result is a Typeface, and first must be a
                     // Spannable; any other type fails with ClassCastException.
                     Typeface typeface = (Typeface) ((g_2) second).l(familyOrResolved, fontWeight, fontStyle, fontSynthesis);
-                    u0.b_2 typefaceSpan = new u0.b_2(1, typeface);
+                    textstyle.TypefaceSpan typefaceSpan = new textstyle.TypefaceSpan(1, typeface);
                     ((Spannable) first).setSpan(typefaceSpan, start, end, 33);
                     return unit;
                 }

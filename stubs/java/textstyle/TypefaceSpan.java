@@ -1,10 +1,10 @@
 // Stands in for Compose's TypefaceSpan: applies an android Typeface to a text range.
-package u0;
+package textstyle;
 
-public class b_2 extends android.text.style.MetricAffectingSpan {
+public class TypefaceSpan extends android.text.style.MetricAffectingSpan {
     private final android.graphics.Typeface typeface;
 
-    public b_2(int kind, android.graphics.Typeface typeface) {
+    public TypefaceSpan(int kind, android.graphics.Typeface typeface) {
         this.typeface = typeface;
     }
 
