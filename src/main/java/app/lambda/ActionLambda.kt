@@ -47,7 +47,7 @@ class ActionLambda(
      */
     override fun invoke(): Any? = when (caseIndex) {
         0 -> {
-            val set = firstArg as F.c_2<*>
+            val set = firstArg as runtime.IdentityArraySet<*>
             val values = set.y
             val size = set.x
             // Only the first size entries are passed, and slots beyond size are ignored.
@@ -154,7 +154,7 @@ class ActionLambda(
                         var current: P.k_2? = node
                         // The stack is created only once a node has a second matching child. A
                         // chain with single matches never allocates.
-                        var stack: F.h_2<P.k_2>? = null
+                        var stack: runtime.MutableVector<P.k_2>? = null
                         while (current != null) {
                             if (current is j0.g0_2) {
                                 val ref = secondArg as Ref.ObjectRef<p0.i_2>
@@ -179,7 +179,7 @@ class ActionLambda(
                                             current = child
                                         } else {
                                             if (stack == null) {
-                                                stack = F.h_2(arrayOfNulls<P.k_2>(16))
+                                                stack = runtime.MutableVector(arrayOfNulls<P.k_2>(16))
                                             }
                                             // The first matching child is pushed ahead of the
                                             // second. Clearing current makes the next node come

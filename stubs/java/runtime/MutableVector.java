@@ -1,8 +1,8 @@
 // Stands in for the Compose runtime's MutableVector under another name; c is add.
-package F;
+package runtime;
 
-public class h_2<T> extends collection.NodeList<T> {
-    public h_2(T[] initial) {
+public class MutableVector<T> extends collection.NodeList<T> {
+    public MutableVector(T[] initial) {
         super(initial);
     }
 

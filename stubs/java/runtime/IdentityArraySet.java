@@ -1,7 +1,7 @@
 // Stands in for the Compose IdentityArraySet (compile-only): values and size.
-package F;
+package runtime;
 
-public class c_2<T> {
+public class IdentityArraySet<T> {
     public Object[] y = new Object[0];
     public int x;
 }
