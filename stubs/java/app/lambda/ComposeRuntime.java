@@ -34,8 +34,8 @@ public class ComposeRuntime {
         return new runtime.MutableIntState(value);
     }
 
-    public static N.s_2 mutableStateListOf() {
-        return new N.s_2();
+    public static snapshot.StateList mutableStateListOf() {
+        return new snapshot.StateList();
     }
 
     public static nav.NavigatorHost mutableStateMapOf() {

@@ -76,7 +76,7 @@ class ActionLambda(
         }
 
         4 -> {
-            val callbacks = (firstArg as N.s_2<*>).listIterator()
+            val callbacks = (firstArg as snapshot.StateList<*>).listIterator()
             while (callbacks.hasNext()) {
                 (callbacks.next() as Function0<*>).invoke()
             }

@@ -49,7 +49,7 @@ public final class DisposeAction implements D.J_2 {
                 ((Context) this.target).getApplicationContext().unregisterComponentCallbacks((P_2) this.argument);
                 return;
             case 2:
-                ((N.s_2) this.target).remove((T5.a_2) this.argument);
+                ((snapshot.StateList) this.target).remove((T5.a_2) this.argument);
                 return;
             case 3:
                 ((app.flow.I_2) this.target).a.n((app.flow.F_2) this.argument);
