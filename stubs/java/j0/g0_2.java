@@ -6,5 +6,5 @@ public interface g0_2 {
 
     boolean i0();
 
-    void a0(p0.i_2 configuration);
+    void a0(semantics.SemanticsConfiguration configuration);
 }

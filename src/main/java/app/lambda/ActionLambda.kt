@@ -157,11 +157,11 @@ class ActionLambda(
                         var stack: runtime.MutableVector<P.k_2>? = null
                         while (current != null) {
                             if (current is j0.g0_2) {
-                                val ref = secondArg as Ref.ObjectRef<p0.i_2>
+                                val ref = secondArg as Ref.ObjectRef<semantics.SemanticsConfiguration>
                                 // Replacing ref.element comes before the i0 check, so y is set on
                                 // the new configuration, not the previous one.
                                 if (current.g0()) {
-                                    val configuration = p0.i_2()
+                                    val configuration = semantics.SemanticsConfiguration()
                                     ref.element = configuration
                                     configuration.z = true
                                 }

@@ -1,7 +1,7 @@
 // Stands in for Compose's SemanticsConfiguration (compile-only).
-package p0;
+package semantics;
 
-public class i_2 {
+public class SemanticsConfiguration {
     public boolean z;
     public boolean y;
 }
