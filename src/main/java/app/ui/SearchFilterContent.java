@@ -140,8 +140,8 @@ public final class SearchFilterContent extends U5.l_2 implements T5.f_2 {
                     if ((Boolean) state.getValue()) {
                         icon = M3.a_2.s();
                     } else {
-                        icon = N6.g_2.a_3;
-                        // Built once and stored in N6.g_2.a_3, so any other reader of that field
+                        icon = icons.DeleteIcon.cached;
+                        // Built once and stored in icons.DeleteIcon.cached, so any other reader of that field
                         // gets the same instance.
                         if (icon == null) {
                             Z.c_2 builder = new Z.c_2("Outlined.Delete", false);
@@ -176,7 +176,7 @@ public final class SearchFilterContent extends U5.l_2 implements T5.f_2 {
                             path.j();
                             Z.c_2.a(builder, nodes, fill);
                             icon = builder.b();
-                            N6.g_2.a_3 = icon;
+                            icons.DeleteIcon.cached = icon;
                         }
                     }
                     U_2.b(icon, ((Boolean) state.getValue()).booleanValue() ? "退出" : "删除模式", null, 0L, composer, 0, 12);

@@ -1,6 +1,6 @@
 // Stands in for the Outlined.Delete icon cache (filled in by the code that builds the icon).
-package N6;
+package icons;
 
-public final class g_2 {
-    public static Z.d_2 a_3;
+public final class DeleteIcon {
+    public static Z.d_2 cached;
 }
