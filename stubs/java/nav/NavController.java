@@ -24,7 +24,7 @@ public class NavController implements app.nav.NavController, app.prefs.SettingsH
     public final Context context;
     /** The navigators by name; only the compose navigator is registered. */
     public final Map<String, Object> navigatorProvider = new HashMap<>();
-    public final u2.i_2 composeNavigator;
+    public final ComposeNavigator composeNavigator;
     private final NavigatorState state = new NavigatorState();
     private final ComposeState visibleEntries = ComposeRuntime.mutableStateOf(Collections.emptyList(), StateKeys.neverEqualPolicy);
     private NavGraph graph;
@@ -32,7 +32,7 @@ public class NavController implements app.nav.NavController, app.prefs.SettingsH
 
     public NavController(Context context) {
         this.context = context;
-        this.composeNavigator = new u2.i_2(state);
+        this.composeNavigator = new ComposeNavigator(state);
         navigatorProvider.put("composable", composeNavigator);
     }
 

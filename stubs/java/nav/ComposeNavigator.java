@@ -1,16 +1,16 @@
-// Stands in for the renamed ComposeNavigator: the back stack state and the "last change was a pop" flag.
-package u2;
+// Stands in for Navigation Compose's ComposeNavigator: the back stack state and the "last change was a pop" flag.
+package nav;
 
 import app.lambda.ComposeRuntime;
 import app.lambda.MutableState;
 import app.lambda.StateKeys;
 
-public final class i_2 {
-    private final nav.NavigatorState state;
+public final class ComposeNavigator {
+    private final NavigatorState state;
     /** True when the last back stack change was a pop. */
     public final MutableState c = ComposeRuntime.mutableStateOf(Boolean.FALSE, StateKeys.DEFAULT);
 
-    public i_2(nav.NavigatorState state) {
+    public ComposeNavigator(NavigatorState state) {
         this.state = state;
     }
 

@@ -1,12 +1,12 @@
-// Stands in for the renamed DialogNavigator: dismissing the top entry pops it.
-package u2;
+// Stands in for Navigation Compose's DialogNavigator: dismissing the top entry pops it.
+package nav;
 
 import java.util.List;
 
-public final class m_2 {
-    private final nav.NavController navController;
+public final class DialogNavigator {
+    private final NavController navController;
 
-    public m_2(nav.NavController navController) {
+    public DialogNavigator(NavController navController) {
         this.navController = navController;
     }
 
