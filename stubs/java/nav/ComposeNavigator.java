@@ -8,13 +8,13 @@ import app.lambda.StateKeys;
 public final class ComposeNavigator {
     private final NavigatorState state;
     /** True when the last back stack change was a pop. */
-    public final MutableState c = ComposeRuntime.mutableStateOf(Boolean.FALSE, StateKeys.DEFAULT);
+    public final MutableState isPop = ComposeRuntime.mutableStateOf(Boolean.FALSE, StateKeys.DEFAULT);
 
     public ComposeNavigator(NavigatorState state) {
         this.state = state;
     }
 
-    public t2.n_2 b() {
+    public t2.n_2 getState() {
         return state;
     }
 }

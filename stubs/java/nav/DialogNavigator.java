@@ -10,7 +10,7 @@ public final class DialogNavigator {
         this.navController = navController;
     }
 
-    public void e(t2.l_2 entry, boolean saveState) {
+    public void popBackStack(t2.l_2 entry, boolean saveState) {
         List stack = (List) navController.getCurrentBackStack().getValue();
         if (!stack.isEmpty() && stack.get(stack.size() - 1).equals(entry)) navController.popBackStack();
     }

@@ -60,7 +60,7 @@ public class NavController implements app.nav.NavController, app.prefs.SettingsH
             return;
         }
         state.push(new BackStackEntry(context, destination, destination.match(path), UUID.randomUUID().toString()));
-        composeNavigator.c.setValue(Boolean.FALSE);
+        composeNavigator.isPop.setValue(Boolean.FALSE);
         changed();
     }
 
@@ -72,7 +72,7 @@ public class NavController implements app.nav.NavController, app.prefs.SettingsH
         BackStackEntry top = entries.get(entries.size() - 1);
         state.pop(top);
         top.setState(Lifecycle.State.DESTROYED);
-        composeNavigator.c.setValue(Boolean.TRUE);
+        composeNavigator.isPop.setValue(Boolean.TRUE);
         changed();
         return true;
     }

@@ -355,7 +355,7 @@ class ActionLambda(
         23 -> F6.m_2.v(firstArg as String, serialization.StructureKind.OBJECT, arrayOf<serialization.SerialDescriptor>(), l.j_2(20, secondArg as serialization.ObjectSerializer))
 
         24 -> {
-            (firstArg as nav.DialogNavigator).e(secondArg as t2.l_2, false)
+            (firstArg as nav.DialogNavigator).popBackStack(secondArg as t2.l_2, false)
             Unit
         }
 

@@ -192,7 +192,7 @@ public final class DisposeAction implements D.J_2 {
             // empty list does nothing.
             case 10:
                 for (t2.l_2 entry : (List<t2.l_2>) ((c1_2) this.target).getValue()) {
-                    ((nav.ComposeNavigator) this.argument).b().b(entry);
+                    ((nav.ComposeNavigator) this.argument).getState().b(entry);
                 }
                 return;
             // If a press value is held, a p.k_2 built from it is sent to the source when one

@@ -301,7 +301,7 @@ public final class PlayerScreenLambda extends Lambda implements Function1 {
                         // Changing entries shifts z-index by one: down when the flag is true, else
                         // up. A stored 2 with the flag true gives 1, which is saved under the
                         // target id.
-                        zIndex = ((Boolean) ((nav.ComposeNavigator) valueB).c.getValue()).booleanValue() ? zIndex - 1.0f : zIndex + 1.0f;
+                        zIndex = ((Boolean) ((nav.ComposeNavigator) valueB).isPop.getValue()).booleanValue() ? zIndex - 1.0f : zIndex + 1.0f;
                     }
                     zIndices.put(((t2.l_2) transitionScope.c()).C, Float.valueOf(zIndex));
                     l.D_2 enter = (l.D_2) ((Function1) valueC).invoke(transitionScope);
