@@ -30,8 +30,8 @@ import kotlinx.coroutines.runBlocking
 import labels.CatalogItem
 import labels.ConfigSource
 import labels.Group
-import labels.Group1Option2
-import labels.Group8Option3
+import labels.RegionChina
+import labels.SortByPopularity
 import labels.Tag
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -102,7 +102,7 @@ class DataLayerTest {
         assertEquals(20, more.selectedIndex)
         // region 中国, sorted by heat: the choices reach the server
         val filters = vm.pagesState.value
-        vm.pagesState.value = FilterState.copy(filters, Group8Option3.INSTANCE, Group1Option2.INSTANCE, null, null, null, null, null, null, 252)
+        vm.pagesState.value = FilterState.copy(filters, SortByPopularity.INSTANCE, RegionChina.INSTANCE, null, null, null, null, null, null, 252)
         val chinese = settle({ vm.pagesStateMirror.value }) { it.value != filters && it.status == ResourceStatus.SUCCESS }
         assertEquals(listOf(104, 108, 122, 113, 118), ids(chinese))
     }
