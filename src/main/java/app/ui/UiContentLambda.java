@@ -133,7 +133,7 @@ public final class UiContentLambda extends intrinsics.LambdaBase implements func
                     modifiers.ModifierRoot modifierRoot2 = modifiers.ModifierRoot.instance;
                     // The button is a square of the cover size, with end padding only. Its click
                     // action wraps the captured view model.
-                    common.ComposeHelpers.button(new actions.ClickAction(27, (EntriesViewModel) this.captured), androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.d_2.h(modifierRoot2, unit.DpSizes.width(coverSize), unit.DpSizes.height(coverSize)), 0.0f, 0.0f, dimens.Paddings.end, 0.0f, 11), null, null, null, null, null, null, null, entries.EntryContent.body, composeNode3, 805306416, 508);
+                    common.ComposeHelpers.button(new actions.EntriesLoadMoreAction(27, (EntriesViewModel) this.captured), androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.d_2.h(modifierRoot2, unit.DpSizes.width(coverSize), unit.DpSizes.height(coverSize)), 0.0f, 0.0f, spacing.Spacing.itemGap, 0.0f, 11), null, null, null, null, null, null, null, app.lists.ComposableSingletons.cardLambda, composeNode3, 805306416, 508);
                 }
                 return core.Unit.instance;
             case 3:

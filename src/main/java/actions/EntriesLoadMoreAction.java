@@ -9,11 +9,11 @@ import kotlin.Unit;
 import lambdas.LambdaBase;
 
 /** The click of an entries grid's "load more" card: loads the next page. */
-public final class ClickAction extends LambdaBase implements Function0 {
+public final class EntriesLoadMoreAction extends LambdaBase implements Function0 {
     public final int kind;
     public final EntriesViewModel viewModel;
 
-    public ClickAction(int kind, EntriesViewModel entriesViewModel) {
+    public EntriesLoadMoreAction(int kind, EntriesViewModel entriesViewModel) {
         super(0);
         this.kind = kind;
         this.viewModel = entriesViewModel;
