@@ -281,13 +281,13 @@ public final class DanmakuSettingsLambda extends l_2 implements f_2 {
                         composer.P();
                     } else {
                         // The single packed size value supplies both arguments passed to d_2.h.
-                        long size = b5.b_2.a;
+                        long size = theme.AppSizes.cover;
                         FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
                         P.l_2 itemModifier = c_2.m(androidx.compose.foundation.layout.d_2.h(modifierCompanion, h_2.b(size), h_2.a(size)), 0.0F, 0.0F,
-                                q5.b_2.c, 0.0F, 11);
+                                spacing.Spacing.itemGap, 0.0F, 11);
                         v0_2 store = (v0_2) first;
                         c1_2 state = (c1_2) second;
-                        G5.l_2.a(new k5.d_2(store, state, 1), itemModifier, null, null, null, null, null, null, null, k5.b_2.b, composer,
+                        G5.l_2.a(new actions.SearchLoadMoreAction(store, state, 1), itemModifier, null, null, null, null, null, null, null, app.lists.ComposableSingletons.cardLambda, composer,
                                 805306416, 508);
                     }
                     return unit;

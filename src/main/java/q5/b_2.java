@@ -1,6 +1,0 @@
-// The settings grid item end padding (dp).
-package q5;
-
-public final class b_2 {
-    public static final float c = 12f;
-}
