@@ -1,6 +1,6 @@
 package m5;
 
-import T4.b_2;
+import danmaku.DanmakuSettings;
 
 import app.viewmodel.K_2;
 
@@ -10,10 +10,10 @@ import app.viewmodel.K_2;
  */
 public final class c_2 extends U5.l_2 implements T5.a_2 {
     public final K_2 settings;
-    public final b_2 current;
+    public final DanmakuSettings current;
     public final int selector;
 
-    public c_2(K_2 settings, b_2 current, int selector) {
+    public c_2(K_2 settings, DanmakuSettings current, int selector) {
         super(0);
         this.settings = settings;
         this.current = current;

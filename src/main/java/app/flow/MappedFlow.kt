@@ -6,7 +6,7 @@ import app.model.ResourceStatus
 import app.settings.PreferenceKeys
 import kotlinx.coroutines.flow.FlowCollector
 
-/** The stored preferences as the danmaku settings: a loaded [Resource] of a [T4.b_2]. */
+/** The stored preferences as the danmaku settings: a loaded [Resource] of a [danmaku.DanmakuSettings]. */
 class MappedFlow(private val upstream: i6.e_2, @Suppress("UNUSED_PARAMETER") kind: Int) : i6.e_2 {
     override suspend fun collect(collector: FlowCollector<Any?>) = upstream.collect(MappedCollector(collector))
 }
@@ -14,7 +14,7 @@ class MappedFlow(private val upstream: i6.e_2, @Suppress("UNUSED_PARAMETER") kin
 class MappedCollector(private val downstream: FlowCollector<Any?>) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         val p = value as Preferences
-        val settings = T4.b_2(
+        val settings = danmaku.DanmakuSettings(
             p[PreferenceKeys.flagKey] ?: true, p[PreferenceKeys.toggleKey] ?: false, p[PreferenceKeys.countKey] ?: 100,
             p[PreferenceKeys.indexKey] ?: 100, p[PreferenceKeys.orderKey] ?: 100, p[PreferenceKeys.enabledKey] ?: false,
         )

@@ -93,7 +93,7 @@ class PlaybackActivity : activity.ComponentActivity() {
         danmakuSettings = K_2(provider[TrendingViewModel::class.java])
         scope.launch {
             danmakuSettings.trending.state.collect {
-                val s = (it as app.model.LoadResult<*>).data as? T4.b_2 ?: return@collect
+                val s = (it as app.model.LoadResult<*>).data as? danmaku.DanmakuSettings ?: return@collect
                 settings.value = s
                 applyConfig(s)
             }
@@ -151,12 +151,12 @@ class PlaybackActivity : activity.ComponentActivity() {
         return menu || super.dispatchKeyEvent(event)
     }
 
-    private fun applyConfig(s: T4.b_2) = danmakuPlayer.updateConfig(s.a, s.b, s.c / 100f, s.d / 100f, s.e / 100f)
+    private fun applyConfig(s: danmaku.DanmakuSettings) = danmakuPlayer.updateConfig(s.a, s.b, s.c / 100f, s.d / 100f, s.e / 100f)
 
     /** Once the danmaku view is bound, the player takes the current settings. */
     private val onDanmakuViewReady = object : functions.BooleanPredicate {
         override fun invoke(p: Any?): Any? {
-            (settings.value as T4.b_2?)?.let { applyConfig(it) }
+            (settings.value as danmaku.DanmakuSettings?)?.let { applyConfig(it) }
             return Unit
         }
     }

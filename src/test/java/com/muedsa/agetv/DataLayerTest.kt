@@ -166,9 +166,9 @@ class DataLayerTest {
     fun danmakuSettingsPersistInDataStore() {
         val vm = create(TrendingViewModel::class.java)
         vm.viewModelScope.launch { vm.state.collect {} }
-        assertEquals(100, ((settle({ vm.state.value }) as LoadResult<*>).data as T4.b_2).e)
+        assertEquals(100, ((settle({ vm.state.value }) as LoadResult<*>).data as danmaku.DanmakuSettings).e)
         runBlocking { delayedWarmup(vm, 30) }
-        settle({ vm.state.value }) { (it as LoadResult<*>).data.let { d -> d is T4.b_2 && d.e == 30 } }
+        settle({ vm.state.value }) { (it as LoadResult<*>).data.let { d -> d is danmaku.DanmakuSettings && d.e == 30 } }
     }
 
     @Test

@@ -157,8 +157,8 @@ public class PlaybackActivityTest {
     }
 
     /** The stored danmaku settings, as the settings view model reads them from DataStore. */
-    private static T4.b_2 settings(PlaybackActivity activity) {
-        return (T4.b_2) ((app.model.LoadResult<?>) new ViewModelProvider(activity).get(app.viewmodel.TrendingViewModel.class).state.getValue()).data;
+    private static danmaku.DanmakuSettings settings(PlaybackActivity activity) {
+        return (danmaku.DanmakuSettings) ((app.model.LoadResult<?>) new ViewModelProvider(activity).get(app.viewmodel.TrendingViewModel.class).state.getValue()).data;
     }
 
     private static List<String> texts(PlaybackActivity activity) {

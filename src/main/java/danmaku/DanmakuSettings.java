@@ -1,4 +1,4 @@
-package T4;
+package danmaku;
 
 import java.util.Objects;
 
@@ -6,7 +6,7 @@ import java.util.Objects;
  * The danmaku settings: a danmaku on, b merge equal comments, c scale %, d opacity %, e screen part
  * %, f upscayl (also read as the settings' enabled flag).
  */
-public final class b_2 extends app.model.Settings {
+public final class DanmakuSettings extends app.model.Settings {
     public final boolean a;
     public final boolean b;
     public final int c;
@@ -14,7 +14,7 @@ public final class b_2 extends app.model.Settings {
     public final int e;
     public final boolean f;
 
-    public b_2(boolean a, boolean b, int c, int d, int e, boolean f) {
+    public DanmakuSettings(boolean a, boolean b, int c, int d, int e, boolean f) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -26,10 +26,10 @@ public final class b_2 extends app.model.Settings {
 
     @Override
     public boolean equals(Object o) {
-        if (!(o instanceof b_2)) {
+        if (!(o instanceof DanmakuSettings)) {
             return false;
         }
-        b_2 other = (b_2) o;
+        DanmakuSettings other = (DanmakuSettings) o;
         return a == other.a && b == other.b && c == other.c && d == other.d && e == other.e && f == other.f;
     }
 
