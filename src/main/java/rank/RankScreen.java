@@ -5,7 +5,6 @@ import java.util.List;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import U4.i1_2;
 import app.lambda.ComposeNode;
 import app.lambda.ComposeRuntime;
 import app.model.LoadResult;
@@ -46,9 +45,9 @@ public final class RankScreen {
                                     null, null, false, null, null, null, null, null, null, null, null, null, null, c, 0, 0, 0x7FFC);
                             return null;
                         }, 6);
-                        ((tvlist.ValueSource) scope).items(rows.size(), (Function1<Object, Object>) i -> ((i1_2) rows.get((Integer) i)).b, null,
+                        ((tvlist.ValueSource) scope).items(rows.size(), (Function1<Object, Object>) i -> ((RankEntry) rows.get((Integer) i)).b, null,
                                 (Function4<Object, Object, Object, Object, Object>) (item, i, c, ch) -> {
-                                    i1_2 row = (i1_2) rows.get((Integer) i);
+                                    RankEntry row = (RankEntry) rows.get((Integer) i);
                                     Object source = foundation.Ui.remember(c, 1185021403, app.interaction.InteractionSource::new);
                                     Cards.card(PageHelpers.openDetail((ComposeNode) c, row.b),
                                             PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), 0f, 0f, 0f, 12f, 0),

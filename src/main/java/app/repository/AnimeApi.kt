@@ -1,12 +1,12 @@
 package app.repository
 
-import U4.i1_2
 import app.api.ImageInfo
 import app.viewmodel.StatusResponse
 import labels.CatalogItem
 import labels.RowEntry
 import okhttp3.OkHttpClient
 import org.json.JSONObject
+import rank.RankEntry
 
 /** The app's own server API: home, latest entries, catalogue, keyword search, rank and recommendations. */
 class AnimeApi(client: OkHttpClient, base: String) : JsonClient(client, base) {
@@ -39,8 +39,8 @@ class AnimeApi(client: OkHttpClient, base: String) : JsonClient(client, base) {
     suspend fun searchByKeyword(keyword: String, page: Int, perPage: Int): PageResponse<CatalogItem> =
         page(get("/find", "keyword" to keyword, "page" to page, "perPage" to perPage), ::catalogItem)
 
-    suspend fun fetchRank(tag: String): List<i1_2> =
-        getArray("/rank", "year" to tag).mapObjects { i1_2(it.getInt("rank"), it.getInt("id"), it.getString("title"), it.getString("hot")) }
+    suspend fun fetchRank(tag: String): List<RankEntry> =
+        getArray("/rank", "year" to tag).mapObjects { RankEntry(it.getInt("rank"), it.getInt("id"), it.getString("title"), it.getString("hot")) }
 
     suspend fun fetchRecommend(): List<CatalogItem> = getArray("/recommend").mapObjects(::catalogItem)
 

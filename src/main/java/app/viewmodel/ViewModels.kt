@@ -1,6 +1,5 @@
 package app.viewmodel
 
-import U4.i1_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.model.AnimeEntity
@@ -18,12 +17,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import labels.CatalogItem
 import labels.Tag
+import rank.RankEntry
 import kotlin.math.ceil
 
 /** The rank list of the year chosen in the drawer. */
 class DetailViewModel(val repo: AnimeRepository) : ViewModel() {
     @JvmField val sourceState = i6.Q_2(Tag.items[0] as Tag)
-    val resultState = MutableStateFlow(Resource<List<i1_2>>())
+    val resultState = MutableStateFlow(Resource<List<RankEntry>>())
 
     init {
         viewModelScope.launch { StateCollector(this@DetailViewModel)() }
@@ -31,7 +31,7 @@ class DetailViewModel(val repo: AnimeRepository) : ViewModel() {
 
     companion object {
         @JvmStatic
-        suspend fun fetchDetails(store: DetailViewModel, tag: Tag): Resource<List<i1_2>> = load { store.repo.api.fetchRank(tag.value) }
+        suspend fun fetchDetails(store: DetailViewModel, tag: Tag): Resource<List<RankEntry>> = load { store.repo.api.fetchRank(tag.value) }
 
         @JvmStatic
         fun fetchDetails(store: DetailViewModel, tag: Tag?, cont: J5.d_2): Any? = bridge(cont) { fetchDetails(store, tag!!) }

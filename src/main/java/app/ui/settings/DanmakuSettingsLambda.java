@@ -28,7 +28,7 @@ import P.i_2;
 import T5.f_2;
 import T5.g_2;
 
-import U4.i1_2;
+import rank.RankEntry;
 
 import U5.l_2;
 
@@ -237,7 +237,7 @@ public final class DanmakuSettingsLambda extends l_2 implements f_2 {
                         P.l_2 paddedModifier = c_2.j(modifierCompanion, padding);
                         P.b_2 alignment = P.a_2.F;
                         P.l_2 indexModifier = androidx.compose.foundation.layout.d_2.m(paddedModifier, alignment);
-                        i1_2 labelItem = (i1_2) first;
+                        RankEntry labelItem = (RankEntry) first;
                         // The index is rendered with a trailing dot and space; for example, a
                         // value of 3 shows as "3. ".
                         String indexText = labelItem.a + ". ";

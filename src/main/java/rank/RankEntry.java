@@ -1,13 +1,13 @@
-package U4;
+package rank;
 
 /** A rank entry: its rank, anime id, title and heat text (may be blank). */
-public final class i1_2 {
+public final class RankEntry {
     public final int a;
     public final int b;
     public final String c;
     public final String d;
 
-    public i1_2(int a, int b, String c, String d) {
+    public RankEntry(int a, int b, String c, String d) {
         this.a = a;
         this.b = b;
         this.c = c;
