@@ -54,7 +54,7 @@ import h0.J_2;
 import h0.Q_2;
 import h0.W_2;
 
-import h5.n_2;
+import pages.HomeRows;
 
 import java.util.Map;
 
@@ -183,7 +183,7 @@ public final class DanmakuSettingsLambda extends l_2 implements f_2 {
                         C_2 source = (C_2) second;
                         SectionItemClickAction action = new SectionItemClickAction(4, source);
                         // first must be a Map; second is wrapped together with selector 4.
-                        n_2.a((Map) first, action, composer, 8, 0);
+                        HomeRows.Rows((Map) first, action, composer, 8, 0);
                     }
                     return unit;
                 }

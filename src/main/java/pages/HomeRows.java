@@ -1,4 +1,4 @@
-package h5;
+package pages;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,12 +19,12 @@ import runtime.RecomposeScope;
 import ui.ModifierCompanion;
 
 /** The home rows: one titled row of cover cards per section; a focused card's cover is the background. */
-public final class n_2 {
-    private n_2() {
+public final class HomeRows {
+    private HomeRows() {
     }
 
     /** Each section's title over a row of its anime; a card calls onClick(section index, item index, item). */
-    public static void a(Map sections, Object onClick, D.p_2 composer, int changed, int defaults) {
+    public static void Rows(Map sections, Object onClick, D.p_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-1880413523);
         List<Map.Entry> rows = new ArrayList<>(sections.entrySet());
         ColumnLayout.Column(null, null, null, (Function3<Object, Object, Object, Object>) (column, c, ch) -> {
@@ -40,7 +40,7 @@ public final class n_2 {
                         ((tvlist.ValueSource) scope).items(items.size(), (Function1<Object, Object>) index -> ((CatalogItem) items.get((Integer) index)).key, null,
                                 (Function4<Object, Object, Object, Object, Object>) (item, index, c2, ch2) -> {
                                     CatalogItem anime = (CatalogItem) items.get((Integer) index);
-                                    pages.PageHelpers.tile(anime.title, anime.summary, anime.name, new app.lists.BlurAction(settings, anime, 0),
+                                    PageHelpers.tile(anime.title, anime.summary, anime.name, new app.lists.BlurAction(settings, anime, 0),
                                             (kotlin.jvm.functions.Function0<Object>) () -> ((Function3) onClick).invoke(section, index, anime),
                                             (app.lambda.ComposeNode) c2);
                                     return null;
@@ -54,7 +54,7 @@ public final class n_2 {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                a(sections, onClick, (D.p_2) c, changed | 1, defaults);
+                Rows(sections, onClick, (D.p_2) c, changed | 1, defaults);
                 return null;
             };
         }
