@@ -11,6 +11,10 @@ import java.util.List;
 
 import o4.o0_2;
 
+import sources.SourceClickAction;
+import sources.SourceHeadline;
+import sources.SourceMark;
+
 /**
  * Renders the row for one index of items. host, settingsState, sourceHolder and imageState are
  * passed on to the row's click action and trailing content.
@@ -60,12 +64,12 @@ public final class SourceListItemContent extends U5.l_2 implements T5.g_2 {
             ScreenHost host = this.host;
             c0_2 settings;
             c0_2 itemSettings = settings = this.settingsState;
-            H0.c_2 onClick = new H0.c_2(host, settings, holder, item, 1);
-            L.d_2 headline = L.i_2.b(composer, -83259838, new D.o_2(5, item));
-            // The leading slot and the trailing L6.h_2 content share this one interactionSource.
+            SourceClickAction onClick = new SourceClickAction(host, settings, holder, item, 1);
+            L.d_2 headline = L.i_2.b(composer, -83259838, new SourceHeadline(5, item));
+            // The leading slot and the trailing SourceMark content share this one interactionSource.
             L.d_2 leading = L.i_2.b(composer, 1470121929, new InteractionContent(interactionSource, 1));
             c1_2 imageState = this.imageState;
-            o0_2.e(onClick, headline, null, null, false, null, null, interactionSource, leading, null, null, null, null, null, L.i_2.b(composer, 1512038300, new L6.h_2(itemSettings, item, interactionSource, imageState, 1)), composer, 113246256, 24576, 15996);
+            o0_2.e(onClick, headline, null, null, false, null, null, interactionSource, leading, null, null, null, null, null, L.i_2.b(composer, 1512038300, new SourceMark(itemSettings, item, interactionSource, imageState, 1)), composer, 113246256, 24576, 15996);
             composer.t(false);
         }
         return F5.w_2.a;

@@ -1,12 +1,12 @@
-package D;
+package sources;
 
 import app.entity.SourceItem;
 
 /** A source list row's headline: the source's name. */
-public final class o_2 implements app.predicate.ComposableFunction2 {
+public final class SourceHeadline implements app.predicate.ComposableFunction2 {
     private final SourceItem item;
 
-    public o_2(int kind, Object item) {
+    public SourceHeadline(int kind, Object item) {
         this.item = (SourceItem) item;
     }
 
