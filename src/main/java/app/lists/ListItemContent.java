@@ -1,6 +1,6 @@
 package app.lists;
 
-import B.P_2;
+import sections.TagRowTrailing;
 
 import D.X_2;
 import D.c1_2;
@@ -321,7 +321,7 @@ public final class ListItemContent extends U5.l_2 implements T5.g_2 {
 					L.d_2 large_1 = L.i_2.b($composer, 755826781, new ToolbarLambda(appState, 4));
 					c1_2 observableState = selectionState;
 					o0_2.e(actionLambda, small_1, null, null, false, null, null, appState, large_1, null, null, null, null,
-							null, L.i_2.b($composer, 1768956842, new P_2(tag, appState, observableState, 5)), $composer,
+							null, L.i_2.b($composer, 1768956842, new TagRowTrailing(tag, appState, observableState, 5)), $composer,
 							113246256, 24576, 15996);
 					$composer.t(false);
 				}

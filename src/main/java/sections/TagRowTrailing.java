@@ -1,4 +1,4 @@
-package B;
+package sections;
 
 import D.c1_2;
 
@@ -10,13 +10,13 @@ import labels.Tag;
  * The trailing content of a Tag row: the selection mark while the row's tag is the selected one; focusing the row
  * selects its tag.
  */
-public final class P_2 extends U5.l_2 implements functions.Function2 {
+public final class TagRowTrailing extends U5.l_2 implements functions.Function2 {
 	public final Tag tag;
 	public final p.j_2 interactionSource;
 	public final c1_2 selectionState;
 	public final int kind;
 
-	public P_2(Tag tag, p.j_2 interactionSource, c1_2 selectionState, int kind) {
+	public TagRowTrailing(Tag tag, p.j_2 interactionSource, c1_2 selectionState, int kind) {
 		super(2);
 		this.tag = tag;
 		this.interactionSource = interactionSource;
