@@ -11,7 +11,7 @@ import episodes.EpisodeEntity;
  * ended; it keeps the danmaku clock in step and shows playback errors.
  */
 public final class PlaybackListener implements Player.Listener {
-    private final r5.o_2 controller;
+    private final PlaybackTargets controller;
     private final String url;
     private final s1.n_2 player;
     private final D.c0_2 playerState;
@@ -19,7 +19,7 @@ public final class PlaybackListener implements Player.Listener {
     private final D.c0_2 endedState;
     private boolean ready;
 
-    public PlaybackListener(r5.o_2 controller, String url, s1.n_2 player, D.c0_2 playerState, D.c1_2 progressState, D.c0_2 endedState) {
+    public PlaybackListener(PlaybackTargets controller, String url, s1.n_2 player, D.c0_2 playerState, D.c1_2 progressState, D.c0_2 endedState) {
         this.controller = controller;
         this.url = url;
         this.player = player;

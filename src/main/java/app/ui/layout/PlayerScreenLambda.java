@@ -36,6 +36,7 @@ import labels.AnimeDto;
 import labels.ConfigSource;
 
 import listeners.PlaybackListener;
+import listeners.PlaybackTargets;
 
 import playback.PlayInfo;
 
@@ -113,7 +114,7 @@ public final class PlayerScreenLambda extends Lambda implements Function1 {
                 return unit;
             case 3:
                 s1.n_2 videoPlayer = (s1.n_2) p;
-                r5.o_2 controller = (r5.o_2) valueA;
+                PlaybackTargets controller = (PlaybackTargets) valueA;
                 PlaybackListener listener = new PlaybackListener(controller, (String) valueD, videoPlayer, (c0_2) valueB, (c1_2) valueC, (c0_2) valueE);
                 s1.z player = (s1.z) videoPlayer;
                 // The listener is attached before play-when-ready is set and before the media item
@@ -346,7 +347,7 @@ public final class PlayerScreenLambda extends Lambda implements Function1 {
      * Builds kind 3: url goes to D, controller to A, and the three states to B, C and E, matching
      * the casts in branch 3.
      */
-    public PlayerScreenLambda(String mediaUrl, r5.o_2 controller, c0_2 primaryState, c0_2 readState, c0_2 secondaryState) {
+    public PlayerScreenLambda(String mediaUrl, PlaybackTargets controller, c0_2 primaryState, c0_2 readState, c0_2 secondaryState) {
         super(1);
         this.kind = 3;
         this.contextD = mediaUrl;

@@ -86,7 +86,7 @@ class PlaybackActivity : activity.ComponentActivity() {
         scope.launch {
             EpisodeProgressQuery(title, store, aid)()
             currentEpisode.value = store.progressFlow.value
-            PlayerScreenLambda(mediaUrl, r5.o_2(danmakuPlayer, snackbar), mediaPlayerFlow, currentEpisode, ended).invoke(player)
+            PlayerScreenLambda(mediaUrl, listeners.PlaybackTargets(danmakuPlayer, snackbar), mediaPlayerFlow, currentEpisode, ended).invoke(player)
         }
         scope.launch { TimedEmitter(danEpisodeId, store)() }
         scope.launch { store.resultFlow.collect { danmakuPlayer.updateData(danmakuItems(it)) } }
