@@ -3,8 +3,7 @@ package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ContextScope implements f6.y, app.coroutines.CoroutineScope,
-        app.coroutines.CoroutineScopeHolder {
+public final class ContextScope implements f6.y {
     private final CoroutineContext context;
 
     public ContextScope(CoroutineContext context) {

@@ -9,10 +9,10 @@ public final class Clickable implements app.lambda.RememberObserver {
     public final app.lambda.MutableState focused = Ui.state(false);
     final app.lambda.MutableState longPressed = Ui.state(false);
     final PressInteraction press = new PressInteraction();
-    final app.coroutines.CoroutineScope scope;
+    final kotlinx.coroutines.CoroutineScope scope;
     PressInteraction.Focus focusInteraction;
 
-    Clickable(InteractionSource source, app.coroutines.CoroutineScope scope) {
+    Clickable(InteractionSource source, kotlinx.coroutines.CoroutineScope scope) {
         this.source = source;
         this.scope = scope;
     }

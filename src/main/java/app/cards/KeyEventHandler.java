@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 
 import app.collections.CollectionUtils;
 import app.coroutines.CoroutineBuilders;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.input.key.KeyEventData;

@@ -13,7 +13,7 @@ import app.animation.StateHolder;
 import app.collections.TransitionKind;
 import app.core.Unit;
 import app.coroutines.CoroutineBuilders;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.focus.FocusState;
 import app.functions.Function1;
 import app.grid.LazyGridScope;

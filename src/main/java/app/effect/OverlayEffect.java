@@ -1,6 +1,6 @@
 package app.effect;
 
-import app.coroutines.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import app.danmaku.DanmakuSource;
 import app.overlay.OverlayState;
 
@@ -9,7 +9,7 @@ public final class OverlayEffect extends L5.i_2 implements T5.e_2 {
     private final DanmakuSource source;
     private final OverlayState overlay;
 
-    public OverlayEffect(CoroutineScopeHolder scope, DanmakuSource source, OverlayState overlay, int kind) {
+    public OverlayEffect(CoroutineScope scope, DanmakuSource source, OverlayState overlay, int kind) {
         this(source, overlay, null);
     }
 

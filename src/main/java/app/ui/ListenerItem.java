@@ -6,7 +6,7 @@ import app.cards.TypographySet;
 import app.compose.ComposableBlock;
 import app.compose.ComposableLambdaCache;
 import app.core.UnitValue;
-import app.coroutines.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import app.danmaku.DanmakuSource;
 import app.effect.OverlayEffect;
 import app.icons.filled.DanmakuComponents;
@@ -71,7 +71,7 @@ public final class ListenerItem extends LambdaBase implements ComposableFunction
     @Override
     public final Object invoke(Object c$composer, Object c$changed$jv) {
         // Kind 0 reads AnimeDto, DrawerState, MutableValue, MutableValue and ConfigSource.
-        // Every other kind reads DanmakuSource, DanmakuRenderer, CoroutineScopeHolder,
+        // Every other kind reads DanmakuSource, DanmakuRenderer, CoroutineScope,
         // OverlayState and ControlsState. A mismatch throws ClassCastException on invoke.
         switch (this.kind) {
             case 0: {
@@ -127,7 +127,7 @@ public final class ListenerItem extends LambdaBase implements ComposableFunction
                 int $changed2 = ((Number) c$changed$jv).intValue();
                 if (($changed2 & 11) != 2 || !$composer2.isSkipping()) {
                     OverlayState overlayState = (OverlayState) this.owner;
-                    CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder) this.onAction;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.onAction;
                     DanmakuSource danmakuSource = (DanmakuSource) this.detail;
                     // The effect is keyed by danmakuSource and runs on the captured coroutine
                     // scope with the overlay state.
