@@ -1,7 +1,7 @@
 package app.flow
 
 import app.cards.MultiCaseLambda
-import app.coroutines.FlowWaiter
+import kotlinx.coroutines.flow.first
 import app.lambda.ComposeRuntime
 import app.lambda.MutableState
 import app.runtime.FramePolicy
@@ -26,7 +26,7 @@ class FlowLoopTask(
             if (progress.x == 0f) {
                 val signal = ComposeRuntime.observeAsFlow(Request(9, scope))
                 // Suspends until an emitted value is above zero.
-                FlowWaiter.first(signal) { it > 0f }
+                signal.first { it > 0f }
             }
         }
     }
