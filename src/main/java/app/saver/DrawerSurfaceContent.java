@@ -26,7 +26,7 @@ import app.material.SurfaceScope;
 import app.measure.MeasurePolicy;
 import app.measure.MeasurePolicyFactory;
 
-import app.modifier.Alignment;
+import modifier.Alignment;
 import app.modifier.Modifier;
 
 import app.tuple.Unit;

@@ -1,7 +1,0 @@
-// Stands in for an Arrangement holder alias.
-package app.layout;
-
-public final class Arrangement {
-    public static final layout.Arrangement Top = layout.Arrangement.Top;
-    public static final layout.Arrangement Start = layout.Arrangement.Start;
-}
