@@ -1,8 +1,7 @@
 // Stands in for Compose's MeasurePolicy: the leaf; implementers override c or measure.
 package h0;
 
-public interface H_2 extends measure.MeasurePolicy, measure.MeasureRule, app.measure.LayoutPolicy, app.measure.MeasurePolicy,
-        app.ui.measure.MeasurePolicy {
+public interface H_2 extends measure.MeasurePolicy, measure.MeasureRule, app.measure.LayoutPolicy {
     default I_2 c(J_2 scope, java.util.List measurables, long constraints) {
         return measure(scope, measurables, constraints);
     }

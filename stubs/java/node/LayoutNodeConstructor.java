@@ -2,7 +2,7 @@
 package node;
 
 public final class LayoutNodeConstructor implements NodeConstructor, app.node.NodeFactory, uinode.NodeFactory, node.NodeFactory,
-        app.ui.node.NodeConstructor, app.layout.NodeConstructor, j0.k_2 {
+        j0.k_2 {
     @Override
     public Object invoke() {
         return new androidx.compose.ui.node.a_2();

@@ -1,7 +1,7 @@
 // Stands in for Compose's MeasureScope of a layout node, and its MeasureResult.
 package node;
 
-public class NodeMeasureScope implements h0.J_2, layout.MeasureScope, app.ui.measure.MeasureScope {
+public class NodeMeasureScope implements h0.J_2, layout.MeasureScope, measure.MeasureScope {
     private final app.layout.LayoutNode node;
 
     NodeMeasureScope(app.layout.LayoutNode node) {

@@ -46,7 +46,7 @@ import app.text.InputResult;
 import app.text.TextFieldState;
 import app.ui.UiContentLambda;
 import app.ui.layout.LayoutLambda;
-import app.ui.measure.MeasureScope;
+import measure.MeasureScope;
 import app.ui.measure.PlacementScope;
 import app.ui.settings.DanmakuSettingsLambda;
 import app.ui.text.WithinAppCallbacks;

@@ -17,13 +17,13 @@ import app.lambda.CompositionContext;
 
 import app.layout.LayoutNode;
 import app.layout.NodeBlock;
-import app.layout.NodeConstructor;
+import node.NodeConstructor;
 import app.layout.NodeUpdaters;
 
 import app.material.BoxLayouts;
 import app.material.SurfaceScope;
 
-import app.measure.MeasurePolicy;
+import measure.MeasurePolicy;
 import app.measure.MeasurePolicyFactory;
 
 import modifier.Alignment;
