@@ -1,7 +1,7 @@
 // Stands in for Compose's FocusStateImpl (Active, ActiveParent, Inactive).
 package focus;
 
-public final class FocusStateImpl implements app.focus.FocusState {
+public final class FocusStateImpl implements FocusState {
     public static final FocusStateImpl Active = new FocusStateImpl(true, true);
     public static final FocusStateImpl ActiveParent = new FocusStateImpl(false, true);
     public static final FocusStateImpl Inactive = new FocusStateImpl(false, false);

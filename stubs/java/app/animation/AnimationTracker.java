@@ -2,7 +2,7 @@
 package app.animation;
 
 public class AnimationTracker {
-    public final app.nodes.NodeList nodes = new app.nodes.NodeList(new Object[16]);
+    public final collection.NodeList<Object> nodes = new collection.NodeList<>(new Object[16]);
     public long lastTime = Long.MIN_VALUE;
     public final app.lambda.MutableState isFinished = foundation.Ui.state(false);
 }

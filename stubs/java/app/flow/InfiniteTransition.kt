@@ -17,7 +17,7 @@ typealias Event = Long
 open class I_2 : app.animation.AnimationTracker() {
     @JvmField val a = Animations(nodes)
 
-    class Animations(private val nodes: app.nodes.NodeList) {
+    class Animations(private val nodes: collection.NodeList<Any?>) {
         fun n(animation: Any?) {
             nodes.remove(animation)
         }

@@ -2,5 +2,5 @@
 package app.owner;
 
 public class NodeOwner {
-    public final app.nodes.NodeList nodes = new app.nodes.NodeList(new Object[4]);
+    public final collection.NodeList<Object> nodes = new collection.NodeList<>(new Object[4]);
 }
