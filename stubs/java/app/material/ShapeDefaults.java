@@ -2,8 +2,8 @@
 package app.material;
 
 public final class ShapeDefaults {
-    public static CornerShape rounded(int dp) {
+    public static shapes.CornerShape rounded(int dp) {
         shapes.CornerSize c = new shapes.CornerSize(dp);
-        return new CornerShape(c, c, c, c);
+        return new shapes.CornerShape(c, c, c, c);
     }
 }

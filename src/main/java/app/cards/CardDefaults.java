@@ -4,7 +4,7 @@ import app.collections.ColorLists;
 import app.defaults.Defaults;
 import app.graphics.Color;
 import app.graphics.ColorUtils;
-import app.material.CornerShape;
+import shapes.CornerShape;
 import app.material.ShapeDefaults;
 import app.theme.MaterialTheme;
 

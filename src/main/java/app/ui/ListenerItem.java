@@ -34,7 +34,7 @@ import app.ui.layout.PlayerScreenLambda;
 import app.ui.layout.ResultFactory;
 import app.sheet.ModalSheet;
 import app.ui.modifier.Alignments;
-import app.ui.modifier.ModifierCompanion;
+import modifier.ModifierCompanion;
 import app.util.LambdaBase;
 import app.util.NullChecks;
 import labels.AnimeDto;

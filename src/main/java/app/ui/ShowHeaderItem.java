@@ -43,7 +43,7 @@ import app.text.TextAppearance;
 import app.theme.Palette;
 import app.tree.ViewTreeRegistry;
 import app.ui.modifier.Alignments;
-import app.ui.modifier.ModifierCompanion;
+import modifier.ModifierCompanion;
 import app.ui.modifier.UiModifier;
 import app.util.LambdaBase;
 import app.util.NullChecks;
