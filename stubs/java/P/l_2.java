@@ -2,7 +2,7 @@
 package P;
 
 public interface l_2 extends modifier.UiModifier, modifier.ModifierChain, modifiers.Modifier, app.ui.modifier.UiModifier,
-        app.modifier.Modifier, ui.Modifier, ui.UiModifier {
+        ui.Modifier, ui.UiModifier {
     default l_2 i(l_2 other) {
         return platform.ModifierChain.combine(this, other);
     }

@@ -10,7 +10,7 @@ import app.func.Function3;
 import app.lambda.ComposeNode;
 import app.lambda.ComposeRuntime;
 
-import app.modifier.Modifier;
+import modifier.Modifier;
 
 import app.tuple.Unit;
 

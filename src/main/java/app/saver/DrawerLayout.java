@@ -16,7 +16,7 @@ import app.func.Function2;
 import app.lambda.ComposeNode;
 import app.lambda.ComposeRuntime;
 
-import app.modifier.Modifier;
+import modifier.Modifier;
 
 import app.settings.CertificateChain;
 

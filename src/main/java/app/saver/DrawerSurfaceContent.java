@@ -27,7 +27,7 @@ import measure.MeasurePolicy;
 import app.measure.MeasurePolicyFactory;
 
 import modifier.Alignment;
-import app.modifier.Modifier;
+import modifier.Modifier;
 
 import app.tuple.Unit;
 
