@@ -1,6 +1,6 @@
 package app.saver;
 
-import app.base.Preconditions;
+import app.util.Preconditions;
 
 import app.cards.BackgroundDefaults;
 import app.cards.ColorSchemeLocal;

@@ -1,6 +1,6 @@
 package app.saver;
 
-import app.base.Preconditions;
+import app.util.Preconditions;
 
 import app.collections.CollectionsKt;
 import app.collections.EmptyList;

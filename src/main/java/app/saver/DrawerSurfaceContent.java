@@ -1,7 +1,7 @@
 package app.saver;
 
 import app.base.LambdaBase;
-import app.base.Preconditions;
+import app.util.Preconditions;
 
 import app.cards.DrawerValueState;
 

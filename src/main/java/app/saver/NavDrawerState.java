@@ -4,7 +4,7 @@ import app.compose.ComposableLambda;
 
 import app.nav.NavController;
 
-import app.base.Preconditions;
+import app.util.Preconditions;
 
 /**
  * Ties the drawer to navigation. Opening also navigates to "right_side_drawer", and closing always
