@@ -10,7 +10,7 @@ import app.animation.ChangeRequest;
 import app.animation.ChangeScope;
 import app.animation.ChangeTracker;
 import app.animation.StateHolder;
-import app.collections.TransitionKind;
+import app.collections.EmptyList;
 import app.core.Unit;
 import app.coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
@@ -367,7 +367,7 @@ public final class MultiCaseLambda extends LambdaBase implements Function1 {
                 // handler throws.
                 Preconditions.checkNotNullParameter("it", event);
                 ((FlagHolder) this.receiver).handled = true;
-                ((SettingsHandler) this.state).handle((SettingsRoute) this.firstArg, (Bundle) this.secondArg, event, TransitionKind.DEFAULT);
+                ((SettingsHandler) this.state).handle((SettingsRoute) this.firstArg, (Bundle) this.secondArg, event, EmptyList.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 PointerScope $this$Modifier = (PointerScope)arg;
