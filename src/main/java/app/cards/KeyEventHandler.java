@@ -2,7 +2,7 @@ package app.cards;
 
 import android.view.KeyEvent;
 
-import app.collections.CollectionUtils;
+import kotlin.collections.ArraysKt;
 import app.coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import app.functions.Function0;
@@ -42,7 +42,7 @@ public final class KeyEventHandler extends LambdaBase implements Function1 {
    @Override
    public final Object invoke(Object arg) {
       KeyEvent keyEvent = ((KeyEventData)arg).event;
-      if (CollectionUtils.contains(KeyCodes.HANDLED, keyEvent.getKeyCode())) {
+      if (ArraysKt.contains(KeyCodes.HANDLED, keyEvent.getKeyCode())) {
          int action = keyEvent.getAction();
          // Action 0 is ACTION_DOWN and 1 is ACTION_UP; any other action is consumed with no
          // effect.
