@@ -1,6 +1,6 @@
 package app.cards;
 
-import app.collections.ColorLists;
+import kotlin.collections.CollectionsKt;
 import app.defaults.Defaults;
 import app.graphics.Color;
 import app.graphics.ColorUtils;
@@ -18,7 +18,7 @@ public abstract class CardDefaults {
       // The two colors differ only in the last argument, 0 versus 204.
       long clearColor = ColorUtils.argb(28, 27, 31, 0);
       long dimColor = ColorUtils.argb(28, 27, 31, 204);
-      ColorLists.setAll(new Color[]{new Color(clearColor), new Color(dimColor)});
+      CollectionsKt.listOf(new Color[]{new Color(clearColor), new Color(dimColor)});
 
       MaterialTheme.size(0.0F, 0.0F);
       MaterialTheme.size(0.0F, Float.POSITIVE_INFINITY);
