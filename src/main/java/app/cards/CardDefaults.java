@@ -6,7 +6,7 @@ import app.graphics.Color;
 import app.graphics.ColorUtils;
 import shapes.CornerShape;
 import app.material.ShapeDefaults;
-import app.theme.MaterialTheme;
+import geometry.Sizes;
 
 /**
  * The static block runs once, when the class is first loaded.
@@ -20,8 +20,8 @@ public abstract class CardDefaults {
       long dimColor = ColorUtils.argb(28, 27, 31, 204);
       CollectionsKt.listOf(new Color[]{new Color(clearColor), new Color(dimColor)});
 
-      MaterialTheme.size(0.0F, 0.0F);
-      MaterialTheme.size(0.0F, Float.POSITIVE_INFINITY);
+      Sizes.of(0.0F, 0.0F);
+      Sizes.of(0.0F, Float.POSITIVE_INFINITY);
       int elevation = Defaults.elevation;
    }
 }
