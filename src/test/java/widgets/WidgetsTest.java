@@ -179,7 +179,7 @@ public class WidgetsTest {
     public void infiniteTransitionIsUnfinishedWhileItsValueRuns() {
         app.animation.AnimationTracker transition = new app.animation.AnimationTracker();
         transition.nodes.add(new app.animation.AnimatedValue(new app.animation.AnimatedValue.Spec(0.3f, 1f, 600_000_000L)));
-        app.cards.MultiCaseLambda frame = new app.cards.MultiCaseLambda(foundation.Ui.state(null), transition, new app.flow.Progress(),
+        app.cards.MultiCaseLambda frame = new app.cards.MultiCaseLambda(foundation.Ui.state(null), transition, new app.util.FloatRef(),
                 new coroutines.ContextScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE));
         frame.invoke(0L);
         frame.invoke(16_000_000L);

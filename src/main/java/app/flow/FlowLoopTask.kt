@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.first
 import app.lambda.ComposeRuntime
 import app.lambda.MutableState
 import app.runtime.FramePolicy
+import app.util.FloatRef
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 
@@ -14,7 +15,7 @@ class FlowLoopTask(
 ) {
     suspend fun run(scope: CoroutineScope) {
         // Starting at 1 means the first pass never waits on the flow.
-        val progress = Progress().apply { x = 1f }
+        val progress = FloatRef().apply { x = 1f }
 
         // The loop has no exit; only cancellation or an exception ends it.
         while (true) {
