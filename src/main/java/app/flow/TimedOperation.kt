@@ -1,6 +1,7 @@
 package app.flow
 
 import app.cards.MultiCaseLambda
+import app.util.FlagHolder
 import kotlinx.coroutines.CancellationException
 
 class TimedOperation(
@@ -11,7 +12,7 @@ class TimedOperation(
     private val dispatcher: BooleanPredicate
 ) {
     suspend fun execute(): Outcome {
-        val timedOutFlag = Flag()
+        val timedOutFlag = FlagHolder()
         var attempt: Attempt
         try {
             // The handle is set first so release can dispose it on either exit path.
