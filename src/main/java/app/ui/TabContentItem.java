@@ -5,7 +5,7 @@ import app.collect.CollectedState;
 import app.compose.ComposableBlock;
 import app.compose.ComposableLambdaCache;
 import app.core.UnitValue;
-import app.flow.FlowState;
+import app.lambda.ComposeRuntime;
 import app.lambda.ComposeNode;
 import app.lambda.ComposerSentinels;
 import app.lambda.MutableValue;
@@ -65,7 +65,7 @@ public final class TabContentItem extends LambdaBase implements ComposableFuncti
         if ((changedX2 & 731) != 146 || !composerX2.isSkipping()) {
             // The index must be within items, otherwise List.get throws.
             String tab = (String) this.$items.get(i_item$iv$iv2);
-            Object it = FlowState.collectAsState(composerX2, 1181469932, 1181470004);
+            Object it = ComposeRuntime.startGroupsAndGet(composerX2, 1181469932, 1181470004);
             Object it2 = ComposerSentinels.Empty;
             // The Empty sentinel means nothing is stored yet, so a new value comes from
             // ViewModelHolder.createRemember.
