@@ -16,7 +16,7 @@ import app.scope.ScopeSource;
 import app.ui.layout.ResultFactory;
 import app.screens.TabPagerState;
 import app.util.LambdaBase;
-import app.viewmodel.ViewModelHolder;
+import interactions.Interactions;
 import labels.ConfigSource;
 import labels.AnimeDto;
 
@@ -68,9 +68,9 @@ public final class TabContentItem extends LambdaBase implements ComposableFuncti
             Object it = ComposeRuntime.startGroupsAndGet(composerX2, 1181469932, 1181470004);
             Object it2 = ComposerSentinels.Empty;
             // The Empty sentinel means nothing is stored yet, so a new value comes from
-            // ViewModelHolder.createRemember.
+            // Interactions.createRemembered.
             if (it == it2) {
-                it = ViewModelHolder.createRemember(composerX2);
+                it = Interactions.createRemembered(composerX2);
             }
             CollectedState collectedState = (CollectedState) it;
             composerX2.endReplaceableGroup(false);
