@@ -95,7 +95,7 @@ public final class AnimeDetailScreen {
                 WritableState progressMap = (WritableState) ComposeRuntime.rememberUpdatedState(progress == null ? Collections.emptyMap() : progress, c);
                 PlayerCallbacks search = new PlayerCallbacks(drawer, danmakuEnabled, viewModel);
                 Configuration screen = context.getResources().getConfiguration();
-                app.sheet.ModalSheet.render(null, null, null, false, null, null, true, null,
+                lazy.LazyRowHelpers.lazyColumn(null, null, null, false, null, null, true, null,
                         new DetailLazyListBuilder(anime, screen.screenHeightDp, screen.screenWidthDp, dto, matchState, danmakuEnabled, viewModel,
                                 sourceKey, drawer, episodes, favoriteState, search, relations, progressMap, context, snackbar),
                         c, 0, 0xFF);

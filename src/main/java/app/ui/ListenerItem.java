@@ -32,7 +32,7 @@ import app.renderer.DanmakuRenderer;
 import app.saver.DrawerState;
 import app.ui.layout.PlayerScreenLambda;
 import app.ui.layout.ResultFactory;
-import app.sheet.ModalSheet;
+import lazy.LazyRowHelpers;
 import app.ui.modifier.Alignments;
 import modifier.ModifierCompanion;
 import app.util.LambdaBase;
@@ -110,7 +110,7 @@ public final class ListenerItem extends LambdaBase implements ComposableFunction
                         ContentPadding contentPadding$iv = androidx.compose.foundation.layout.c_2.a(20, 1);
                         // The sheet content reuses the same five fields, passed in the same order,
                         // with kind 1 for PlayerScreenLambda.
-                        ModalSheet.render(null, null, contentPadding$iv, false, null, null, false, null, new PlayerScreenLambda((AnimeDto) this.detail, (DrawerState) this.listener, (MutableValue) this.onAction, (MutableValue) this.owner, (ConfigSource) this.onClose, 1), $composer, 384, 251);
+                        LazyRowHelpers.lazyColumn(null, null, contentPadding$iv, false, null, null, false, null, new PlayerScreenLambda((AnimeDto) this.detail, (DrawerState) this.listener, (MutableValue) this.onAction, (MutableValue) this.owner, (ConfigSource) this.onClose, 1), $composer, 384, 251);
                         v1_2.t($composer, false, true, false, false);
                     } else {
                         ComposeRuntime.composeRuntimeError();
