@@ -1,12 +1,12 @@
 package actions;
 
-import app.viewmodel.v0_2;
+import app.viewmodel.SearchViewModel;
 
 /** The search grid's "load more" card click: loads the next page of the keyword's results. */
 public final class SearchLoadMoreAction extends U5.l_2 implements T5.a_2 {
-    public final v0_2 store;
+    public final SearchViewModel store;
 
-    public SearchLoadMoreAction(v0_2 store, D.c1_2 state, int kind) {
+    public SearchLoadMoreAction(SearchViewModel store, D.c1_2 state, int kind) {
         super(0);
         this.store = store;
     }

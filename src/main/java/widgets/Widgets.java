@@ -28,7 +28,7 @@ public final class Widgets {
     public static void SearchPage(Object modifier, app.lambda.ComposeNode composer, int changed, int defaults) {
         app.lambda.ComposeNode $composer = composer.startRestartGroup(-1245317474);
         Object mod = (defaults & 1) != 0 ? null : modifier;
-        app.viewmodel.PreferenceStore viewModel = pages.PageHelpers.viewModel(app.viewmodel.v0_2.class, $composer);
+        app.viewmodel.SearchViewModel viewModel = pages.PageHelpers.viewModel(app.viewmodel.SearchViewModel.class, $composer);
         app.lambda.ObservableState pageState = app.lambda.ComposeRuntime.collectAsState(viewModel.getPageState(), $composer);
         app.lambda.ComposeRuntime.launchedEffect($composer, new app.lists.SettingsLoadEffect(pages.PageHelpers.snackbar($composer), pageState, null), pageState.getValue());
         app.lambda.MutableState keyword = Ui.rememberState($composer, -1245317473, ((app.model.Settings) pageState.getValue()).value);

@@ -57,7 +57,7 @@ import app.util.ObjectRef;
 import app.util.Preconditions;
 import app.viewmodel.EntriesViewModel;
 import app.viewmodel.PagesViewModel;
-import app.viewmodel.PreferenceStore;
+import app.viewmodel.SearchViewModel;
 
 import java.util.List;
 
@@ -184,7 +184,7 @@ public final class MultiCaseLambda extends LambdaBase implements Function1 {
                     Settings value = (Settings)state2.getValue();
                     int loadedCount2 = value.loadedCount;
                     if (loadedCount2 == 0 || loadedCount2 < value.totalCount) {
-                        DanmakuSettingsLambda settingsContent = new DanmakuSettingsLambda((PreferenceStore) this.secondArg, 4, state2);
+                        DanmakuSettingsLambda settingsContent = new DanmakuSettingsLambda((SearchViewModel) this.secondArg, 4, state2);
                         LazyGridScope.item(grid2, new ComposableLambda(-1565011655, true, settingsContent));
                     }
                 }

@@ -4,21 +4,21 @@ import app.model.Settings;
 
 public final class ProcessContinuation extends L5.c_2 {
     public int label;
-    public final PreferenceStore owner;
+    public final SearchViewModel owner;
     public Object result;
     public Settings value;
 
-    public ProcessContinuation(PreferenceStore preferenceStore, J5.d_2 completion) {
+    public ProcessContinuation(SearchViewModel searchViewModel, J5.d_2 completion) {
         super(completion);
-        this.owner = preferenceStore;
+        this.owner = searchViewModel;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the top bit and keeps the low bits. save gets null as its argument and reads its
+        // Sets the top bit and keeps the low bits. fetchPage gets null as its argument and reads its
         // state from here.
         this.label |= Integer.MIN_VALUE;
-        return PreferenceStore.save(this, null, this.owner);
+        return SearchViewModel.fetchPage(this, null, this.owner);
     }
 }

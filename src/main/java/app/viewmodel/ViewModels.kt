@@ -39,7 +39,7 @@ class DetailViewModel(val repo: AnimeRepository) : ViewModel() {
 }
 
 /** The keyword search grid, paged. */
-open class PreferenceStore(val repo: AnimeRepository) : ViewModel() {
+class SearchViewModel(val repo: AnimeRepository) : ViewModel() {
     /** value is the keyword; items are [CatalogItem]s. */
     val pageState = MutableStateFlow(Settings(value = ""))
     private var job: Job? = null
@@ -57,12 +57,12 @@ open class PreferenceStore(val repo: AnimeRepository) : ViewModel() {
         job = viewModelScope.launch {
             val loading = state.toLoading()
             pageState.value = loading
-            pageState.value = save(loading)
+            pageState.value = fetchPage(loading)
         }
     }
 
     /** The next page of [state]'s keyword. */
-    suspend fun save(state: Settings): Settings = try {
+    suspend fun fetchPage(state: Settings): Settings = try {
         val result = repo.api.searchByKeyword(state.value as String, state.page + 1, 20)
         state.onSuccess(ceil(result.total / 20.0).toInt(), result.items)
     } catch (e: Throwable) {
@@ -72,12 +72,9 @@ open class PreferenceStore(val repo: AnimeRepository) : ViewModel() {
 
     companion object {
         @JvmStatic
-        fun save(cont: J5.d_2, state: Any?, owner: PreferenceStore): Any? = bridge(cont) { owner.save(state as Settings) }
+        fun fetchPage(cont: J5.d_2, state: Any?, owner: SearchViewModel): Any? = bridge(cont) { owner.fetchPage(state as Settings) }
     }
 }
-
-/** The search grid under the name the "load more" button casts it to. */
-class v0_2(repo: AnimeRepository) : PreferenceStore(repo)
 
 /** The recommendations list. */
 class HistoryViewModel(val repo: AnimeRepository) : ViewModel() {

@@ -67,7 +67,7 @@ import n.a0_2;
 
 import o4.o0_2;
 
-import app.viewmodel.v0_2;
+import app.viewmodel.SearchViewModel;
 
 import q.L_2;
 import q.M_2;
@@ -285,7 +285,7 @@ public final class DanmakuSettingsLambda extends l_2 implements f_2 {
                         FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
                         P.l_2 itemModifier = c_2.m(androidx.compose.foundation.layout.d_2.h(modifierCompanion, h_2.b(size), h_2.a(size)), 0.0F, 0.0F,
                                 spacing.Spacing.itemGap, 0.0F, 11);
-                        v0_2 store = (v0_2) first;
+                        SearchViewModel store = (SearchViewModel) first;
                         c1_2 state = (c1_2) second;
                         G5.l_2.a(new actions.SearchLoadMoreAction(store, state, 1), itemModifier, null, null, null, null, null, null, null, app.lists.ComposableSingletons.cardLambda, composer,
                                 805306416, 508);

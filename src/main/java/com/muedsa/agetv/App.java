@@ -23,9 +23,8 @@ import app.viewmodel.TrendingViewModel;
 import app.repository.TrendingRepository;
 import app.viewmodel.HistoryViewModel;
 import app.viewmodel.PagesViewModel;
-import app.viewmodel.PreferenceStore;
 import app.viewmodel.StatusViewModel;
-import app.viewmodel.v0_2;
+import app.viewmodel.SearchViewModel;
 import com.muedsa.agetv.room.AppDatabase;
 import java.util.concurrent.TimeUnit;
 import okhttp3.OkHttpClient;
@@ -58,8 +57,8 @@ public class App extends Application implements ViewModelProvider.Factory {
             vm = new DetailViewModel(repository());
         } else if (cls == HistoryViewModel.class) {
             vm = new HistoryViewModel(repository());
-        } else if (cls == PreferenceStore.class || cls == v0_2.class) {
-            vm = new v0_2(repository());
+        } else if (cls == SearchViewModel.class) {
+            vm = new SearchViewModel(repository());
         } else if (cls == AnimeDetailViewModel.class) {
             vm = new AnimeDetailViewModel(handle(extras), repository(), database().favoriteAnimeDao(), database().episodeProgressDao());
         } else if (cls == FavoritesViewModel.class) {

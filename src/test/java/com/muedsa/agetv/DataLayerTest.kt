@@ -24,7 +24,7 @@ import app.viewmodel.TrendingViewModel
 import app.viewmodel.delayedWarmup
 import app.viewmodel.ToggleFavoriteContinuation
 import app.viewmodel.getAnimeProgress
-import app.viewmodel.v0_2
+import app.viewmodel.SearchViewModel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import labels.CatalogItem
@@ -109,7 +109,7 @@ class DataLayerTest {
 
     @Test
     fun keywordSearchAndRankByYear() {
-        val search = create(v0_2::class.java)
+        val search = create(SearchViewModel::class.java)
         search.search("星")
         assertEquals(listOf(101, 119), ids(settle({ search.pageState.value })).sorted())
         val rank = create(DetailViewModel::class.java)
