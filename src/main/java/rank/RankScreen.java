@@ -9,7 +9,7 @@ import app.lambda.ComposeNode;
 import app.lambda.ComposeRuntime;
 import app.model.LoadResult;
 import app.model.ResourceStatus;
-import app.viewmodel.DetailViewModel;
+import app.viewmodel.RankViewModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import lazy.LazyRowHelpers;
@@ -28,13 +28,13 @@ public final class RankScreen {
     public static void RankPage(Object modifier, ComposeNode composer, int changed, int defaults) {
         composer.startRestartGroup(1185021402);
         Object mod = (defaults & 1) != 0 ? ModifierCompanion.INSTANCE : modifier;
-        DetailViewModel viewModel = PageHelpers.viewModel(DetailViewModel.class, composer);
-        app.lambda.ObservableState resultState = ComposeRuntime.collectAsState(viewModel.getResultState(), composer);
+        RankViewModel viewModel = PageHelpers.viewModel(RankViewModel.class, composer);
+        app.lambda.ObservableState resultState = ComposeRuntime.collectAsState(viewModel.getRankState(), composer);
         LoadResult result = (LoadResult) resultState.getValue();
         ComposeRuntime.launchedEffect(composer, new app.ui.FailureNotifier(PageHelpers.snackbar(composer), resultState, null), result);
         Layouts.renderFirst(0, 0, composer, result.status == ResourceStatus.LOADING);
         // The year the drawer's rows choose; the drawer hands it on to the view model.
-        app.lambda.MutableState year = foundation.Ui.rememberState(composer, 1185021404, viewModel.sourceState.getValue());
+        app.lambda.MutableState year = foundation.Ui.rememberState(composer, 1185021404, viewModel.yearState.getValue());
         app.saver.DrawerState drawer = (app.saver.DrawerState) composer.consume(app.saver.DrawerDefaults.drawerStateLocal);
         if (result.status == ResourceStatus.SUCCESS) {
             List rows = (List) result.data;

@@ -5,10 +5,10 @@ package runner;
  */
 public class BlockRunner implements app.predicate.ComposableFunction2 {
     private final app.saver.DrawerState drawerState;
-    private final app.viewmodel.DetailViewModel viewModel;
+    private final app.viewmodel.RankViewModel viewModel;
     private final app.lambda.ObservableState state;
 
-    public BlockRunner(app.saver.DrawerState drawerState, app.viewmodel.DetailViewModel viewModel, app.lambda.ObservableState state, int kind) {
+    public BlockRunner(app.saver.DrawerState drawerState, app.viewmodel.RankViewModel viewModel, app.lambda.ObservableState state, int kind) {
         this.drawerState = drawerState;
         this.viewModel = viewModel;
         this.state = state;

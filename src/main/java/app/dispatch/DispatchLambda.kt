@@ -41,7 +41,7 @@ import tls.CertificateSource
 import tls.RequestConfig
 import tls.TrustHolder
 import app.viewmodel.AnimeDetailViewModel
-import app.viewmodel.DetailViewModel
+import app.viewmodel.RankViewModel
 import app.viewmodel.ToggleFavoriteContinuation
 import viewtree.ViewTreeRegistry
 import java.security.cert.Certificate
@@ -169,7 +169,7 @@ class DispatchLambda(
                 ComposableLambda(
                     -290059949,
                     true,
-                    BlockRunner(drawerState, argument as DetailViewModel, extra as ObservableState<*>, 6),
+                    BlockRunner(drawerState, argument as RankViewModel, extra as ObservableState<*>, 6),
                 )
             )
             Unit

@@ -11,7 +11,7 @@ import app.saver.DrawerState
 import app.saver.SnackbarController
 import app.saver.Source
 import app.settings.Settings
-import app.viewmodel.DetailViewModel
+import app.viewmodel.RankViewModel
 import app.viewmodel.PagesViewModel
 import app.viewmodel.RefreshPagesJob
 import androidx.lifecycle.viewModelScope
@@ -127,7 +127,7 @@ class ActionLambda(
 
         10 -> {
             (firstArg as DrawerState).close()
-            val state = (secondArg as DetailViewModel).sourceState
+            val state = (secondArg as RankViewModel).yearState
             // Re-publish the current value until the compare-and-set succeeds.
             var current: Any?
             do {
@@ -139,7 +139,7 @@ class ActionLambda(
         }
 
         11 -> {
-            (firstArg as DetailViewModel).sourceState.h((secondArg as c1_2<SourceState>).value)
+            (firstArg as RankViewModel).yearState.h((secondArg as c1_2<SourceState>).value)
             Unit
         }
 

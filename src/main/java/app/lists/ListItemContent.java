@@ -34,7 +34,7 @@ import java.util.List;
 
 import o4.o0_2;
 
-import app.viewmodel.DetailViewModel;
+import app.viewmodel.RankViewModel;
 
 import app.saver.DrawerState;
 import app.saver.DrawerSettings;
@@ -45,7 +45,7 @@ import t2.C_2;
 /**
  * kind picks the branch. Kinds 0 and 2 read Item rows, 1 reads Group rows, and any other value
  * reads Tag rows. Each branch casts source and handler, so they must match the kind:
- * DrawerSettings and C_2 for 0 to 2, and DrawerState and DetailViewModel otherwise.
+ * DrawerSettings and C_2 for 0 to 2, and DrawerState and RankViewModel otherwise.
  */
 public final class ListItemContent extends U5.l_2 implements T5.g_2 {
 	public final int kind;
@@ -315,8 +315,8 @@ public final class ListItemContent extends U5.l_2 implements T5.g_2 {
 					p.j_2 appState = (p.j_2) (remembered == D.k_2.a ? v.e_2.i($composer) : remembered);
 					$composer.t(false);
 					DrawerState drawerState = (DrawerState) source;
-					DetailViewModel detailViewModel = (DetailViewModel) handler;
-					x0_2 actionLambda = new x0_2(drawerState, 10, detailViewModel);
+					RankViewModel rankViewModel = (RankViewModel) handler;
+					x0_2 actionLambda = new x0_2(drawerState, 10, rankViewModel);
 					L.d_2 small_1 = L.i_2.b($composer, -1934128316, new ChoiceSectionContent(tag, 2));
 					L.d_2 large_1 = L.i_2.b($composer, 755826781, new ToolbarLambda(appState, 4));
 					c1_2 observableState = selectionState;
@@ -333,7 +333,7 @@ public final class ListItemContent extends U5.l_2 implements T5.g_2 {
 	/**
 	 * Always kind 3, so l takes the Tag branch.
 	 */
-	public ListItemContent(List list, DrawerState drawerState, DetailViewModel viewModel, c1_2 selectionState) {
+	public ListItemContent(List list, DrawerState drawerState, RankViewModel viewModel, c1_2 selectionState) {
 		super(4);
 		kind = 3;
 		items = list;

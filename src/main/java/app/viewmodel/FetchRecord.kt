@@ -7,11 +7,11 @@ import labels.Tag
  * 功能：获取条目详情数据
  */
 class FetchRecord(
-    private val store: DetailViewModel,
+    private val store: RankViewModel,
     private val tag: Tag
 ) {
     /**
-     * Delegates to the static fetchDetails, passing this store and tag.
+     * Delegates to the static fetchRank, passing this store and tag.
      */
-    suspend operator fun invoke() = DetailViewModel.fetchDetails(store, tag)
+    suspend operator fun invoke() = RankViewModel.fetchRank(store, tag)
 }

@@ -4,21 +4,21 @@ import app.query.QueryResult;
 
 public final class ListCallContinuation extends L5.c_2 {
     public int label;
-    public final DetailViewModel owner;
+    public final RankViewModel owner;
     public Object result;
     public QueryResult value;
 
-    public ListCallContinuation(DetailViewModel detailViewModel, J5.d_2 completion) {
+    public ListCallContinuation(RankViewModel rankViewModel, J5.d_2 completion) {
         super(completion);
-        this.owner = detailViewModel;
+        this.owner = rankViewModel;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the top bit and keeps the low bits. fetchDetails gets null as its argument and
+        // Sets the top bit and keeps the low bits. fetchRank gets null as its argument and
         // reads its state from here.
         this.label |= Integer.MIN_VALUE;
-        return DetailViewModel.fetchDetails(this.owner, null, this);
+        return RankViewModel.fetchRank(this.owner, null, this);
     }
 }

@@ -11,15 +11,15 @@ import labels.Tag
  */
 class RecordSync(
     private val value: Tag,
-    private val store: DetailViewModel
+    private val store: RankViewModel
 ) {
     suspend operator fun invoke() {
         // The loading state is emitted before the fetch, so observers see it first.
-        store.resultState.value = Resource()
+        store.rankState.value = Resource()
         val resultItem = withContext(Dispatchers.IO) {
             FetchRecord(store, value).invoke()
         }
         // The fetched result is set back on the caller's context.
-        store.resultState.value = resultItem
+        store.rankState.value = resultItem
     }
 }

@@ -21,20 +21,20 @@ import rank.RankEntry
 import kotlin.math.ceil
 
 /** The rank list of the year chosen in the drawer. */
-class DetailViewModel(val repo: AnimeRepository) : ViewModel() {
-    @JvmField val sourceState = i6.Q_2(Tag.items[0] as Tag)
-    val resultState = MutableStateFlow(Resource<List<RankEntry>>())
+class RankViewModel(val repo: AnimeRepository) : ViewModel() {
+    @JvmField val yearState = i6.Q_2(Tag.items[0] as Tag)
+    val rankState = MutableStateFlow(Resource<List<RankEntry>>())
 
     init {
-        viewModelScope.launch { StateCollector(this@DetailViewModel)() }
+        viewModelScope.launch { StateCollector(this@RankViewModel)() }
     }
 
     companion object {
         @JvmStatic
-        suspend fun fetchDetails(store: DetailViewModel, tag: Tag): Resource<List<RankEntry>> = load { store.repo.api.fetchRank(tag.value) }
+        suspend fun fetchRank(store: RankViewModel, tag: Tag): Resource<List<RankEntry>> = load { store.repo.api.fetchRank(tag.value) }
 
         @JvmStatic
-        fun fetchDetails(store: DetailViewModel, tag: Tag?, cont: J5.d_2): Any? = bridge(cont) { fetchDetails(store, tag!!) }
+        fun fetchRank(store: RankViewModel, tag: Tag?, cont: J5.d_2): Any? = bridge(cont) { fetchRank(store, tag!!) }
     }
 }
 

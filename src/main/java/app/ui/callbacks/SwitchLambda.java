@@ -57,7 +57,7 @@ import transitions.ExitSpec;
 
 import scrolling.ScrollConsumer;
 
-import app.viewmodel.DetailViewModel;
+import app.viewmodel.RankViewModel;
 
 import modifiers.PaddingValues;
 import modifiers.MeasuredRow;
@@ -317,7 +317,7 @@ public final class SwitchLambda extends runtime.LambdaBase implements functions.
                     lambdas.IndexLambda typeLambda = new lambdas.IndexLambda(17, items);
                     ObservableState state = (ObservableState) extra;
                     DrawerState drawerSettings = (DrawerState) receiver;
-                    DetailViewModel viewModel = (DetailViewModel) this.captured;
+                    RankViewModel viewModel = (RankViewModel) this.captured;
                     app.lists.ListItemContent content = new app.lists.ListItemContent(items, drawerSettings, viewModel, state);
                     source.items(size, null, typeLambda, new composition.ComposableLambda(-522110153, true, content));
                     return VoidResult.INSTANCE;

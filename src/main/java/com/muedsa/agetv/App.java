@@ -15,7 +15,7 @@ import app.resolver.SourceConnector;
 import app.resolver.VideoUrlResolver;
 import app.source.SourceConfig;
 import app.viewmodel.AnimeDetailViewModel;
-import app.viewmodel.DetailViewModel;
+import app.viewmodel.RankViewModel;
 import app.viewmodel.EntriesViewModel;
 import app.viewmodel.EpisodeStore;
 import app.viewmodel.FavoritesViewModel;
@@ -53,8 +53,8 @@ public class App extends Application implements ViewModelProvider.Factory {
             vm = new EntriesViewModel(repository());
         } else if (cls == PagesViewModel.class) {
             vm = new PagesViewModel(repository());
-        } else if (cls == DetailViewModel.class) {
-            vm = new DetailViewModel(repository());
+        } else if (cls == RankViewModel.class) {
+            vm = new RankViewModel(repository());
         } else if (cls == HistoryViewModel.class) {
             vm = new HistoryViewModel(repository());
         } else if (cls == SearchViewModel.class) {

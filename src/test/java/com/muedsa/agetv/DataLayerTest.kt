@@ -13,7 +13,7 @@ import app.model.ResourceStatus
 import app.settings.Settings
 import app.viewmodel.AnimeDetailViewModel
 import app.viewmodel.AnimeLoadJob
-import app.viewmodel.DetailViewModel
+import app.viewmodel.RankViewModel
 import app.viewmodel.EntriesViewModel
 import app.viewmodel.EpisodeProgressQuery
 import app.viewmodel.EpisodeStore
@@ -112,10 +112,10 @@ class DataLayerTest {
         val search = create(SearchViewModel::class.java)
         search.search("星")
         assertEquals(listOf(101, 119), ids(settle({ search.pageState.value })).sorted())
-        val rank = create(DetailViewModel::class.java)
-        assertEquals(1, settle({ rank.resultState.value }).data!![0].a)
-        rank.sourceState.h(Tag.items.first { (it as Tag).label == "2024" } as Tag)
-        val y2024 = settle({ rank.resultState.value }) { it.status == ResourceStatus.SUCCESS && it.data!!.size < 24 }
+        val rank = create(RankViewModel::class.java)
+        assertEquals(1, settle({ rank.rankState.value }).data!![0].a)
+        rank.yearState.h(Tag.items.first { (it as Tag).label == "2024" } as Tag)
+        val y2024 = settle({ rank.rankState.value }) { it.status == ResourceStatus.SUCCESS && it.data!!.size < 24 }
         assertEquals(listOf(101, 102, 122, 117, 107), y2024.data!!.map { it.b })
     }
 
