@@ -15,7 +15,7 @@ import app.lists.ItemClickAction;
 import app.model.LoadResult;
 import app.model.ResourceStatus;
 import app.saver.DrawerSettings;
-import app.viewmodel.HistoryViewModel;
+import app.viewmodel.RecommendViewModel;
 
 import java.util.List;
 
@@ -43,8 +43,8 @@ public final class ScreenHelpers {
     public static void RecommendPage(Object modifier, ComposeNode composer, int changed, int defaults) {
         composer.startRestartGroup(-1260154329);
         Object mod = (defaults & 1) != 0 ? ui.ModifierCompanion.INSTANCE : modifier;
-        HistoryViewModel viewModel = PageHelpers.viewModel(HistoryViewModel.class, composer);
-        app.lambda.ObservableState resultState = ComposeRuntime.collectAsState(viewModel.getHistoryState(), composer);
+        RecommendViewModel viewModel = PageHelpers.viewModel(RecommendViewModel.class, composer);
+        app.lambda.ObservableState resultState = ComposeRuntime.collectAsState(viewModel.getRecommendState(), composer);
         LoadResult result = (LoadResult) resultState.getValue();
         ComposeRuntime.launchedEffect(composer, new app.ui.FailureNotifierAlt(PageHelpers.snackbar(composer), resultState, null), result);
         Layouts.renderFirst(0, 0, composer, result.status == ResourceStatus.LOADING);

@@ -4,21 +4,21 @@ import app.query.QueryResult;
 
 public final class RetryContinuation extends L5.c_2 {
     public int label;
-    public final HistoryViewModel owner;
+    public final RecommendViewModel owner;
     public Object result;
     public QueryResult value;
 
-    public RetryContinuation(HistoryViewModel historyViewModel, J5.d_2 completion) {
+    public RetryContinuation(RecommendViewModel recommendViewModel, J5.d_2 completion) {
         super(completion);
-        this.owner = historyViewModel;
+        this.owner = recommendViewModel;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the top bit and keeps the low bits. fetchHistory is handed this same object to read
+        // Sets the top bit and keeps the low bits. fetchRecommend is handed this same object to read
         // its state.
         this.label |= Integer.MIN_VALUE;
-        return HistoryViewModel.fetchHistory(this.owner, this);
+        return RecommendViewModel.fetchRecommend(this.owner, this);
     }
 }

@@ -77,18 +77,18 @@ class SearchViewModel(val repo: AnimeRepository) : ViewModel() {
 }
 
 /** The recommendations list. */
-class HistoryViewModel(val repo: AnimeRepository) : ViewModel() {
-    val historyState = MutableStateFlow(Resource<List<CatalogItem>>())
+class RecommendViewModel(val repo: AnimeRepository) : ViewModel() {
+    val recommendState = MutableStateFlow(Resource<List<CatalogItem>>())
 
     init {
-        viewModelScope.launch { historyState.value = load() }
+        viewModelScope.launch { recommendState.value = load() }
     }
 
     suspend fun load(): Resource<List<CatalogItem>> = load { repo.api.fetchRecommend() }
 
     companion object {
         @JvmStatic
-        fun fetchHistory(owner: HistoryViewModel, cont: J5.d_2): Any? = bridge(cont) { owner.load() }
+        fun fetchRecommend(owner: RecommendViewModel, cont: J5.d_2): Any? = bridge(cont) { owner.load() }
     }
 }
 

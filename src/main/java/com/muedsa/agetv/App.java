@@ -21,7 +21,7 @@ import app.viewmodel.EpisodeStore;
 import app.viewmodel.FavoritesViewModel;
 import app.viewmodel.TrendingViewModel;
 import app.repository.TrendingRepository;
-import app.viewmodel.HistoryViewModel;
+import app.viewmodel.RecommendViewModel;
 import app.viewmodel.PagesViewModel;
 import app.viewmodel.StatusViewModel;
 import app.viewmodel.SearchViewModel;
@@ -55,8 +55,8 @@ public class App extends Application implements ViewModelProvider.Factory {
             vm = new PagesViewModel(repository());
         } else if (cls == RankViewModel.class) {
             vm = new RankViewModel(repository());
-        } else if (cls == HistoryViewModel.class) {
-            vm = new HistoryViewModel(repository());
+        } else if (cls == RecommendViewModel.class) {
+            vm = new RecommendViewModel(repository());
         } else if (cls == SearchViewModel.class) {
             vm = new SearchViewModel(repository());
         } else if (cls == AnimeDetailViewModel.class) {
