@@ -58,7 +58,7 @@ public final class PageHelpers {
         app.lambda.ObservableState statusState = ComposeRuntime.collectAsState(viewModel.getStatusState(), composer);
         LoadResult status = (LoadResult) statusState.getValue();
         // The status image is the background (up-scaled when the settings say so); a failure goes to the snackbar.
-        app.lambda.ObservableState settingsState = ComposeRuntime.collectAsState(viewModel(app.viewmodel.TrendingViewModel.class, composer).state, composer);
+        app.lambda.ObservableState settingsState = ComposeRuntime.collectAsState(viewModel(app.viewmodel.DanmakuSettingsViewModel.class, composer).state, composer);
         ComposeRuntime.launchedEffect(composer, new app.ui.UpscaleUrlSender(snackbar(composer),
                 (app.saver.DrawerSettings) composer.consume(app.home.HomeRoute.homeLocals), statusState, settingsState, null),
                 java.util.Arrays.asList(status, settingsState.getValue()));

@@ -3,7 +3,7 @@ package app.viewmodel
 import androidx.datastore.preferences.core.edit
 
 internal suspend fun ClearCacheJob(
-    owner: TrendingViewModel,
+    owner: DanmakuSettingsViewModel,
     value: Boolean,
 ) {
     // Suspends until the change built by SaveToggleSetting is written; edit applies it atomically.

@@ -4,20 +4,20 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 /** The danmaku settings panel's owner: each change is written to DataStore by one of the six setting jobs. */
-class K_2(val trending: TrendingViewModel) {
-    fun setGlobal(v: Boolean) = write { SyncCachedJob(trending, v) }
+class K_2(val viewModel: DanmakuSettingsViewModel) {
+    fun setGlobal(v: Boolean) = write { SyncCachedJob(viewModel, v) }
 
-    fun setMerge(v: Boolean) = write { ClearCacheJob(trending, v) }
+    fun setMerge(v: Boolean) = write { ClearCacheJob(viewModel, v) }
 
-    fun setUpscayl(v: Boolean) = write { SyncOnceJob(trending, v) }
+    fun setUpscayl(v: Boolean) = write { SyncOnceJob(viewModel, v) }
 
-    fun setScale(v: Int) = write { LoadNextPageJob(trending, v) }
+    fun setScale(v: Int) = write { LoadNextPageJob(viewModel, v) }
 
-    fun setAlpha(v: Int) = write { LoadPageJob(trending, v) }
+    fun setAlpha(v: Int) = write { LoadPageJob(viewModel, v) }
 
-    fun setArea(v: Int) = write { delayedWarmup(trending, v) }
+    fun setArea(v: Int) = write { delayedWarmup(viewModel, v) }
 
     private fun write(job: suspend () -> Unit) {
-        trending.viewModelScope.launch { job() }
+        viewModel.viewModelScope.launch { job() }
     }
 }

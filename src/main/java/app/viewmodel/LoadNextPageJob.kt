@@ -3,7 +3,7 @@ package app.viewmodel
 import androidx.datastore.preferences.core.edit
 
 internal suspend fun LoadNextPageJob(
-    owner: TrendingViewModel,
+    owner: DanmakuSettingsViewModel,
     value: Int,
 ) {
     // Suspends until the change built by SaveCountSetting is written; edit applies it atomically.

@@ -3,7 +3,7 @@ package app.viewmodel
 import androidx.datastore.preferences.core.edit
 
 internal suspend fun LoadPageJob(
-    owner: TrendingViewModel,
+    owner: DanmakuSettingsViewModel,
     value: Int,
 ) {
     // Suspends until the change built by SaveIndexSetting is written; edit applies it atomically.

@@ -3,7 +3,7 @@ package app.viewmodel
 import androidx.datastore.preferences.core.edit
 
 internal suspend fun SyncCachedJob(
-    owner: TrendingViewModel,
+    owner: DanmakuSettingsViewModel,
     value: Boolean,
 ) {
     // Suspends until the change built by SaveFlagSetting is written; edit applies it atomically.

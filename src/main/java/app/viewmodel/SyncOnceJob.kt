@@ -3,7 +3,7 @@ package app.viewmodel
 import androidx.datastore.preferences.core.edit
 
 internal suspend fun SyncOnceJob(
-    owner: TrendingViewModel,
+    owner: DanmakuSettingsViewModel,
     value: Boolean,
 ) {
     // Suspends until the change built by runSyncOnce is written; edit applies it atomically.

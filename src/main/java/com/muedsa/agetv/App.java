@@ -19,8 +19,8 @@ import app.viewmodel.RankViewModel;
 import app.viewmodel.EntriesViewModel;
 import app.viewmodel.EpisodeStore;
 import app.viewmodel.FavoritesViewModel;
-import app.viewmodel.TrendingViewModel;
-import app.repository.TrendingRepository;
+import app.viewmodel.DanmakuSettingsViewModel;
+import app.repository.SettingsRepository;
 import app.viewmodel.RecommendViewModel;
 import app.viewmodel.PagesViewModel;
 import app.viewmodel.StatusViewModel;
@@ -63,8 +63,8 @@ public class App extends Application implements ViewModelProvider.Factory {
             vm = new AnimeDetailViewModel(handle(extras), repository(), database().favoriteAnimeDao(), database().episodeProgressDao());
         } else if (cls == FavoritesViewModel.class) {
             vm = new FavoritesViewModel(database().favoriteAnimeDao());
-        } else if (cls == TrendingViewModel.class) {
-            vm = new TrendingViewModel(new TrendingRepository(settings.getValue(this)));
+        } else if (cls == DanmakuSettingsViewModel.class) {
+            vm = new DanmakuSettingsViewModel(new SettingsRepository(settings.getValue(this)));
         } else if (cls == EpisodeStore.class) {
             vm = new EpisodeStore(database().episodeProgressDao(), repository().getDanmaku());
         } else {

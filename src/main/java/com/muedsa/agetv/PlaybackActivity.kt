@@ -32,7 +32,7 @@ import app.viewmodel.EpisodeProgressQuery
 import app.viewmodel.EpisodeStore
 import app.viewmodel.K_2
 import app.viewmodel.TimedEmitter
-import app.viewmodel.TrendingViewModel
+import app.viewmodel.DanmakuSettingsViewModel
 import com.kuaishou.akdanmaku.ui.DanmakuPlayer
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -90,9 +90,9 @@ class PlaybackActivity : activity.ComponentActivity() {
         }
         scope.launch { TimedEmitter(danEpisodeId, store)() }
         scope.launch { store.resultFlow.collect { danmakuPlayer.updateData(danmakuItems(it)) } }
-        danmakuSettings = K_2(provider[TrendingViewModel::class.java])
+        danmakuSettings = K_2(provider[DanmakuSettingsViewModel::class.java])
         scope.launch {
-            danmakuSettings.trending.state.collect {
+            danmakuSettings.viewModel.state.collect {
                 val s = (it as app.model.LoadResult<*>).data as? danmaku.DanmakuSettings ?: return@collect
                 settings.value = s
                 applyConfig(s)

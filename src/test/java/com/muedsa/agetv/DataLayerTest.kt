@@ -20,7 +20,7 @@ import app.viewmodel.EpisodeStore
 import app.viewmodel.PagesViewModel
 import app.viewmodel.RefreshPagesJob
 import app.viewmodel.StatusViewModel
-import app.viewmodel.TrendingViewModel
+import app.viewmodel.DanmakuSettingsViewModel
 import app.viewmodel.delayedWarmup
 import app.viewmodel.ToggleFavoriteContinuation
 import app.viewmodel.getAnimeProgress
@@ -164,7 +164,7 @@ class DataLayerTest {
 
     @Test
     fun danmakuSettingsPersistInDataStore() {
-        val vm = create(TrendingViewModel::class.java)
+        val vm = create(DanmakuSettingsViewModel::class.java)
         vm.viewModelScope.launch { vm.state.collect {} }
         assertEquals(100, ((settle({ vm.state.value }) as LoadResult<*>).data as danmaku.DanmakuSettings).e)
         runBlocking { delayedWarmup(vm, 30) }

@@ -158,7 +158,7 @@ public class PlaybackActivityTest {
 
     /** The stored danmaku settings, as the settings view model reads them from DataStore. */
     private static danmaku.DanmakuSettings settings(PlaybackActivity activity) {
-        return (danmaku.DanmakuSettings) ((app.model.LoadResult<?>) new ViewModelProvider(activity).get(app.viewmodel.TrendingViewModel.class).state.getValue()).data;
+        return (danmaku.DanmakuSettings) ((app.model.LoadResult<?>) new ViewModelProvider(activity).get(app.viewmodel.DanmakuSettingsViewModel.class).state.getValue()).data;
     }
 
     private static List<String> texts(PlaybackActivity activity) {

@@ -4,7 +4,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 
 /** The settings DataStore: read through [source], written through [store] / [dispatcher]. */
-class TrendingRepository(dataStore: DataStore<Preferences>) {
+class SettingsRepository(dataStore: DataStore<Preferences>) {
     @JvmField val store = dataStore
     @JvmField val dispatcher = dataStore
     @JvmField val source = PreferenceSource(dataStore)

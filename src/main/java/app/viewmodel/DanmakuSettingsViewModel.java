@@ -5,14 +5,14 @@ import androidx.lifecycle.ViewModelKt;
 import app.flow.MappedFlow;
 import app.model.Resource;
 import app.operators.FlowOperator;
-import app.repository.TrendingRepository;
+import app.repository.SettingsRepository;
 import app.transform.FlowStep;
 
-public final class TrendingViewModel extends ViewModel {
-    public final TrendingRepository repository;
+public final class DanmakuSettingsViewModel extends ViewModel {
+    public final SettingsRepository repository;
     public final i6.y state;
 
-    public TrendingViewModel(TrendingRepository repo) {
+    public DanmakuSettingsViewModel(SettingsRepository repo) {
         U5.k_2.f("repo", repo);
         this.repository = repo;
         i6.e_2 repoFlow = repo.source.observe();
