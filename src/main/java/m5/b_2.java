@@ -1,13 +1,13 @@
 package m5;
 
-import app.viewmodel.K_2;
+import app.viewmodel.DanmakuSettingsEditor;
 
 /** A danmaku settings switch's onCheckedChange: which 0 is the global switch, 1 merge, 2 upscayl. */
 public final class b_2 extends U5.l_2 implements T5.c_2 {
-    public final K_2 settings;
+    public final DanmakuSettingsEditor settings;
     public final int which;
 
-    public b_2(K_2 settings, int which) {
+    public b_2(DanmakuSettingsEditor settings, int which) {
         super(1);
         this.settings = settings;
         this.which = which;

@@ -2,18 +2,18 @@ package m5;
 
 import danmaku.DanmakuSettings;
 
-import app.viewmodel.K_2;
+import app.viewmodel.DanmakuSettingsEditor;
 
 /**
  * A danmaku settings stepper button: selectors 0/1 step the scale down/up, 2/3 the opacity and
  * 4/5 the screen part, by 10 and within their bounds.
  */
 public final class c_2 extends U5.l_2 implements T5.a_2 {
-    public final K_2 settings;
+    public final DanmakuSettingsEditor settings;
     public final DanmakuSettings current;
     public final int selector;
 
-    public c_2(K_2 settings, DanmakuSettings current, int selector) {
+    public c_2(DanmakuSettingsEditor settings, DanmakuSettings current, int selector) {
         super(0);
         this.settings = settings;
         this.current = current;

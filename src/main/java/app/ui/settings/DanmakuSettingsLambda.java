@@ -392,12 +392,12 @@ public final class DanmakuSettingsLambda extends l_2 implements f_2 {
                         v1_2.p(0, globalRowContent, new H0_2(composer), composer, 2058660585);
                         Z0_2.b("全局弹幕开关", null, F6.d_2.p(composer).f(), 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, null, F6.d_2.v(composer).h, composer, 6, 0, 32762);
-                        // first must be a danmaku.DanmakuSettings and second an app.viewmodel.K_2. The three
+                        // first must be a danmaku.DanmakuSettings and second an app.viewmodel.DanmakuSettingsEditor. The three
                         // switches below use m5.b_2 selectors 0, 1 and 2, bound to fields a, b and
                         // f.
                         danmaku.DanmakuSettings danmakuStats = (danmaku.DanmakuSettings) first;
                         boolean globalEnabled = danmakuStats.a;
-                        app.viewmodel.K_2 activity = (app.viewmodel.K_2) second;
+                        app.viewmodel.DanmakuSettingsEditor activity = (app.viewmodel.DanmakuSettingsEditor) second;
                         c0.c_2.c(globalEnabled, new m5.b_2(activity, 0), null, null, false, null, null, 0.0F, composer, 0, 252);
                         v1_2.t(composer, false, true, false, false);
                         P.l_2 mergeRowModifier = c_2.m(androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, spacing, 7);

@@ -30,7 +30,7 @@ import app.ui.layout.PlayerScreenLambda
 import app.ui.settings.DanmakuSettingsLambda
 import app.viewmodel.EpisodeProgressQuery
 import app.viewmodel.EpisodeStore
-import app.viewmodel.K_2
+import app.viewmodel.DanmakuSettingsEditor
 import app.viewmodel.TimedEmitter
 import app.viewmodel.DanmakuSettingsViewModel
 import com.kuaishou.akdanmaku.ui.DanmakuPlayer
@@ -61,7 +61,7 @@ class PlaybackActivity : activity.ComponentActivity() {
     private val isScreenActive = state(false)
     private val settings = state(null)
     private val settingsVisible = state(false)
-    private lateinit var danmakuSettings: K_2
+    private lateinit var danmakuSettings: DanmakuSettingsEditor
     private lateinit var player: s1.z
     private var title = ""
 
@@ -90,7 +90,7 @@ class PlaybackActivity : activity.ComponentActivity() {
         }
         scope.launch { TimedEmitter(danEpisodeId, store)() }
         scope.launch { store.resultFlow.collect { danmakuPlayer.updateData(danmakuItems(it)) } }
-        danmakuSettings = K_2(provider[DanmakuSettingsViewModel::class.java])
+        danmakuSettings = DanmakuSettingsEditor(provider[DanmakuSettingsViewModel::class.java])
         scope.launch {
             danmakuSettings.viewModel.state.collect {
                 val s = (it as app.model.LoadResult<*>).data as? danmaku.DanmakuSettings ?: return@collect

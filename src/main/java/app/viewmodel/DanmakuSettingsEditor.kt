@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 /** The danmaku settings panel's owner: each change is written to DataStore by one of the six setting jobs. */
-class K_2(val viewModel: DanmakuSettingsViewModel) {
+class DanmakuSettingsEditor(val viewModel: DanmakuSettingsViewModel) {
     fun setGlobal(v: Boolean) = write { SyncCachedJob(viewModel, v) }
 
     fun setMerge(v: Boolean) = write { ClearCacheJob(viewModel, v) }
