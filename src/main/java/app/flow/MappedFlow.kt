@@ -15,8 +15,8 @@ class MappedCollector(private val downstream: FlowCollector<Any?>) : FlowCollect
     override suspend fun emit(value: Any?) {
         val p = value as Preferences
         val settings = danmaku.DanmakuSettings(
-            p[PreferenceKeys.flagKey] ?: true, p[PreferenceKeys.toggleKey] ?: false, p[PreferenceKeys.countKey] ?: 100,
-            p[PreferenceKeys.indexKey] ?: 100, p[PreferenceKeys.orderKey] ?: 100, p[PreferenceKeys.enabledKey] ?: false,
+            p[PreferenceKeys.danmakuEnabledKey] ?: true, p[PreferenceKeys.danmakuMergeKey] ?: false, p[PreferenceKeys.danmakuScaleKey] ?: 100,
+            p[PreferenceKeys.danmakuAlphaKey] ?: 100, p[PreferenceKeys.danmakuScreenPartKey] ?: 100, p[PreferenceKeys.upscaylKey] ?: false,
         )
         downstream.emit(Resource(settings, ResourceStatus.SUCCESS))
     }

@@ -5,10 +5,10 @@ import androidx.datastore.preferences.core.intPreferencesKey
 
 /** The danmaku settings' keys in the settings DataStore. */
 object PreferenceKeys {
-    @JvmField val flagKey = booleanPreferencesKey("danmaku_enabled")
-    @JvmField val toggleKey = booleanPreferencesKey("danmaku_merge")
-    @JvmField val enabledKey = booleanPreferencesKey("upscayl")
-    @JvmField val countKey = intPreferencesKey("danmaku_scale")
-    @JvmField val indexKey = intPreferencesKey("danmaku_alpha")
-    @JvmField val orderKey = intPreferencesKey("danmaku_screen_part")
+    @JvmField val danmakuEnabledKey = booleanPreferencesKey("danmaku_enabled")
+    @JvmField val danmakuMergeKey = booleanPreferencesKey("danmaku_merge")
+    @JvmField val upscaylKey = booleanPreferencesKey("upscayl")
+    @JvmField val danmakuScaleKey = intPreferencesKey("danmaku_scale")
+    @JvmField val danmakuAlphaKey = intPreferencesKey("danmaku_alpha")
+    @JvmField val danmakuScreenPartKey = intPreferencesKey("danmaku_screen_part")
 }

@@ -3,7 +3,7 @@ package app.viewmodel;
 import app.settings.PreferenceKeys;
 
 /**
- * Writes the int captured at construction under countKey. The object written to arrives later, as
+ * Writes the int captured at construction under danmakuScaleKey. The object written to arrives later, as
  * the call argument.
  */
 public final class SaveCountSetting extends L5.i_2 implements T5.e_2 {
@@ -31,7 +31,7 @@ public final class SaveCountSetting extends L5.i_2 implements T5.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         F5.a_2.e(obj);
-        ((d1.b_2) this.L$0).c(PreferenceKeys.countKey, new Integer(this.$value));
+        ((d1.b_2) this.L$0).c(PreferenceKeys.danmakuScaleKey, new Integer(this.$value));
         return F5.w_2.a;
     }
 }

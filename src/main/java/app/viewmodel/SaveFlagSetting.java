@@ -3,7 +3,7 @@ package app.viewmodel;
 import app.settings.PreferenceKeys;
 
 /**
- * Writes the boolean captured at construction under flagKey. The object written to arrives later,
+ * Writes the boolean captured at construction under danmakuEnabledKey. The object written to arrives later,
  * as the call argument.
  */
 public final class SaveFlagSetting extends L5.i_2 implements T5.e_2 {
@@ -31,7 +31,7 @@ public final class SaveFlagSetting extends L5.i_2 implements T5.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         F5.a_2.e(obj);
-        ((d1.b_2) this.L$0).c(PreferenceKeys.flagKey, this.$value);
+        ((d1.b_2) this.L$0).c(PreferenceKeys.danmakuEnabledKey, this.$value);
         return F5.w_2.a;
     }
 }

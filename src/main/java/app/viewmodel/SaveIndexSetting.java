@@ -3,7 +3,7 @@ package app.viewmodel;
 import app.settings.PreferenceKeys;
 
 /**
- * Writes the int captured at construction under indexKey. The object written to arrives later, as
+ * Writes the int captured at construction under danmakuAlphaKey. The object written to arrives later, as
  * the call argument.
  */
 public final class SaveIndexSetting extends L5.i_2 implements T5.e_2 {
@@ -31,7 +31,7 @@ public final class SaveIndexSetting extends L5.i_2 implements T5.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         F5.a_2.e(obj);
-        ((d1.b_2) this.L$0).c(PreferenceKeys.indexKey, new Integer(this.$value));
+        ((d1.b_2) this.L$0).c(PreferenceKeys.danmakuAlphaKey, new Integer(this.$value));
         return F5.w_2.a;
     }
 }

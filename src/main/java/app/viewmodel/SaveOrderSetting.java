@@ -3,7 +3,7 @@ package app.viewmodel;
 import app.settings.PreferenceKeys;
 
 /**
- * Writes the int captured at construction under orderKey. The object written to arrives later, as
+ * Writes the int captured at construction under danmakuScreenPartKey. The object written to arrives later, as
  * the call argument.
  */
 public final class SaveOrderSetting extends L5.i_2 implements T5.e_2 {
@@ -31,7 +31,7 @@ public final class SaveOrderSetting extends L5.i_2 implements T5.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         F5.a_2.e(obj);
-        ((d1.b_2) this.L$0).c(PreferenceKeys.orderKey, new Integer(this.$value));
+        ((d1.b_2) this.L$0).c(PreferenceKeys.danmakuScreenPartKey, new Integer(this.$value));
         return F5.w_2.a;
     }
 }

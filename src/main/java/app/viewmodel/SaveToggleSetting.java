@@ -3,7 +3,7 @@ package app.viewmodel;
 import app.settings.PreferenceKeys;
 
 /**
- * Writes the boolean captured at construction under toggleKey. The object written to arrives
+ * Writes the boolean captured at construction under danmakuMergeKey. The object written to arrives
  * later, as the call argument.
  */
 public final class SaveToggleSetting extends L5.i_2 implements T5.e_2 {
@@ -31,7 +31,7 @@ public final class SaveToggleSetting extends L5.i_2 implements T5.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         F5.a_2.e(obj);
-        ((d1.b_2) this.L$0).c(PreferenceKeys.toggleKey, this.$value);
+        ((d1.b_2) this.L$0).c(PreferenceKeys.danmakuMergeKey, this.$value);
         return F5.w_2.a;
     }
 }

@@ -4,16 +4,16 @@ import androidx.datastore.preferences.core.MutablePreferences
 import app.settings.PreferenceKeys
 
 /** The writers of the danmaku settings, for DataStore's edit. */
-fun SaveToggleSetting(v: Boolean): suspend (MutablePreferences) -> Unit = { it[PreferenceKeys.toggleKey] = v }
+fun SaveToggleSetting(v: Boolean): suspend (MutablePreferences) -> Unit = { it[PreferenceKeys.danmakuMergeKey] = v }
 
-fun SaveFlagSetting(v: Boolean): suspend (MutablePreferences) -> Unit = { it[PreferenceKeys.flagKey] = v }
+fun SaveFlagSetting(v: Boolean): suspend (MutablePreferences) -> Unit = { it[PreferenceKeys.danmakuEnabledKey] = v }
 
-fun SaveCountSetting(v: Int): suspend (MutablePreferences) -> Unit = { it[PreferenceKeys.countKey] = v }
+fun SaveCountSetting(v: Int): suspend (MutablePreferences) -> Unit = { it[PreferenceKeys.danmakuScaleKey] = v }
 
-fun SaveIndexSetting(v: Int): suspend (MutablePreferences) -> Unit = { it[PreferenceKeys.indexKey] = v }
+fun SaveIndexSetting(v: Int): suspend (MutablePreferences) -> Unit = { it[PreferenceKeys.danmakuAlphaKey] = v }
 
-fun runSyncOnce(v: Boolean): suspend (MutablePreferences) -> Unit = { it[PreferenceKeys.enabledKey] = v }
+fun runSyncOnce(v: Boolean): suspend (MutablePreferences) -> Unit = { it[PreferenceKeys.upscaylKey] = v }
 
 fun MutablePreferences.warmupAction(v: Int) {
-    this[PreferenceKeys.orderKey] = v
+    this[PreferenceKeys.danmakuScreenPartKey] = v
 }
