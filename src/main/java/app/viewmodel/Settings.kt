@@ -12,8 +12,8 @@ fun SaveCountSetting(v: Int): suspend (MutablePreferences) -> Unit = { it[Prefer
 
 fun SaveIndexSetting(v: Int): suspend (MutablePreferences) -> Unit = { it[PreferenceKeys.danmakuAlphaKey] = v }
 
-fun runSyncOnce(v: Boolean): suspend (MutablePreferences) -> Unit = { it[PreferenceKeys.upscaylKey] = v }
+fun SaveEnabledSetting(v: Boolean): suspend (MutablePreferences) -> Unit = { it[PreferenceKeys.upscaylKey] = v }
 
-fun MutablePreferences.warmupAction(v: Int) {
+fun MutablePreferences.putDanmakuScreenPart(v: Int) {
     this[PreferenceKeys.danmakuScreenPartKey] = v
 }

@@ -21,7 +21,7 @@ import app.viewmodel.PagesViewModel
 import app.viewmodel.RefreshPagesJob
 import app.viewmodel.StatusViewModel
 import app.viewmodel.DanmakuSettingsViewModel
-import app.viewmodel.delayedWarmup
+import app.viewmodel.SaveDanmakuScreenPartJob
 import app.viewmodel.ToggleFavoriteContinuation
 import app.viewmodel.getAnimeProgress
 import app.viewmodel.SearchViewModel
@@ -167,7 +167,7 @@ class DataLayerTest {
         val vm = create(DanmakuSettingsViewModel::class.java)
         vm.viewModelScope.launch { vm.state.collect {} }
         assertEquals(100, ((settle({ vm.state.value }) as LoadResult<*>).data as danmaku.DanmakuSettings).e)
-        runBlocking { delayedWarmup(vm, 30) }
+        runBlocking { SaveDanmakuScreenPartJob(vm, 30) }
         settle({ vm.state.value }) { (it as LoadResult<*>).data.let { d -> d is danmaku.DanmakuSettings && d.e == 30 } }
     }
 

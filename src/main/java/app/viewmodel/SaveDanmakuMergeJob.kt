@@ -2,7 +2,7 @@ package app.viewmodel
 
 import androidx.datastore.preferences.core.edit
 
-internal suspend fun ClearCacheJob(
+internal suspend fun SaveDanmakuMergeJob(
     owner: DanmakuSettingsViewModel,
     value: Boolean,
 ) {

@@ -2,7 +2,7 @@ package app.viewmodel
 
 import androidx.datastore.preferences.core.edit
 
-internal suspend fun SyncCachedJob(
+internal suspend fun SaveDanmakuEnabledJob(
     owner: DanmakuSettingsViewModel,
     value: Boolean,
 ) {

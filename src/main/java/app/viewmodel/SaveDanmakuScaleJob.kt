@@ -2,7 +2,7 @@ package app.viewmodel
 
 import androidx.datastore.preferences.core.edit
 
-internal suspend fun LoadNextPageJob(
+internal suspend fun SaveDanmakuScaleJob(
     owner: DanmakuSettingsViewModel,
     value: Int,
 ) {

@@ -2,7 +2,7 @@ package app.viewmodel
 
 import androidx.datastore.preferences.core.edit
 
-internal suspend fun LoadPageJob(
+internal suspend fun SaveDanmakuAlphaJob(
     owner: DanmakuSettingsViewModel,
     value: Int,
 ) {
