@@ -58,15 +58,15 @@ class ActionLambda(
         }
 
         1 -> {
-            val value = (firstArg as c1_2<L2.j_2>).value
-            val nn = secondArg as L2.N_2
-            val loader = (nn.a.f as M2.g_2<a6.g_2>).value
-            L2.n_2(nn, value, C1.I_2(loader, value))
+            val value = (firstArg as c1_2<lazygrid.GridIntervalContent>).value
+            val nn = secondArg as lazygrid.TvLazyGridState
+            val loader = (nn.scrollPosition.nearestRangeState as lazylayout.NearestRangeState<IntRange>).value
+            lazygrid.GridItemProvider(nn, value, lazylayout.KeyIndexMap(loader, value))
         }
 
         2 -> {
-            val bounds = (firstArg as Function0<*>).invoke() as r.h_2
-            val elements = secondArg as M2.h_2
+            val bounds = (firstArg as Function0<*>).invoke() as lazylayout.ItemCountProvider
+            val elements = secondArg as lazylayout.ScrollPositionReader
             if (elements.a()) bounds.c() + 1.0f else elements.d()
         }
 

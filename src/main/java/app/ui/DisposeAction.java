@@ -76,7 +76,7 @@ public final class DisposeAction implements D.J_2 {
                 return;
             // This kind adds argument to target.c rather than removing anything.
             case 7:
-                ((r.q_2) this.target).c.add(this.argument);
+                ((lazylayout.LazySaveableStateHolder) this.target).previouslyComposedKeys.add(this.argument);
                 return;
             case 8: {
                 // Releases the media player, then the danmaku player bound to it

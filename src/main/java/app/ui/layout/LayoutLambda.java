@@ -64,7 +64,7 @@ public final class LayoutLambda extends Lambda implements Function1 {
                 P_2 placement3 = (P_2) p;
                 int size2 = list.size();
                 while (i < size2) {
-                    L2.x_2 measuredItem = (L2.x_2) list.get(i);
+                    lazygrid.LazyGridMeasuredItem measuredItem = (lazygrid.LazyGridMeasuredItem) list.get(i);
                     // l holds Integer.MIN_VALUE until the item has a position. It is subtracted
                     // below when mirroring, so an unpositioned item is rejected here instead of
                     // placed.

@@ -1,6 +1,6 @@
 // Stands in for the lazy layout's nearest-range state.
-package M2;
+package lazylayout;
 
-public class g_2<T> {
+public class NearestRangeState<T> {
     public T value;
 }

@@ -1,7 +1,7 @@
 // Stands in for the lazy layout's item-count reader.
-package r;
+package lazylayout;
 
-public class h_2 {
+public class ItemCountProvider {
     public int c() {
         return 0;
     }

@@ -1,7 +1,7 @@
 // Stands in for a lazy grid measured item.
-package L2;
+package lazygrid;
 
-public class x_2 {
+public class LazyGridMeasuredItem {
     public int l = Integer.MIN_VALUE;
     public java.util.List<Object> g = new java.util.ArrayList<>();
     public boolean c;

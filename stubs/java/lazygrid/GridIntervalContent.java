@@ -1,5 +1,5 @@
 // Stands in for the lazy grid interval content (type only).
-package L2;
+package lazygrid;
 
-public class j_2 {
+public class GridIntervalContent {
 }

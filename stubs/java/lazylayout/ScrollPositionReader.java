@@ -1,7 +1,7 @@
 // Stands in for the lazy layout's scroll position reader (a = can scroll forward, d = current position).
-package M2;
+package lazylayout;
 
-public class h_2 {
+public class ScrollPositionReader {
     public boolean a() {
         return false;
     }
