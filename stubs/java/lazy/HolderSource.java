@@ -12,7 +12,7 @@ public class HolderSource {
     public static final class Position {
         /** Scroll offset in px along the main axis. */
         public final app.lambda.MutableState offset = foundation.Ui.state(0);
-        public final lazyvalue.LazyValue<Object> lazyValue = new lazyvalue.LazyValue<>();
+        public final lazylayout.NearestRangeState<Object> nearestRangeState = new lazylayout.NearestRangeState<>();
         int firstVisible;
         /** Item starts and ends in px from the content start, from the last measure. */
         int[] starts = new int[0];

@@ -20,11 +20,10 @@ import layout.LayoutCoordinator
 import layout.LayoutNodeState
 import layout.LayoutState
 import layout.ScopeHost
-import lazyvalue.LazyValue
+import lazylayout.NearestRangeState
 import pair.StateValuePair
 import app.viewport.Pipeline
 import request.RequestKey
-import resolved.ResolvedValue
 import result.CombinedResult
 import result.HolderSource
 import result.ScopeSource
@@ -118,7 +117,7 @@ class DispatchLambda(
         2 -> {
             val value = (target as ObservableState<*>).value as ValueSource
             val source = argument as HolderSource
-            val cached = (source.holder.lazyValue as LazyValue<*>).value as ResolvedValue
+            val cached = (source.holder.nearestRangeState as NearestRangeState<*>).value as IntRange
             val pair = StateValuePair(cached, value)
             val scope = extra as ScopeSource
             CombinedResult(source, value, scope, pair)

@@ -1,6 +1,0 @@
-// Stands in for the lazy layout's nearest-range holder.
-package lazyvalue;
-
-public class LazyValue<T> {
-    public T value;
-}
