@@ -11,7 +11,7 @@ public class c_2 extends vector.ImageVectorBuilder {
         return new d_2(name);
     }
 
-    public static void a(c_2 builder, java.util.ArrayList nodes, V.L_2 fill) {
+    public static void a(c_2 builder, java.util.ArrayList nodes, graphics.SolidBrush fill) {
         addPath(builder, nodes, fill);
     }
 

@@ -1,7 +1,7 @@
 // Stands in for Compose's SolidColor brush.
 package graphics;
 
-public class SolidBrush extends V.m_2 {
+public class SolidBrush extends Brush {
     public final long value;
 
     public SolidBrush(long color) {

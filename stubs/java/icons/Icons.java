@@ -8,7 +8,7 @@ public final class Icons {
 
     private static Z.d_2 build(String name, app.lambda.VectorPathBuilder p) {
         Z.c_2 b = new Z.c_2(name, false);
-        Z.c_2.a(b, p.nodes, new V.L_2(foundation.Ui.color(0xFF000000)));
+        Z.c_2.a(b, p.nodes, new graphics.SolidBrush(foundation.Ui.color(0xFF000000)));
         return b.b();
     }
 

@@ -19,7 +19,7 @@ public class B_2 extends draw.ContentScope {
     }
 
     /** drawLine$default: mask bits default the cap (Butt), alpha (1) and colour filter. */
-    public void d(V.m_2 brush, long start, long end, float strokeWidth, int cap, float alpha, Object colorFilter, int mask) {
+    public void d(graphics.Brush brush, long start, long end, float strokeWidth, int cap, float alpha, Object colorFilter, int mask) {
         graphics.Paint p = new graphics.Paint();
         brush.applyTo(getSize(), p, (mask & 32) != 0 ? 1f : alpha);
         p.setStroke(strokeWidth, (mask & 16) != 0 ? 0 : cap);

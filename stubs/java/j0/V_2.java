@@ -8,7 +8,7 @@ public class V_2 extends h0.Q_2 implements layout.LayoutCoordinator, layout.Scop
     public layout.Lookahead lookahead;
 
     /** Draws the node's draw modifiers. */
-    public void z0(V.o_2 canvas) {
+    public void z0(androidx.compose.ui.graphics.Canvas canvas) {
     }
 
     @Override

@@ -222,7 +222,7 @@ class ActionLambda(
 
         14 -> {
             j0.V_2.Y
-            (firstArg as j0.V_2).z0(secondArg as V.o_2)
+            (firstArg as j0.V_2).z0(secondArg as androidx.compose.ui.graphics.Canvas)
             Unit
         }
 

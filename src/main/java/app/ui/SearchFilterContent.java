@@ -85,7 +85,7 @@ public final class SearchFilterContent extends U5.l_2 implements T5.f_2 {
                         if (icon == null) {
                             Z.c_2 builder = new Z.c_2("Outlined.KeyboardArrowUp", false);
                             int fillType = Z.y.a;
-                            V.L_2 fill = new V.L_2(V.q_2.b);
+                            graphics.SolidBrush fill = new graphics.SolidBrush(graphics.Color.black);
                             ArrayList nodes = new ArrayList(32);
                             // The order of these nodes defines the outline, so reordering changes
                             // the shape.
@@ -106,7 +106,7 @@ public final class SearchFilterContent extends U5.l_2 implements T5.f_2 {
                         if (icon == null) {
                             Z.c_2 builder = new Z.c_2("Outlined.ArrowDropDown", false);
                             int fillType = Z.y.a;
-                            V.L_2 fill = new V.L_2(V.q_2.b);
+                            graphics.SolidBrush fill = new graphics.SolidBrush(graphics.Color.black);
                             ArrayList nodes = new ArrayList(32);
                             nodes.add(new Z.k_2(7.0f, 10.0f));
                             nodes.add(new Z.o_2(5.0f, 5.0f));
@@ -146,7 +146,7 @@ public final class SearchFilterContent extends U5.l_2 implements T5.f_2 {
                         if (icon == null) {
                             Z.c_2 builder = new Z.c_2("Outlined.Delete", false);
                             int fillType = Z.y.a;
-                            V.L_2 fill = new V.L_2(V.q_2.b);
+                            graphics.SolidBrush fill = new graphics.SolidBrush(graphics.Color.black);
                             b1 path = new b1(2);
                             path.r(16.0f, 9.0f);
                             path.w(10.0f);

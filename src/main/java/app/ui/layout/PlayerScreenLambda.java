@@ -337,7 +337,7 @@ public final class PlayerScreenLambda extends Lambda implements Function1 {
                     float cursorX = c0.c_2.h(c0.c_2.j(cursorRect.a + halfWidth, U.f_2.d(drawScope.x.b()) - halfWidth), halfWidth);
                     long start = F6.d_2.e(cursorX, cursorRect.b);
                     long end = F6.d_2.e(cursorX, cursorRect.d);
-                    drawScope.d((V.m_2) valueE, start, end, strokeWidth, 0, cursorAlpha, null, 3);
+                    drawScope.d((graphics.Brush) valueE, start, end, strokeWidth, 0, cursorAlpha, null, 3);
                 }
                 return unit;
         }

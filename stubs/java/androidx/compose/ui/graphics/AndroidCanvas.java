@@ -1,7 +1,7 @@
 // Stands in for Compose's AndroidCanvas: a Canvas over android.graphics.Canvas.
 package androidx.compose.ui.graphics;
 
-public class AndroidCanvas implements graphics.DrawCanvas, graphics.CanvasHandle, V.o_2 {
+public class AndroidCanvas implements graphics.DrawCanvas, graphics.CanvasHandle {
     public android.graphics.Canvas internalCanvas;
 
     public AndroidCanvas(android.graphics.Canvas c) {
