@@ -79,12 +79,12 @@ public final class PlayerScreenLambda extends Lambda implements Function1 {
         Object valueA = this.contextA;
         switch (this.kind) {
             case 0:
-                H0.C_2 overlayView = (H0.C_2) valueA;
+                popup.PopupLayout overlayView = (popup.PopupLayout) valueA;
                 WindowManager.LayoutParams layoutParams = overlayView.L;
                 // The view is added to its window manager before j is called on it.
                 overlayView.K.addView(overlayView, layoutParams);
-                overlayView.j((T5.a_2) valueB, (H0.G_2) valueC, (String) valueD, (D0.m_2) valueE);
-                return new H0.a_2(1, overlayView);
+                overlayView.updateParameters((T5.a_2) valueB, (popup.PopupProperties) valueC, (String) valueD, (D0.m_2) valueE);
+                return new popup.PopupDisposeResult(1, overlayView);
             case 1:
                 N2.r_2 lazyListScope = (N2.r_2) p;
                 // One list item per group key. The copied key list is shared by the key lambda

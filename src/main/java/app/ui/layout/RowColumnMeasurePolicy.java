@@ -90,13 +90,13 @@ public final class RowColumnMeasurePolicy implements H_2 {
                 return measureScope.J(width, height, G5.t_2.x, new LayoutLambda(0, arrayList));
             default:
                 // With no children the size is 0 by 0, unlike orientation 0. A single child skips
-                // the list and is placed by H0.r_2.
+                // the list and is placed by placement.PlaceAtOrigin.
                 if (list.size() == 0) {
-                    return measureScope.J(0, 0, G5.t_2.x, H0.d_2.C);
+                    return measureScope.J(0, 0, G5.t_2.x, placement.EmptyPlacement.BLOCK);
                 }
                 if (list.size() == 1) {
                     Q_2 placeable = ((G_2) list.get(0)).c(j);
-                    return measureScope.J(placeable.x, placeable.y, G5.t_2.x, new H0.r_2(placeable, 0));
+                    return measureScope.J(placeable.x, placeable.y, G5.t_2.x, new placement.PlaceAtOrigin(placeable, 0));
                 }
                 ArrayList arrayList2 = new ArrayList(list.size());
                 int size2 = list.size();

@@ -315,7 +315,7 @@ public final class DanmakuSettingsLambda extends l_2 implements f_2 {
                     // of 0 gives a 0 by 0 result.
                     int width = (int) (packedSize >> 32);
                     int height = (int) (packedSize & 0xffffffffL);
-                    H0.r_2 placementBlock = new H0.r_2(placeable, 5);
+                    placement.PlaceAtOrigin placementBlock = new placement.PlaceAtOrigin(placeable, 5);
                     return measureScope.J(width, height, t_2.x, placementBlock);
                 }
             case 6:

@@ -1,15 +1,15 @@
 // Stands in for Compose's PopupLayout: a window-manager panel; Back dismisses it when its properties allow.
-package H0;
+package popup;
 
 import android.view.WindowManager;
 
-public class C_2 extends android.widget.FrameLayout {
+public class PopupLayout extends android.widget.FrameLayout {
     public final WindowManager K;
     public final WindowManager.LayoutParams L = new WindowManager.LayoutParams();
     private Object onDismiss;
-    private G_2 properties;
+    private PopupProperties properties;
 
-    public C_2(android.content.Context context) {
+    public PopupLayout(android.content.Context context) {
         super(context);
         K = (WindowManager) context.getSystemService(android.content.Context.WINDOW_SERVICE);
         L.type = WindowManager.LayoutParams.TYPE_APPLICATION_PANEL;
@@ -17,8 +17,7 @@ public class C_2 extends android.widget.FrameLayout {
         L.flags = WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL;
     }
 
-    /** updateParameters. */
-    public void j(Object onDismiss, G_2 properties, String testTag, D0.m_2 direction) {
+    public void updateParameters(Object onDismiss, PopupProperties properties, String testTag, D0.m_2 direction) {
         this.onDismiss = onDismiss;
         this.properties = properties;
         if (!properties.focusable) L.flags |= WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;

@@ -1,12 +1,12 @@
 // Stands in for Compose's PopupProperties.
-package H0;
+package popup;
 
-public class G_2 {
+public class PopupProperties {
     public final boolean focusable;
     public final boolean dismissOnBackPress;
     public final boolean dismissOnClickOutside;
 
-    public G_2(boolean focusable, boolean dismissOnBackPress, boolean dismissOnClickOutside) {
+    public PopupProperties(boolean focusable, boolean dismissOnBackPress, boolean dismissOnClickOutside) {
         this.focusable = focusable;
         this.dismissOnBackPress = dismissOnBackPress;
         this.dismissOnClickOutside = dismissOnClickOutside;

@@ -1,11 +1,11 @@
 // Stands in for Compose's placement lambdas of the popup stack (kind 0: placeRelative at 0,0) and AnimatedVisibility (kind 5: place at 0,0).
-package H0;
+package placement;
 
-public final class r_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class PlaceAtOrigin implements kotlin.jvm.functions.Function1<Object, Object> {
     private final h0.Q_2 placeable;
     private final int kind;
 
-    public r_2(h0.Q_2 placeable, int kind) {
+    public PlaceAtOrigin(h0.Q_2 placeable, int kind) {
         this.placeable = placeable;
         this.kind = kind;
     }
