@@ -1,4 +1,4 @@
-// Stands in for TextFieldSelectionManager (instances are x.F_2).
+// Stands in for TextFieldSelectionManager.
 package handles;
 
 public class HandleState {

@@ -412,7 +412,7 @@ class ActionLambda(
 
         else -> {
             val containerSize = (secondArg as c0_2<D0.l_2>).value.a
-            val manager = firstArg as x.F_2
+            val manager = firstArg as handles.HandleState
             val dragPosition = manager.i()
             val position: Long = if (dragPosition == null) {
                 U.c_2.d
@@ -421,8 +421,8 @@ class ActionLambda(
                 if (text == null || text.a.length == 0) {
                     U.c_2.d
                 } else {
-                    val handle = manager.n.value as v.G_2?
-                    val handleCase = if (handle == null) -1 else x.I_2.`$SwitchMap$v$G_2`[handle.ordinal]
+                    val handle = manager.n.value as textfield.Handle?
+                    val handleCase = if (handle == null) -1 else textfield.HandleSwitchMap.CASES[handle.ordinal]
                     if (handleCase == -1) {
                         U.c_2.d
                     } else {

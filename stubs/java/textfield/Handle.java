@@ -1,6 +1,6 @@
 // Stands in for the text-field Handle.
-package v;
+package textfield;
 
-public enum G_2 {
+public enum Handle {
     Cursor, SelectionStart, SelectionEnd
 }
