@@ -85,7 +85,7 @@ class ActionLambda(
         }
 
         5 -> {
-            val state = (secondArg as T.s_2).D0()
+            val state = (secondArg as focus.FocusTargetNode).fetchFocusProperties()
             (firstArg as Ref.ObjectRef<Any?>).element = state
             Unit
         }

@@ -763,16 +763,16 @@ public final class DanmakuSettingsLambda extends l_2 implements f_2 {
                     if (animatableSlot == empty) {
                         long initialColor = ((U.c_2) observable.getValue()).a;
                         U.c_2 initialValue = new U.c_2(initialColor);
-                        long thresholdColor = x.y.c;
+                        long thresholdColor = animation.OffsetDefaults.visibilityThreshold;
                         U.c_2 visibilityThreshold = new U.c_2(thresholdColor);
-                        i0_2 converter = x.y.b;
+                        i0_2 converter = animation.OffsetDefaults.converter;
                         animatableSlot = new m.c_2(initialValue, converter, visibilityThreshold);
                         $composer.g0(animatableSlot);
                     }
                     $composer.t(false);
                     m.c_2 animatable = (m.c_2) animatableSlot;
                     // The effect key is unit, which is the same object on every pass.
-                    D.r_2.d($composer, new x.x_2(observable, animatable, null), unit);
+                    D.r_2.d($composer, new magnifier.MagnifierAnimation(observable, animatable, null), unit);
                     m_2 animationState = animatable.c;
                     $composer.t(false);
                     $composer.U(1714568984);
@@ -781,7 +781,7 @@ public final class DanmakuSettingsLambda extends l_2 implements f_2 {
                     // The provider is rebuilt only when the animation state object changes; second
                     // receives that provider and must return a P.l_2.
                     if (changed || providerSlot == empty) {
-                        providerSlot = new L2.p_2(animationState, 5);
+                        providerSlot = new magnifier.MagnifierPosition(animationState, 5);
                         $composer.g0(providerSlot);
                     }
                     T5.a_2 function0 = (T5.a_2) providerSlot;

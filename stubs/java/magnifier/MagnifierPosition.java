@@ -1,10 +1,10 @@
 // Stands in for the magnifier's position provider: reads the animated value of an AnimationState.
-package L2;
+package magnifier;
 
-public class p_2 implements T5.a_2 {
+public class MagnifierPosition implements T5.a_2 {
     final app.flow.m_2 state;
 
-    public p_2(app.flow.m_2 state, int kind) {
+    public MagnifierPosition(app.flow.m_2 state, int kind) {
         this.state = state;
     }
 

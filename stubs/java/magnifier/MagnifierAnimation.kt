@@ -1,10 +1,10 @@
 // Stands in for the magnifier's LaunchedEffect block: the Animatable animates to each target state.
-package x
+package magnifier
 
 import app.lambda.snapshotFlow
 import kotlinx.coroutines.CoroutineScope
 
-class x_2(private val target: D.c1_2<*>, private val animatable: m.c_2, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (CoroutineScope) -> Unit {
+class MagnifierAnimation(private val target: D.c1_2<*>, private val animatable: m.c_2, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         snapshotFlow { target.value }.collect { animatable.animateTo(it) }
     }
