@@ -258,8 +258,8 @@ public final class DanmakuSettingsLambda extends l_2 implements f_2 {
                         composer.U(1272052234);
                         String detail = labelItem.d;
                         // The detail text, prefixed with the fire emoji, is added only when
-                        // d6.j_2.h0 returns false for it.
-                        if (!d6.j_2.h0(detail)) {
+                        // it is not blank.
+                        if (!kotlin.text.StringsKt.isBlank(detail)) {
                             P.l_2 detailModifier = androidx.compose.foundation.layout.d_2.m(c_2.j(modifierCompanion, padding), P.a_2.H);
                             Z0_2.b("🔥".concat(detail), detailModifier, ((I_2) composer.m(colorSchemeLocal)).f(), 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 1, null, ((f1_2) composer.m(typographyLocal)).h, composer, 48, 3072, 24568);
