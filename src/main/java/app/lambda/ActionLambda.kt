@@ -94,7 +94,7 @@ class ActionLambda(
             val context = firstArg as Context
             // For the name "settings" the file is filesDir/datastore/settings.preferences_pb.
             // applicationContext keeps the path independent of the context that was passed in.
-            val fileName = (secondArg as c1.b_2).a + ".preferences_pb"
+            val fileName = (secondArg as datastore.PreferencesDataStoreDelegate).name + ".preferences_pb"
             File(
                 context.applicationContext.filesDir,
                 "datastore/$fileName"

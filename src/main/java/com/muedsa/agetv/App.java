@@ -37,7 +37,7 @@ import okhttp3.OkHttpClient;
 public class App extends Application implements ViewModelProvider.Factory {
     private AppDatabase database;
     private AnimeRepository repository;
-    private final c1.b_2 settings = new c1.b_2("settings");
+    private final datastore.PreferencesDataStoreDelegate settings = new datastore.PreferencesDataStoreDelegate("settings");
 
     @Override
     public <T extends ViewModel> T create(Class<T> cls) {

@@ -1,5 +1,5 @@
 // Stands in for the preferencesDataStore(name) property delegate: one Preferences DataStore per name, made on first use.
-package c1
+package datastore
 
 import android.content.Context
 import androidx.datastore.core.DataStore
@@ -8,7 +8,7 @@ import androidx.datastore.preferences.core.Preferences
 import app.lambda.ActionLambda
 import java.io.File
 
-class b_2(@JvmField val a: String) {
+class PreferencesDataStoreDelegate(@JvmField val name: String) {
     private var store: DataStore<Preferences>? = null
 
     @Synchronized
