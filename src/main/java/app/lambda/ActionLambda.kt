@@ -236,7 +236,7 @@ class ActionLambda(
             val layoutNode = view.androidViewsHandler.holderToLayoutNode.remove(holder)
             layoutNodeToHolder.remove(layoutNode)
             U0.w_2.a
-            U0.j_2.s(holder, 0)
+            androidx.core.view.ViewCompat.setImportantForAccessibility(holder, 0)
             Unit
         }
 
