@@ -34,7 +34,7 @@ public final class TextMeasureHelper {
     }
 
     private static android.text.Layout.Alignment alignment(Object textAlign) {
-        int a = textAlign instanceof C0.i_2 ? ((C0.i_2) textAlign).value : 5;
+        int a = textAlign instanceof textstyle.TextAlign ? ((textstyle.TextAlign) textAlign).value : 5;
         return a == 3 ? android.text.Layout.Alignment.ALIGN_CENTER : a == 2 || a == 6 ? android.text.Layout.Alignment.ALIGN_OPPOSITE
                 : android.text.Layout.Alignment.ALIGN_NORMAL;
     }

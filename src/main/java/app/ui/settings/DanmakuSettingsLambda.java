@@ -494,7 +494,7 @@ public final class DanmakuSettingsLambda extends l_2 implements f_2 {
                         String scaleText = danmakuStats.c + "%";
                         long scaleColor = F6.d_2.p(composer).f();
                         r0.w_2 scaleStyle = F6.d_2.v(composer).h;
-                        Z0_2.b(scaleText, scaleValueModifier, scaleColor, 0L, null, null, null, 0L, null, new C0.i_2(3), 0L, 0, false, 0, null, scaleStyle, composer,
+                        Z0_2.b(scaleText, scaleValueModifier, scaleColor, 0L, null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, null, scaleStyle, composer,
                                 48, 0, 32248);
                         c0.c_2.d(new m5.c_2(activity, danmakuStats, 1), m5.e_2.b, composer);
                         // These calls close, in reverse order, the groups opened for the control
@@ -559,7 +559,7 @@ public final class DanmakuSettingsLambda extends l_2 implements f_2 {
                         String alphaText = danmakuStats.d + "%";
                         long alphaColor = F6.d_2.p(composer).f();
                         r0.w_2 alphaStyle = F6.d_2.v(composer).h;
-                        Z0_2.b(alphaText, alphaValueModifier, alphaColor, 0L, null, null, null, 0L, null, new C0.i_2(3), 0L, 0, false, 0, null, alphaStyle,
+                        Z0_2.b(alphaText, alphaValueModifier, alphaColor, 0L, null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, null, alphaStyle,
                                 composer, 48, 0, 32248);
                         c0.c_2.d(new m5.c_2(activity, danmakuStats, 3), m5.e_2.d, composer);
                         composer.t(false);
@@ -621,7 +621,7 @@ public final class DanmakuSettingsLambda extends l_2 implements f_2 {
                         String areaText = danmakuStats.e + "%";
                         long areaColor = F6.d_2.p(composer).f();
                         r0.w_2 areaStyle = F6.d_2.v(composer).h;
-                        Z0_2.b(areaText, areaValueModifier, areaColor, 0L, null, null, null, 0L, null, new C0.i_2(3), 0L, 0, false, 0, null, areaStyle,
+                        Z0_2.b(areaText, areaValueModifier, areaColor, 0L, null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, null, areaStyle,
                                 composer, 48, 0, 32248);
                         c0.c_2.d(new m5.c_2(activity, danmakuStats, 5), m5.e_2.f, composer);
                         composer.t(false);

@@ -1,10 +1,10 @@
 // Stands in for Compose's TextAlign (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End).
-package C0;
+package textstyle;
 
-public class i_2 {
+public class TextAlign {
     public final int value;
 
-    public i_2(int value) {
+    public TextAlign(int value) {
         this.value = value;
     }
 }
