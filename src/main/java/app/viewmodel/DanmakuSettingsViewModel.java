@@ -10,7 +10,7 @@ import app.transform.FlowStep;
 
 public final class DanmakuSettingsViewModel extends ViewModel {
     public final SettingsRepository repository;
-    public final i6.y state;
+    public final kotlinx.coroutines.flow.StateFlow state;
 
     public DanmakuSettingsViewModel(SettingsRepository repo) {
         U5.k_2.f("repo", repo);
@@ -20,6 +20,6 @@ public final class DanmakuSettingsViewModel extends ViewModel {
         FlowStep flowStep = new FlowStep(3, 1, null);
         // state is created once, here, and bound to viewModelScope, so its upstream work is tied
         // to this view model's lifetime.
-        this.state = i6.D_2.k(new FlowOperator(mappedFlow, 14, flowStep), ViewModelKt.getViewModelScope(this), i6.G_2.a(2, 5000L), new Resource(null, null, null, 7));
+        this.state = kotlinx.coroutines.flow.FlowKt.stateIn(new FlowOperator(mappedFlow, 14, flowStep), ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new Resource(null, null, null, 7));
     }
 }

@@ -8,7 +8,7 @@ import app.storage.FavoriteAnimeQueryCallable;
 
 public final class FavoritesViewModel extends ViewModel {
     public final FavoriteAnimeDao dao;
-    public final i6.y favorites;
+    public final kotlinx.coroutines.flow.StateFlow favorites;
 
     public FavoritesViewModel(FavoriteAnimeDao favoriteAnimeDao) {
         U5.k_2.f("dao", favoriteAnimeDao);
@@ -19,6 +19,6 @@ public final class FavoritesViewModel extends ViewModel {
         String[] tables = {"favorite_anime"};
         FavoriteAnimeQueryCallable callable = new FavoriteAnimeQueryCallable(favoriteAnimeDao, query, 0);
         C2.d_2 roomFlow = new C2.d_2(false, favoriteAnimeDao.__db, tables, callable, null);
-        this.favorites = i6.D_2.k(new FlowMapper(9, roomFlow), ViewModelKt.getViewModelScope(this), i6.G_2.a(2, 5000L), G5.s_2.x);
+        this.favorites = kotlinx.coroutines.flow.FlowKt.stateIn(new FlowMapper(9, roomFlow), ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), G5.s_2.x);
     }
 }
