@@ -7,6 +7,7 @@ import java.awt.Color;
 import java.awt.Graphics2D;
 import java.awt.RenderingHints;
 import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,6 +18,7 @@ import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.Comparator;
 import java.util.HashMap;
@@ -115,9 +117,9 @@ public final class StubServer {
     private Predicate<JSONObject> filter(Map<String, String> params) {
         String[][] fields = {{"season", "season"}, {"year", "year"}, {"status", "status"}, {"format", "type"}, {"source", "resource"}, {"country", "region"}};
         return a -> {
-            for (String[] f : fields) {
-                String v = params.getOrDefault(f[0], "all");
-                if (!v.equals("all") && !v.equals(a.optString(f[1]))) return false;
+            for (String[] field : fields) {
+                String value = params.getOrDefault(field[0], "all");
+                if (!value.equals("all") && !value.equals(a.optString(field[1]))) return false;
             }
             String genre = params.getOrDefault("genre", "all");
             return genre.equals("all") || a.optJSONArray("genres").toString().contains("\"" + genre + "\"");
@@ -271,9 +273,9 @@ public final class StubServer {
     private static byte[] media() throws IOException {
         AudioFormat format = new AudioFormat(8000, 8, 1, false, false);
         byte[] silence = new byte[8000 * 60];
-        java.util.Arrays.fill(silence, (byte) 128);
+        Arrays.fill(silence, (byte) 128);
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        AudioSystem.write(new AudioInputStream(new java.io.ByteArrayInputStream(silence), format, silence.length), AudioFileFormat.Type.WAVE, out);
+        AudioSystem.write(new AudioInputStream(new ByteArrayInputStream(silence), format, silence.length), AudioFileFormat.Type.WAVE, out);
         return out.toByteArray();
     }
 
