@@ -28,7 +28,7 @@ import platform.ComposeHostView;
 
 import static org.junit.Assert.assertTrue;
 
-/** The detail screen, opened from the home page's first anime through MainActivity, over the replacement server. */
+/** The detail screen, opened from an anime of the home page's latest row through MainActivity, over the replacement server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
 public class AnimeDetailScreenTest {
