@@ -5,7 +5,7 @@ import android.util.Log;
 import app.files.NameFilter;
 import app.files.SessionStore;
 
-import app.lambda.FileComparator;
+import app.files.FileComparator;
 
 import app.serialize.EventSerializer;
 

@@ -1,5 +1,5 @@
 // Stands in for the crash reporter's file orders: kind 22 by name ascending (oldest first), otherwise descending.
-package app.lambda;
+package app.files;
 
 import java.io.File;
 import java.util.Comparator;
