@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.cert.CertificateChain;
+import app.cards.ListItems;
 import app.collect.CollectedState;
 import app.compose.ComposableBlock;
 import app.compose.ComposableLambdaCache;
@@ -81,7 +81,7 @@ public final class TabContentItem extends LambdaBase implements ComposableFuncti
             // function would mix up their remembered slots.
             ComposableBlock fabContent = ComposableLambdaCache.rememberComposable(composerX2, 1817351086, new ResultFactory(this.$tabState, 2, tab));
             ComposableBlock emptyContent = ComposableLambdaCache.rememberComposable(composerX2, -1301588985, new ProgressLambda(collectedState, 3));
-            CertificateChain.TabPager(pagerState, fabContent, null, null, false, null, null, collectedState, emptyContent, null, null, null, null, null, ComposableLambdaCache.rememberComposable(composerX2, 1733358484, new BlockRunner(tab, collectedState, this.onSelect, 3)), composerX2, 113246256, 24576, 15996);
+            ListItems.listItem(pagerState, fabContent, null, null, false, null, null, collectedState, emptyContent, null, null, null, null, null, ComposableLambdaCache.rememberComposable(composerX2, 1733358484, new BlockRunner(tab, collectedState, this.onSelect, 3)), composerX2, 113246256, 24576, 15996);
             composerX2.endReplaceableGroup(false);
         } else {
             composerX2.skipToGroupEnd();

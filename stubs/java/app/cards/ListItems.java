@@ -1,15 +1,14 @@
 // Stands in for TV Material ListItem: a focusable D-pad row with leading, headline and trailing slots.
-package app.cert;
+package app.cards;
 
-import app.cards.ThemeColors;
 import foundation.Clickable;
 import foundation.Ui;
 
-public final class CertificateChain {
-    private CertificateChain() {}
+public final class ListItems {
+    private ListItems() {}
 
     /** 15 value parameters; the callers pass onClick (0), headline (1), source (7), leading (8) and trailing (14). */
-    public static void TabPager(Object onClick, Object headline, Object mod, Object onLongClick, boolean enabled, Object icon,
+    public static void listItem(Object onClick, Object headline, Object mod, Object onLongClick, boolean enabled, Object icon,
                                 Object subtitle, Object interactionSource, Object leading, Object p9, Object p10, Object p11,
                                 Object p12, Object p13, Object trailing, Object composer, int changed, int changed1, int defaults) {
         Ui.group(composer, 0x4c497374, () -> {
