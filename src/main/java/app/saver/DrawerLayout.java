@@ -18,12 +18,12 @@ import app.lambda.ComposeRuntime;
 
 import modifier.Modifier;
 
-import app.settings.CertificateChain;
+import app.drawer.ModalDrawerLayouts;
 
 import app.tuple.Unit;
 
 /**
- * Restart block that calls CertificateChain.drawerLayout again with the fifteen captured
+ * Restart block that calls ModalDrawerLayouts.drawerLayout again with the fifteen captured
  * arguments. Their order must match that function's parameters.
  */
 public final class DrawerLayout extends LambdaBase implements Function2 {
@@ -87,7 +87,7 @@ public final class DrawerLayout extends LambdaBase implements Function2 {
         // floatingButton is passed in the position after cardTheme.
         Function2 cardContent = this.floatingButton;
 
-        CertificateChain.drawerLayout(this.onClose, this.content, this.modifier, this.onOpen, this.gesturesEnabled,
+        ModalDrawerLayouts.drawerLayout(this.onClose, this.content, this.modifier, this.onOpen, this.gesturesEnabled,
                 topBar, bottomBar, collector, snackbar, this.cardState, this.cardOptions, this.cardLayout,
                 this.toolbar, cardTheme, cardContent, composeNode, updatedChanged, updatedChanged1, this.changed2);
 

@@ -1,7 +1,7 @@
 // Stands in for the TV modal navigation drawer with bars (restart-only): renders its content.
-package app.settings;
+package app.drawer;
 
-public final class CertificateChain {
+public final class ModalDrawerLayouts {
     public static void drawerLayout(Object onClose, Object content, Object modifier, Object onOpen, boolean gesturesEnabled,
                                     Object topBar, Object bottomBar, Object collector, Object snackbar, Object cardState,
                                     Object options, Object layout, Object toolbar, Object theme, Object floating,
