@@ -41,7 +41,7 @@ import app.scope.ScopeSource;
 import app.spacing.Spacers;
 import app.text.TextAppearance;
 import app.theme.Palette;
-import app.tree.ViewTreeRegistry;
+import app.icons.filled.HotIcons;
 import app.ui.modifier.Alignments;
 import modifier.ModifierCompanion;
 import app.ui.modifier.UiModifier;
@@ -160,7 +160,7 @@ public final class ShowHeaderItem extends LambdaBase implements ComposableFuncti
                 // Each icon is built from its path at most once and kept in a static field, so
                 // later compositions skip the path building. The same pattern repeats for the
                 // comment, favourite and star icons.
-                VectorIcon hotIcon = ViewTreeRegistry.hotIcon;
+                VectorIcon hotIcon = HotIcons.hotIcon;
                 if (hotIcon == null) {
                     VectorIconBuilder builder$iv = new VectorIconBuilder("Filled.Whatshot", false);
                     int defaultTint = IconDefaults.defaultTint;
@@ -185,7 +185,7 @@ public final class ShowHeaderItem extends LambdaBase implements ComposableFuncti
                     pathBuilder.close();
                     VectorIconBuilder.addPath(builder$iv, pathBuilder.nodes, brushColor);
                     hotIcon = builder$iv.build();
-                    ViewTreeRegistry.hotIcon = hotIcon;
+                    HotIcons.hotIcon = hotIcon;
                 }
                 // The string after the icon is its content description. Replacing it with null
                 // would leave the icon without one.

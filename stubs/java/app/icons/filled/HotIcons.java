@@ -1,6 +1,6 @@
 // Stands in for the Filled.Whatshot icon cache (filled in by the code that builds the icon).
-package app.tree;
+package app.icons.filled;
 
-public final class ViewTreeRegistry {
+public final class HotIcons {
     public static app.icons.VectorIcon hotIcon;
 }
