@@ -105,7 +105,7 @@ public final class SwitchLambda extends runtime.LambdaBase implements functions.
             switch (this.branch) {
                 case 0: {
                     graphics.DrawCanvas drawCanvas = ((drawing.DrawScope) arg).getDrawContext().getCanvas();
-                    FetchDetailsContinuation fetch = (FetchDetailsContinuation) receiver;
+                    NodeViewHolder fetch = (NodeViewHolder) receiver;
                     // 8 is View.GONE. A gone view is skipped entirely and its drawing flag is left
                     // untouched.
                     if (fetch.getView().getVisibility() != 8) {
@@ -125,7 +125,7 @@ public final class SwitchLambda extends runtime.LambdaBase implements functions.
                             // The result is discarded. The call only makes a null views handler
                             // fail before anything is drawn.
                             androidComposeView.getAndroidViewsHandler$ui_release().getClass();
-                            ((FetchDetailsContinuation) this.captured).draw(canvas);
+                            ((NodeViewHolder) this.captured).draw(canvas);
                         }
                         fetch.drawing = false;
                     }

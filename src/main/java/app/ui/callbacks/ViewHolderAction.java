@@ -4,7 +4,7 @@ import core.VoidResult;
 
 public final class ViewHolderAction extends runtime.LambdaBase implements functions.Function0 {
     public final int branch;
-    public final FetchDetailsContinuation holder;
+    public final NodeViewHolder holder;
 
     public ViewHolderAction(FactoryViewHolder view, int branch) {
         super(0);
@@ -20,11 +20,11 @@ public final class ViewHolderAction extends runtime.LambdaBase implements functi
                 this.holder.getLayoutNode().w();
                 return VoidResult.INSTANCE;
             default:
-                FetchDetailsContinuation holder = this.holder;
+                NodeViewHolder holder = this.holder;
                 // Updates are observed only while updates are enabled and the holder is attached.
                 // Otherwise this call does nothing.
                 if (holder.updateEnabled && holder.isAttachedToWindow()) {
-                    FetchDetailsContinuation.observerOf(holder).observe(holder, DrawerOptions.CALLBACK, holder.getUpdate());
+                    NodeViewHolder.observerOf(holder).observe(holder, OnCommitAffectingUpdate.CALLBACK, holder.getUpdate());
                 }
                 return VoidResult.INSTANCE;
         }

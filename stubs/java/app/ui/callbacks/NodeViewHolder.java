@@ -3,7 +3,7 @@ package app.ui.callbacks;
 
 import android.view.View;
 
-public class FetchDetailsContinuation extends platform.AndroidViewHolder implements app.lambda.RememberObserver, modifier.LayoutElement, modifier.DrawElement,
+public class NodeViewHolder extends platform.AndroidViewHolder implements app.lambda.RememberObserver, modifier.LayoutElement, modifier.DrawElement,
         modifier.PlacedElement, P.l_2 {
     private final platform.ComposeHostView host;
     protected View view;
@@ -12,7 +12,7 @@ public class FetchDetailsContinuation extends platform.AndroidViewHolder impleme
     public Object update;
     private androidx.compose.ui.node.a_2 layoutNode;
 
-    public FetchDetailsContinuation(android.content.Context context, platform.ComposeHostView host) {
+    public NodeViewHolder(android.content.Context context, platform.ComposeHostView host) {
         super(context);
         this.host = host;
     }
@@ -31,7 +31,7 @@ public class FetchDetailsContinuation extends platform.AndroidViewHolder impleme
     }
 
     /** Runs block now and calls onChanged(scope) once after a state it read changes. */
-    public static Observer observerOf(FetchDetailsContinuation holder) {
+    public static Observer observerOf(NodeViewHolder holder) {
         return new Observer();
     }
 
