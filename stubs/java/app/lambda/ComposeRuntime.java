@@ -136,7 +136,7 @@ public class ComposeRuntime {
 
             @Override
             public void onRemembered() {
-                result = ((Function1) effect).invoke(ScreenBackgroundType.INSTANCE);
+                result = ((Function1) effect).invoke(DisposableEffectScope.INSTANCE);
             }
 
             @Override

@@ -39,7 +39,7 @@ import app.prefs.SettingsHandler;
 import app.prefs.SettingsRoute;
 import app.lambda.MutableState;
 import app.lambda.ObservableState;
-import app.runtime.PointerScope;
+import app.lambda.DisposableEffectScope;
 import app.saver.DrawerSettings;
 import app.scroll.Smoother;
 import app.text.InputResult;
@@ -370,7 +370,7 @@ public final class MultiCaseLambda extends LambdaBase implements Function1 {
                 ((SettingsHandler) this.state).handle((SettingsRoute) this.firstArg, (Bundle) this.secondArg, event, EmptyList.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                PointerScope $this$Modifier = (PointerScope)arg;
+                DisposableEffectScope $this$Modifier = (DisposableEffectScope)arg;
                 InputConnectionHolder inputSession = (InputConnectionHolder) this.receiver;
                 // The session starts only when a holder exists and the field is focused. Otherwise
                 // nothing starts, but a fresh InputResult is still returned.

@@ -3,7 +3,7 @@ package app.ui.callbacks;
 import app.lambda.LambdaContext;
 import app.lambda.MutableState;
 import app.lambda.ObservableState;
-import app.lambda.ScreenBackgroundType;
+import app.lambda.DisposableEffectScope;
 
 import core.VoidResult;
 
@@ -132,7 +132,7 @@ public final class SwitchLambda extends runtime.LambdaBase implements functions.
                     return VoidResult.INSTANCE;
                 }
                 case 1: {
-                    ScreenBackgroundType type = (ScreenBackgroundType) arg;
+                    DisposableEffectScope type = (DisposableEffectScope) arg;
                     effects.RegistryHolder holder = (effects.RegistryHolder) receiver;
                     java.util.Map keys = holder.keys;
                     Object key = this.captured;
@@ -299,7 +299,7 @@ public final class SwitchLambda extends runtime.LambdaBase implements functions.
                     return drawScope.onDraw(new ScaleOnPressDrawer(barWidth, state, spacingPx / 2, radius));
                 }
                 case 10: {
-                    ScreenBackgroundType type = (ScreenBackgroundType) arg;
+                    DisposableEffectScope type = (DisposableEffectScope) arg;
                     activity.CallbackDispatcher dispatcher = (activity.CallbackDispatcher) receiver;
                     u_2 owner = (u_2) this.captured;
                     backpress.PressCallback callback = (backpress.PressCallback) extra;
@@ -348,7 +348,7 @@ public final class SwitchLambda extends runtime.LambdaBase implements functions.
                     return VoidResult.INSTANCE;
                 }
                 case 14: {
-                    ScreenBackgroundType type = (ScreenBackgroundType) arg;
+                    DisposableEffectScope type = (DisposableEffectScope) arg;
                     Object key = this.captured;
                     transitions.TransitionEntry entry = (transitions.TransitionEntry) extra;
                     snapshots.SnapshotList list = (snapshots.SnapshotList) receiver;
@@ -509,7 +509,7 @@ public final class SwitchLambda extends runtime.LambdaBase implements functions.
                     return view;
                 }
                 case 24: {
-                    ScreenBackgroundType type = (ScreenBackgroundType) arg;
+                    DisposableEffectScope type = (DisposableEffectScope) arg;
                     snapshots.SnapshotList list = (snapshots.SnapshotList) receiver;
                     models.ItemEntry entry = (models.ItemEntry) this.captured;
                     // The entry is added when the effect starts, and removing it is left to the

@@ -1,5 +1,0 @@
-// Stands in for the Compose DisposableEffectScope (alias).
-package app.runtime;
-
-public interface PointerScope {
-}
