@@ -1,4 +1,4 @@
-// Stands in for the TV Surface release after a click: emits Release(press).
+// Stands in for the TV Surface release coroutine (after a click, when a long press starts, when focus leaves a pressed surface): emits Release(press).
 package app.cards;
 
 public class ReleaseAction extends PressAction {

@@ -75,7 +75,7 @@ public final class KeyEventHandler extends LambdaBase implements Function1 {
                   Function0 onLongPress = this.onLongPress;
                   if (onLongPress != null) {
                      this.pressedState.setValue(true);
-                     CoroutineBuilders.launch(this.scope, null, 0, new LongPressAction(this.interactionSource, this.pressState, null), 3);
+                     CoroutineBuilders.launch(this.scope, null, 0, new ReleaseAction(this.interactionSource, this.pressState, null), 3);
                      onLongPress.invoke();
                   }
                }

@@ -118,7 +118,7 @@ public final class MultiCaseLambda extends LambdaBase implements Function1 {
                 // Releases the press only when focus is lost while the state still reads true.
                 // Gaining focus, or a false state, does nothing.
                 if (!((FocusState)arg).isFocused() && (Boolean)((ObservableState)this.state).getValue()) {
-                    CoroutineBuilders.launch((CoroutineScope)this.receiver, null, 0, new FocusReleaseAction((InteractionSource) this.firstArg, (PressInteraction) this.secondArg, null), 3);
+                    CoroutineBuilders.launch((CoroutineScope)this.receiver, null, 0, new ReleaseAction((InteractionSource) this.firstArg, (PressInteraction) this.secondArg, null), 3);
                 }
 
                 return Unit.INSTANCE;
