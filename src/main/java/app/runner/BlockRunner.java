@@ -5,7 +5,7 @@ public class BlockRunner implements app.predicate.ComposableFunction2 {
     private final String key;
     private final app.lambda.MutableValue selected;
 
-    public BlockRunner(String key, app.collect.CollectedState interactionSource, app.lambda.MutableValue selected, int kind) {
+    public BlockRunner(String key, p.j_2 interactionSource, app.lambda.MutableValue selected, int kind) {
         this.key = key;
         this.selected = selected;
     }

@@ -2,9 +2,9 @@ package app.ui;
 
 /** The source list row's background: the default highlight while the row is focused. */
 public final class ProgressLambda implements app.predicate.ComposableFunction2 {
-    private final app.collect.CollectedState interactionSource;
+    private final p.j_2 interactionSource;
 
-    public ProgressLambda(app.collect.CollectedState interactionSource, int kind) {
+    public ProgressLambda(p.j_2 interactionSource, int kind) {
         this.interactionSource = interactionSource;
     }
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.cards.ListItems;
-import app.collect.CollectedState;
+import app.interaction.InteractionSource;
 import app.compose.ComposableBlock;
 import app.compose.ComposableLambdaCache;
 import app.core.UnitValue;
@@ -72,7 +72,7 @@ public final class TabContentItem extends LambdaBase implements ComposableFuncti
             if (it == it2) {
                 it = Interactions.createRemembered(composerX2);
             }
-            CollectedState collectedState = (CollectedState) it;
+            InteractionSource collectedState = (InteractionSource) it;
             composerX2.endReplaceableGroup(false);
             // A new TabPagerState is built on every recomposition of this item. It sees the
             // current tab and callbacks, not values kept from earlier passes.

@@ -1,5 +1,0 @@
-// Stands in for an InteractionSource type alias.
-package app.collect;
-
-public interface CollectedState {
-}
