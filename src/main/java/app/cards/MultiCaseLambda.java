@@ -49,7 +49,7 @@ import app.ui.layout.LayoutLambda;
 import measure.MeasureScope;
 import app.ui.measure.PlacementScope;
 import app.ui.settings.DanmakuSettingsLambda;
-import app.ui.text.WithinAppCallbacks;
+import app.ui.callbacks.SwitchLambda;
 import app.util.FlagHolder;
 import app.util.FloatRef;
 import app.util.LambdaBase;
@@ -380,7 +380,7 @@ public final class MultiCaseLambda extends LambdaBase implements Function1 {
                         ObjectRef inputConnection = new ObjectRef();
                         // The callbacks receive the ref while it is still empty; it is filled
                         // below once the connection exists.
-                        WithinAppCallbacks callbacks = new WithinAppCallbacks(textState.imeOptions, textState.keyboardType, inputConnection, 27);
+                        SwitchLambda callbacks = new SwitchLambda(textState.imeOptions, textState.keyboardType, inputConnection, 27);
                         // Every session field is set before start, so the session starts with this
                         // configuration.
                         inputSession.session.active = true;
