@@ -166,7 +166,7 @@ public final class DanmakuSettingsLambda extends l_2 implements f_2 {
                         // The state object is shared by the first action and the last content
                         // lambda.
                         o0_2.e(new x0_2(source, 7, state), SwitchRowSlots.headline, null, null, false, null, null, composeScope,
-                                L.i_2.b(composer, 2032142758, new c5.b_2(composeScope, 0)), null, null, null, null, null,
+                                L.i_2.b(composer, 2032142758, new app.ui.ToolbarLambda(composeScope, 0)), null, null, null, null, null,
                                 L.i_2.b(composer, 2092705331, new TrailingSwitch(state, composeScope)), composer, 113246256, 24576, 15996);
                     }
                     return unit;
