@@ -393,12 +393,12 @@ public final class DanmakuSettingsLambda extends l_2 implements f_2 {
                         Z0_2.b("全局弹幕开关", null, F6.d_2.p(composer).f(), 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, null, F6.d_2.v(composer).h, composer, 6, 0, 32762);
                         // first must be a danmaku.DanmakuSettings and second an app.viewmodel.DanmakuSettingsEditor. The three
-                        // switches below use m5.b_2 selectors 0, 1 and 2, bound to fields a, b and
+                        // switches below use danmaku.SettingSwitchAction selectors 0, 1 and 2, bound to fields a, b and
                         // f.
                         danmaku.DanmakuSettings danmakuStats = (danmaku.DanmakuSettings) first;
                         boolean globalEnabled = danmakuStats.a;
                         app.viewmodel.DanmakuSettingsEditor activity = (app.viewmodel.DanmakuSettingsEditor) second;
-                        c0.c_2.c(globalEnabled, new m5.b_2(activity, 0), null, null, false, null, null, 0.0F, composer, 0, 252);
+                        c0.c_2.c(globalEnabled, new danmaku.SettingSwitchAction(activity, 0), null, null, false, null, null, 0.0F, composer, 0, 252);
                         v1_2.t(composer, false, true, false, false);
                         P.l_2 mergeRowModifier = c_2.m(androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, spacing, 7);
                         composer.U(693286680);
@@ -425,7 +425,7 @@ public final class DanmakuSettingsLambda extends l_2 implements f_2 {
                         v1_2.p(0, mergeRowContent, new H0_2(composer), composer, 2058660585);
                         Z0_2.b("合并弹幕", null, F6.d_2.p(composer).f(), 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, null, F6.d_2.v(composer).h, composer, 6, 0, 32762);
-                        m5.b_2 mergeToggle = new m5.b_2(activity, 1);
+                        danmaku.SettingSwitchAction mergeToggle = new danmaku.SettingSwitchAction(activity, 1);
                         c0.c_2.c(danmakuStats.b, mergeToggle, null, null, false, null, null, 0.0F, composer, 0, 252);
                         v1_2.t(composer, false, true, false, false);
                         P.l_2 scaleRowModifier = c_2.m(androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, spacing, 7);
@@ -484,7 +484,7 @@ public final class DanmakuSettingsLambda extends l_2 implements f_2 {
                         // Selectors 0 and 1 sit on either side of the scale value. The alpha row
                         // uses 2 and 3, and the area row uses 4 and 5, so each index pair belongs
                         // to one row.
-                        c0.c_2.d(new m5.c_2(activity, danmakuStats, 0), m5.e_2.a, composer);
+                        c0.c_2.d(new danmaku.SettingStepAction(activity, danmakuStats, 0), danmaku.StepLabel.scaleDown, composer);
                         // The fixed width of 60 keeps the buttons in place as the value text
                         // changes length.
                         float valueWidth = 60;
@@ -496,7 +496,7 @@ public final class DanmakuSettingsLambda extends l_2 implements f_2 {
                         r0.w_2 scaleStyle = F6.d_2.v(composer).h;
                         Z0_2.b(scaleText, scaleValueModifier, scaleColor, 0L, null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, null, scaleStyle, composer,
                                 48, 0, 32248);
-                        c0.c_2.d(new m5.c_2(activity, danmakuStats, 1), m5.e_2.b, composer);
+                        c0.c_2.d(new danmaku.SettingStepAction(activity, danmakuStats, 1), danmaku.StepLabel.scaleUp, composer);
                         // These calls close, in reverse order, the groups opened for the control
                         // row and for the enclosing label row. Adding or removing any single call
                         // unbalances every group that follows.
@@ -554,14 +554,14 @@ public final class DanmakuSettingsLambda extends l_2 implements f_2 {
                         }
                         alphaControlsContent.e(new H0_2(composer), composer, 0);
                         composer.U(2058660585);
-                        c0.c_2.d(new m5.c_2(activity, danmakuStats, 2), m5.e_2.c, composer);
+                        c0.c_2.d(new danmaku.SettingStepAction(activity, danmakuStats, 2), danmaku.StepLabel.alphaDown, composer);
                         P.l_2 alphaValueModifier = androidx.compose.foundation.layout.d_2.i(modifierCompanion, valueWidth);
                         String alphaText = danmakuStats.d + "%";
                         long alphaColor = F6.d_2.p(composer).f();
                         r0.w_2 alphaStyle = F6.d_2.v(composer).h;
                         Z0_2.b(alphaText, alphaValueModifier, alphaColor, 0L, null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, null, alphaStyle,
                                 composer, 48, 0, 32248);
-                        c0.c_2.d(new m5.c_2(activity, danmakuStats, 3), m5.e_2.d, composer);
+                        c0.c_2.d(new danmaku.SettingStepAction(activity, danmakuStats, 3), danmaku.StepLabel.alphaUp, composer);
                         composer.t(false);
                         composer.t(true);
                         v1_2.t(composer, false, false, false, true);
@@ -616,14 +616,14 @@ public final class DanmakuSettingsLambda extends l_2 implements f_2 {
                         }
                         areaControlsContent.e(new H0_2(composer), composer, 0);
                         composer.U(2058660585);
-                        c0.c_2.d(new m5.c_2(activity, danmakuStats, 4), m5.e_2.e, composer);
+                        c0.c_2.d(new danmaku.SettingStepAction(activity, danmakuStats, 4), danmaku.StepLabel.areaDown, composer);
                         P.l_2 areaValueModifier = androidx.compose.foundation.layout.d_2.i(modifierCompanion, valueWidth);
                         String areaText = danmakuStats.e + "%";
                         long areaColor = F6.d_2.p(composer).f();
                         r0.w_2 areaStyle = F6.d_2.v(composer).h;
                         Z0_2.b(areaText, areaValueModifier, areaColor, 0L, null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, null, areaStyle,
                                 composer, 48, 0, 32248);
-                        c0.c_2.d(new m5.c_2(activity, danmakuStats, 5), m5.e_2.f, composer);
+                        c0.c_2.d(new danmaku.SettingStepAction(activity, danmakuStats, 5), danmaku.StepLabel.areaUp, composer);
                         composer.t(false);
                         composer.t(true);
                         v1_2.t(composer, false, false, false, true);
@@ -654,7 +654,7 @@ public final class DanmakuSettingsLambda extends l_2 implements f_2 {
                         v1_2.p(0, upscaylRowContent, new H0_2(composer), composer, 2058660585);
                         Z0_2.b("UPSCAYL", null, F6.d_2.p(composer).f(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 null, F6.d_2.v(composer).h, composer, 6, 0, 32762);
-                        m5.b_2 upscaylToggle = new m5.b_2(activity, 2);
+                        danmaku.SettingSwitchAction upscaylToggle = new danmaku.SettingSwitchAction(activity, 2);
                         c0.c_2.c(danmakuStats.f, upscaylToggle, null, null, false, null, null, 0.0F, composer, 0, 252);
                         v1_2.t(composer, false, true, false, false);
                         // The first call closes the UPSCAYL row and the second closes the outer

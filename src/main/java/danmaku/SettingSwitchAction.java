@@ -1,13 +1,13 @@
-package m5;
+package danmaku;
 
 import app.viewmodel.DanmakuSettingsEditor;
 
 /** A danmaku settings switch's onCheckedChange: which 0 is the global switch, 1 merge, 2 upscayl. */
-public final class b_2 extends U5.l_2 implements T5.c_2 {
+public final class SettingSwitchAction extends U5.l_2 implements T5.c_2 {
     public final DanmakuSettingsEditor settings;
     public final int which;
 
-    public b_2(DanmakuSettingsEditor settings, int which) {
+    public SettingSwitchAction(DanmakuSettingsEditor settings, int which) {
         super(1);
         this.settings = settings;
         this.which = which;

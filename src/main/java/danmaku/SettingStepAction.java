@@ -1,6 +1,4 @@
-package m5;
-
-import danmaku.DanmakuSettings;
+package danmaku;
 
 import app.viewmodel.DanmakuSettingsEditor;
 
@@ -8,12 +6,12 @@ import app.viewmodel.DanmakuSettingsEditor;
  * A danmaku settings stepper button: selectors 0/1 step the scale down/up, 2/3 the opacity and
  * 4/5 the screen part, by 10 and within their bounds.
  */
-public final class c_2 extends U5.l_2 implements T5.a_2 {
+public final class SettingStepAction extends U5.l_2 implements T5.a_2 {
     public final DanmakuSettingsEditor settings;
     public final DanmakuSettings current;
     public final int selector;
 
-    public c_2(DanmakuSettingsEditor settings, DanmakuSettings current, int selector) {
+    public SettingStepAction(DanmakuSettingsEditor settings, DanmakuSettings current, int selector) {
         super(0);
         this.settings = settings;
         this.current = current;
