@@ -53,7 +53,7 @@ public final class Components {
                     tabs.TabWidgets.grid(grid, c);
                     return null;
                 }, composer, 0, 6);
-        Layouts.renderFirst(0, 0, composer, state.status == ResourceStatus.LOADING && state.items.isEmpty());
+        Layouts.LoadingIndicator(0, 0, composer, state.status == ResourceStatus.LOADING && state.items.isEmpty());
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (Function2<Object, Object, Object>) (c, ch) -> {

@@ -62,7 +62,7 @@ public final class PageHelpers {
         ComposeRuntime.launchedEffect(composer, new app.ui.UpscaleUrlSender(snackbar(composer),
                 (app.saver.DrawerSettings) composer.consume(app.home.HomeRoute.homeLocals), statusState, settingsState, null),
                 java.util.Arrays.asList(status, settingsState.getValue()));
-        Layouts.renderFirst(0, 0, composer, status.status == ResourceStatus.LOADING);
+        Layouts.LoadingIndicator(0, 0, composer, status.status == ResourceStatus.LOADING);
         if (status.status == ResourceStatus.SUCCESS) {
             java.util.Map sections = ((StatusResponse) status.data).getSections();
             nav.NavController host = nav.LocalNavController.current(composer);

@@ -32,7 +32,7 @@ public final class RankScreen {
         app.lambda.ObservableState resultState = ComposeRuntime.collectAsState(viewModel.getRankState(), composer);
         LoadResult result = (LoadResult) resultState.getValue();
         ComposeRuntime.launchedEffect(composer, new app.ui.FailureNotifier(PageHelpers.snackbar(composer), resultState, null), result);
-        Layouts.renderFirst(0, 0, composer, result.status == ResourceStatus.LOADING);
+        Layouts.LoadingIndicator(0, 0, composer, result.status == ResourceStatus.LOADING);
         // The year the drawer's rows choose; the drawer hands it on to the view model.
         app.lambda.MutableState year = foundation.Ui.rememberState(composer, 1185021404, viewModel.yearState.getValue());
         app.saver.DrawerState drawer = (app.saver.DrawerState) composer.consume(app.saver.DrawerDefaults.drawerStateLocal);

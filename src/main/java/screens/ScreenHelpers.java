@@ -47,7 +47,7 @@ public final class ScreenHelpers {
         app.lambda.ObservableState resultState = ComposeRuntime.collectAsState(viewModel.getRecommendState(), composer);
         LoadResult result = (LoadResult) resultState.getValue();
         ComposeRuntime.launchedEffect(composer, new app.ui.FailureNotifierAlt(PageHelpers.snackbar(composer), resultState, null), result);
-        Layouts.renderFirst(0, 0, composer, result.status == ResourceStatus.LOADING);
+        Layouts.LoadingIndicator(0, 0, composer, result.status == ResourceStatus.LOADING);
         if (result.status == ResourceStatus.SUCCESS) {
             List items = (List) result.data;
             nav.NavController host = nav.LocalNavController.current(composer);

@@ -20,7 +20,7 @@ public final class Layouts {
     }
 
     /** The page loading indicator: a ring in the primary colour, pulsing, centred in the whole page, while visible. */
-    public static void renderFirst(int changed, int mask, ComposeNode composer, boolean visible) {
+    public static void LoadingIndicator(int changed, int mask, ComposeNode composer, boolean visible) {
         composer.startRestartGroup(-1021596563);
         if (visible) {
             ThemeColors colors = (ThemeColors) composer.consume(ColorSchemeLocal.key);

@@ -163,7 +163,7 @@ public class WidgetsTest {
     public void loadingRingPulsesWhileShownAndItsLoopEndsWithIt() {
         app.lambda.MutableState visible = foundation.Ui.state(true);
         show((c, ch) -> {
-            Layouts.renderFirst(0, 0, (app.lambda.ComposeNode) c, (Boolean) visible.getValue());
+            Layouts.LoadingIndicator(0, 0, (app.lambda.ComposeNode) c, (Boolean) visible.getValue());
             return null;
         });
         android.graphics.Bitmap before = screen();

@@ -8,7 +8,7 @@ import support.LambdaBase;
 import widgets.Layouts;
 
 /**
- * Re-invocation callback for a visibility flag. Kind 0 calls Layouts.renderFirst, kind 1 calls
+ * Re-invocation callback for a visibility flag. Kind 0 calls Layouts.LoadingIndicator, kind 1 calls
  * renderThird, and any other kind calls renderFourth.
  */
 public final class LoadingContent extends LambdaBase
@@ -40,7 +40,7 @@ public final class LoadingContent extends LambdaBase
                 // mask is passed unchanged.
                 flags = ComposeRuntime.updateChangedFlags(this.changed | 1);
                 visible = this.visible;
-                Layouts.renderFirst(flags, mask, composer, visible);
+                Layouts.LoadingIndicator(flags, mask, composer, visible);
 
                 return Unit.INSTANCE;
             case 1:
