@@ -28,7 +28,7 @@ import result.CombinedResult
 import result.HolderSource
 import result.ScopeSource
 import result.ValueSource
-import runner.BlockRunner
+import rank.YearDrawer
 import app.lambda.ComposeNode
 import runtime.FrameSlot
 import app.lambda.MutableState
@@ -168,7 +168,7 @@ class DispatchLambda(
                 ComposableLambda(
                     -290059949,
                     true,
-                    BlockRunner(drawerState, argument as RankViewModel, extra as ObservableState<*>, 6),
+                    YearDrawer(drawerState, argument as RankViewModel, extra as ObservableState<*>, 6),
                 )
             )
             Unit

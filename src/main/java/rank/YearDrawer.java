@@ -1,14 +1,14 @@
-package runner;
+package rank;
 
 /**
  * Kind 6: the 排行 page's year drawer, one row per year tag; the year the rows choose goes to the view model.
  */
-public class BlockRunner implements app.predicate.ComposableFunction2 {
+public class YearDrawer implements app.predicate.ComposableFunction2 {
     private final app.saver.DrawerState drawerState;
     private final app.viewmodel.RankViewModel viewModel;
     private final app.lambda.ObservableState state;
 
-    public BlockRunner(app.saver.DrawerState drawerState, app.viewmodel.RankViewModel viewModel, app.lambda.ObservableState state, int kind) {
+    public YearDrawer(app.saver.DrawerState drawerState, app.viewmodel.RankViewModel viewModel, app.lambda.ObservableState state, int kind) {
         this.drawerState = drawerState;
         this.viewModel = viewModel;
         this.state = state;
