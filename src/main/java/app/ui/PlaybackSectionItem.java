@@ -58,7 +58,7 @@ import result.LoadResult;
 import row.Arrangements;
 import row.RowPolicy;
 
-import screens.DetailPlaceholder;
+import sources.OpenSourceListAction;
 
 import text.Strings;
 
@@ -179,7 +179,7 @@ public final class PlaybackSectionItem extends LambdaBase implements Fn3 {
                     WritableState onEpisodeClick = this.onEpisodeClick;
                     DrawerState navigator = (DrawerState) this.navigator;
                     AnimeDto anime = (AnimeDto) this.appContext;
-                    ComposeHelpers.button(new DetailPlaceholder(navigator, anime, sourceNameState, onEpisodeClick, sourceRepository, 2), DetailSingletons.sourceButtonContent, composer);
+                    ComposeHelpers.button(new OpenSourceListAction(navigator, anime, sourceNameState, onEpisodeClick, sourceRepository, 2), DetailSingletons.sourceButtonContent, composer);
                     // The same gap of 25 separates the source button, the episode control, the
                     // match label and the action button.
                     float gap = 25;

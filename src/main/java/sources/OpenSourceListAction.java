@@ -1,4 +1,4 @@
-package screens;
+package sources;
 
 import app.compose.ComposableLambda;
 import app.lambda.ObservableState;
@@ -10,14 +10,14 @@ import labels.AnimeDto;
 import labels.ConfigSource;
 
 /** The play source button's click: opens the drawer with the list of play sources. */
-public final class DetailPlaceholder implements app.functions.Function0 {
+public final class OpenSourceListAction implements app.functions.Function0 {
     private final DrawerState drawer;
     private final AnimeDto anime;
     private final ObservableState selectedSource;
     private final WritableState episodes;
     private final ConfigSource detail;
 
-    public DetailPlaceholder(DrawerState drawer, AnimeDto anime, ObservableState selectedSource, WritableState episodes, ConfigSource detail, int kind) {
+    public OpenSourceListAction(DrawerState drawer, AnimeDto anime, ObservableState selectedSource, WritableState episodes, ConfigSource detail, int kind) {
         this.drawer = drawer;
         this.anime = anime;
         this.selectedSource = selectedSource;
