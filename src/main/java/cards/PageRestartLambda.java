@@ -30,7 +30,6 @@ public final class PageRestartLambda extends LambdaBase implements Func2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
         HomeScreenKt.HomeTabContent(page, viewModel, (ComposeNode) obj, ComposeRuntime.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -25,7 +25,6 @@ public final class HomeRouteContent extends LambdaBase implements Func2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
         HomeScreenKt.HomeScreen(index, viewModel, (ComposeNode) obj, 0, 0);
         return Unit.INSTANCE;
     }

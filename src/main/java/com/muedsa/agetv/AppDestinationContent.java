@@ -24,7 +24,6 @@ public final class AppDestinationContent extends LambdaBase implements Func3 {
     @Override
     public final Object invoke(Object entry, Object obj, Object obj2) {
         ComposeNode composer = (ComposeNode) obj;
-        ((Number) obj2).intValue();
         if (kind == 0) {
             // Both parameters defaulted: the view model comes from the entry, the current store owner.
             HomeRoute.HomeContent(0, null, composer, 0, 3);

@@ -41,7 +41,6 @@ public final class AppRootContent extends LambdaBase implements Func2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ComposeNode composer = (ComposeNode) obj;
-        ((Number) obj2).intValue();
         switch (kind) {
             case 0:
                 AppRoot.Root(composer, 0);
