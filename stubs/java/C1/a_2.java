@@ -2,9 +2,9 @@
 package C1;
 
 public class a_2 {
-    public final l1.A item;
+    public final androidx.media3.common.MediaItem item;
 
-    public a_2(l1.A item) {
+    public a_2(androidx.media3.common.MediaItem item) {
         this.item = item;
     }
 }

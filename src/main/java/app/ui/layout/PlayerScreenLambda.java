@@ -121,14 +121,14 @@ public final class PlayerScreenLambda extends Lambda implements Function1 {
                 // is replaced.
                 player.l.a(listener);
                 player.U(true);
-                l1.A mediaItem = l1.A.a((String) valueD);
+                androidx.media3.common.MediaItem mediaItem = androidx.media3.common.MediaItem.fromUri((String) valueD);
                 P1.d_2 basePlayer = (P1.d_2) videoPlayer;
                 Y_2 mediaItems = X3.F_2.z(mediaItem);
                 s1.z playerImpl = (s1.z) basePlayer;
                 playerImpl.d0();
                 ArrayList mediaSources = new ArrayList();
                 for (int i = 0; i < mediaItems.A; i++) {
-                    l1.A item = (l1.A) mediaItems.get(i);
+                    androidx.media3.common.MediaItem item = (androidx.media3.common.MediaItem) mediaItems.get(i);
                     mediaSources.add(playerImpl.q.e(item));
                 }
                 playerImpl.d0();
