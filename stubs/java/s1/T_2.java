@@ -2,10 +2,10 @@
 package s1;
 
 public class T_2 {
-    public final C1.a_2 a;
+    public final exoplayer.MediaSource a;
     public final Object b = new Object();
 
-    public T_2(C1.a_2 source, boolean lazyPreparation) {
+    public T_2(exoplayer.MediaSource source, boolean lazyPreparation) {
         a = source;
     }
 }

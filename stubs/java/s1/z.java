@@ -50,7 +50,7 @@ public class z extends P1.d_2 implements app.playback.MediaPlayer {
             B_2 set = (B_2) message.obj;
             List<MediaItem> items = new ArrayList<>();
             for (Object holder : set.a) {
-                items.add(((C1.a_2) ((T_2) holder).a).item);
+                items.add(((exoplayer.MediaSource) ((T_2) holder).a).item);
             }
             setMediaItems(items, set.c, set.d == androidx.media3.common.C.TIME_UNSET ? set.d : set.d / 1000);
         } else if (message.what == 7) {
@@ -123,7 +123,7 @@ public class z extends P1.d_2 implements app.playback.MediaPlayer {
     /** The media source factory: one source per item. */
     public static final class Sources {
         public Object e(androidx.media3.common.MediaItem item) {
-            return new C1.a_2(item);
+            return new exoplayer.MediaSource(item);
         }
     }
 

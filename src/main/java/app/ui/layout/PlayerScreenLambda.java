@@ -166,11 +166,11 @@ public final class PlayerScreenLambda extends Lambda implements Function1 {
                 }
                 ArrayList newHolders = new ArrayList();
                 for (int i = 0; i < mediaSources.size(); i++) {
-                    C1.a_2 mediaSource = (C1.a_2) mediaSources.get(i);
+                    exoplayer.MediaSource mediaSource = (exoplayer.MediaSource) mediaSources.get(i);
                     boolean lazyPreparation = playerImpl.p;
                     T_2 holder = new T_2(mediaSource, lazyPreparation);
                     newHolders.add(holder);
-                    holders.add(i, new s1.y(holder.b, holder.a));
+                    holders.add(i, new exoplayer.MediaSourceHolderSnapshot(holder.b, holder.a));
                 }
                 playerImpl.L = playerImpl.L.a(newHolders.size());
                 s1.Y_2 timeline = new s1.Y_2(holders, playerImpl.L);
