@@ -15,7 +15,7 @@ interface BringIntoViewParent {
 }
 
 /** A node in a modifier chain that asks the scroll containers around it to bring it (or a part of it) into view. */
-open class NodeBase : P.k_2(), s.g_2, P.l_2, modifier.PlacedElement {
+open class NodeBase : P.k_2(), scrolling.BringIntoViewChildNode, P.l_2, modifier.PlacedElement {
     private var coordinates: layout.RequestKey? = null
 
     /** The nearest responder node (scroll container) on this node's layout node or above it. */
@@ -34,7 +34,7 @@ open class NodeBase : P.k_2(), s.g_2, P.l_2, modifier.PlacedElement {
     /** The node's coordinates while it is placed (and its chain not rebuilt since), else null. */
     fun requestRect(): layout.RequestKey? = coordinates?.takeIf { c -> generateSequence(node?.outer()) { it.wrapped() }.any { it === c } }
 
-    override fun D0(): layout.RequestKey? = requestRect()
+    override fun layoutCoordinates(): layout.RequestKey? = requestRect()
 }
 
 /** A scroll container's responder node: scrolls a child's rect into view, and asks its own parent to show that rect. */

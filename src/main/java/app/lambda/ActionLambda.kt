@@ -325,7 +325,7 @@ class ActionLambda(
         20 -> {
             val rect = firstArg as U.d_2?
             if (rect == null) {
-                val coordinates = (secondArg as s.g_2).D0()
+                val coordinates = (secondArg as scrolling.BringIntoViewChildNode).layoutCoordinates()
                 if (coordinates != null) {
                     F6.m_2.l(U.c_2.b, M3.a_2.G(coordinates.z()))
                 } else {
