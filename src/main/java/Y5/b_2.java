@@ -3,7 +3,7 @@ package Y5;
 import java.util.Random;
 
 public final class b_2 extends a_2 {
-   public final C6.c_2 z = new C6.c_2(2);
+   public final random.RandomThreadLocal z = new random.RandomThreadLocal(2);
 
    @Override
    public final Random a() {

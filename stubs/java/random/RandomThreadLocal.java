@@ -1,10 +1,10 @@
 // Stands in for an R8-merged ThreadLocal; kind 2 is the per-thread java.util.Random of kotlin.random.
-package C6;
+package random;
 
-public final class c_2 extends ThreadLocal<Object> {
+public final class RandomThreadLocal extends ThreadLocal<Object> {
     private final int kind;
 
-    public c_2(int kind) {
+    public RandomThreadLocal(int kind) {
         this.kind = kind;
     }
 
