@@ -2,9 +2,9 @@
 package exoplayer;
 
 public class DefaultAnalyticsCollector {
-    public final o1.t_2 E;
+    public final HandlerWrapper handler;
 
-    public DefaultAnalyticsCollector(o1.t_2 handler) {
-        E = handler;
+    public DefaultAnalyticsCollector(HandlerWrapper handler) {
+        this.handler = handler;
     }
 }

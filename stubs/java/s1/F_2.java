@@ -8,10 +8,10 @@ import java.util.function.Supplier;
 public class F_2 {
     public boolean V;
     public final Looper G;
-    public final o1.t_2 E;
+    public final exoplayer.HandlerWrapper E;
     public long R = 500;
 
-    public F_2(Looper looper, o1.t_2 handler) {
+    public F_2(Looper looper, exoplayer.HandlerWrapper handler) {
         G = looper;
         E = handler;
     }

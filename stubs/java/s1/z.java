@@ -27,7 +27,7 @@ public class z extends P1.d_2 implements app.playback.MediaPlayer {
     public final Object B = z;
     public final Object C = z;
     public final d_2 A = new d_2();
-    public final o1.t_2 i;
+    public final exoplayer.HandlerWrapper i;
     public final exoplayer.BandwidthMeter t = new exoplayer.DefaultBandwidthMeter();
     public final exoplayer.DefaultAnalyticsCollector r;
     public final Object h = new exoplayer.DefaultTrackSelector();
@@ -37,9 +37,9 @@ public class z extends P1.d_2 implements app.playback.MediaPlayer {
     public z(androidx.media3.common.Player engine) {
         super(engine);
         Handler handler = new Handler(engine.getApplicationLooper());
-        i = new o1.t_2(handler, null);
+        i = new exoplayer.HandlerWrapper(handler, null);
         r = new exoplayer.DefaultAnalyticsCollector(i);
-        k = new F_2(engine.getApplicationLooper(), new o1.t_2(handler, this::handle));
+        k = new F_2(engine.getApplicationLooper(), new exoplayer.HandlerWrapper(handler, this::handle));
         u = engine.getSeekBackIncrement();
         v = engine.getSeekForwardIncrement();
     }

@@ -82,15 +82,15 @@ public final class DisposeAction implements D.J_2 {
                 // Releases the media player, then the danmaku player bound to it
                 s1.z player = (s1.z) (s1.n_2) this.target;
                 player.getClass();
-                StringBuilder builder = new StringBuilder("Release ").append(Integer.toHexString(System.identityHashCode(player))).append(" [AndroidXMedia3/1.3.0] [").append(o1.w_2.e).append("] [");
-                HashSet registeredModules = l1.B_2.a;
+                StringBuilder builder = new StringBuilder("Release ").append(Integer.toHexString(System.identityHashCode(player))).append(" [AndroidXMedia3/1.3.0] [").append(exoplayer.Util.DEVICE_DEBUG_INFO).append("] [");
+                HashSet registeredModules = exoplayer.MediaLibraryInfo.registeredModules;
                 String registeredModulesString;
-                synchronized (l1.B_2.class) {
-                    registeredModulesString = l1.B_2.b;
+                synchronized (exoplayer.MediaLibraryInfo.class) {
+                    registeredModulesString = exoplayer.MediaLibraryInfo.registeredModulesString;
                 }
-                o1.a_2.v("ExoPlayerImpl", builder.append(registeredModulesString).append("]").toString());
+                exoplayer.LogAndAssertions.info("ExoPlayerImpl", builder.append(registeredModulesString).append("]").toString());
                 player.d0();
-                int sdkInt = o1.w_2.a;
+                int sdkInt = exoplayer.Util.SDK_INT;
                 // Below API 21, the AudioTrack held in O is released here and cleared, so it is
                 // released only once.
                 if (sdkInt < 21) {
@@ -149,8 +149,8 @@ public final class DisposeAction implements D.J_2 {
                 resetInfo.p = resetInfo.r;
                 player.g0.q = 0L;
                 exoplayer.DefaultAnalyticsCollector collector = player.r;
-                o1.t_2 collectorHandler = collector.E;
-                o1.a_2.l(collectorHandler);
+                exoplayer.HandlerWrapper collectorHandler = collector.handler;
+                exoplayer.LogAndAssertions.checkNotNull(collectorHandler);
                 collectorHandler.c(new exoplayer.AnalyticsReleaseTask(13, collector));
                 exoplayer.DefaultTrackSelector trackSelector = (exoplayer.DefaultTrackSelector) player.h;
                 Object lock;

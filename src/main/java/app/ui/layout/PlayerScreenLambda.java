@@ -189,7 +189,7 @@ public final class PlayerScreenLambda extends Lambda implements Function1 {
                     playbackState = (timeline.q() || windowIndex >= windowCount) ? 4 : 2;
                 }
                 V_2 newPlaybackInfo = playbackInfo.g(playbackState);
-                long startPosition = o1.w_2.O(-9223372036854775807L);
+                long startPosition = exoplayer.Util.msToUs(-9223372036854775807L);
                 h0_2 currentShuffleOrder = playerImpl.L;
                 // The internal player gets message 17 with the holders, shuffle order, window and
                 // start position before the new playback info is applied.

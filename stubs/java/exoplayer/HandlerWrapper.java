@@ -1,14 +1,14 @@
-// Stands in for media3's HandlerWrapper (renamed); messages go to the target at once.
-package o1;
+// Stands in for media3's HandlerWrapper; messages go to the target at once.
+package exoplayer;
 
 import android.os.Handler;
 import android.os.Message;
 
-public class t_2 {
+public class HandlerWrapper {
     public final Handler a;
     private final Handler.Callback target;
 
-    public t_2(Handler handler, Handler.Callback target) {
+    public HandlerWrapper(Handler handler, Handler.Callback target) {
         a = handler;
         this.target = target;
     }
