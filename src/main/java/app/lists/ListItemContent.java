@@ -6,7 +6,7 @@ import D.X_2;
 import D.c1_2;
 import D.p_2;
 import D.r_2;
-import D.x0_2;
+import app.lambda.ActionLambda;
 
 import F5.w_2;
 
@@ -316,7 +316,7 @@ public final class ListItemContent extends U5.l_2 implements T5.g_2 {
 					$composer.t(false);
 					DrawerState drawerState = (DrawerState) source;
 					RankViewModel rankViewModel = (RankViewModel) handler;
-					x0_2 actionLambda = new x0_2(drawerState, 10, rankViewModel);
+					ActionLambda actionLambda = new ActionLambda(drawerState, 10, rankViewModel);
 					L.d_2 small_1 = L.i_2.b($composer, -1934128316, new ChoiceSectionContent(tag, 2));
 					L.d_2 large_1 = L.i_2.b($composer, 755826781, new ToolbarLambda(appState, 4));
 					c1_2 observableState = selectionState;

@@ -7,7 +7,7 @@ import D.c0_2;
 import D.c1_2;
 import D.d1_2;
 import D.k_2;
-import D.x0_2;
+import app.lambda.ActionLambda;
 
 import D0.h_2;
 
@@ -165,7 +165,7 @@ public final class DanmakuSettingsLambda extends l_2 implements f_2 {
                         c0_2 state = (c0_2) second;
                         // The state object is shared by the first action and the last content
                         // lambda.
-                        o0_2.e(new x0_2(source, 7, state), SwitchRowSlots.headline, null, null, false, null, null, composeScope,
+                        o0_2.e(new ActionLambda(source, 7, state), SwitchRowSlots.headline, null, null, false, null, null, composeScope,
                                 L.i_2.b(composer, 2032142758, new app.ui.ToolbarLambda(composeScope, 0)), null, null, null, null, null,
                                 L.i_2.b(composer, 2092705331, new TrailingSwitch(state, composeScope)), composer, 113246256, 24576, 15996);
                     }
