@@ -18,7 +18,7 @@ public final class NavigationLambda extends intrinsics.LambdaBase implements fun
         switch (caseIndex) {
             case 0:
                 routes.ListRoute listRoute = routes.ListRoute.instance;
-                routes.Navigation.navigate(this.navController, listRoute, null);
+                app.navigation.Navigation.navigate(this.navController, listRoute, null);
                 return core.Unit.instance;
             case 1:
                 nav.NavController controller = this.navController;

@@ -165,11 +165,11 @@ public final class UiContentLambda extends intrinsics.LambdaBase implements func
                 // The two integer arguments are ignored. Only the clicked item decides the
                 // destination.
                 util.ComposeUtils.log("Click " + labelItem);
-                routes.ItemRoute itemRoute = routes.ItemRoute.instance;
+                app.navigation.Screen itemRoute = app.navigation.Screen.DETAIL;
                 // The item id is passed as a single string route argument. The target route has to
                 // parse it back.
                 List routeArgs = common.ComposeHelpers.listOf(String.valueOf(labelItem.id));
-                routes.Navigation.navigate((nav.NavController) this.captured, itemRoute, routeArgs);
+                app.navigation.Navigation.navigate((nav.NavController) this.captured, itemRoute, routeArgs);
                 return core.Unit.instance;
             case 5:
                 measure.MeasureScope measureScope = (measure.MeasureScope) arg1;
