@@ -8,6 +8,6 @@ import okhttp3.OkHttpClient
 object ImageLoader {
     private val engine = listOf(Y2.i_2(S2.b_2(OkHttpClient())))
 
-    suspend fun load(request: d3.j_2): Y2.a_2 =
-        withContext(Dispatchers.IO) { Y2.k_2(engine, request, 0).b(request) as Y2.a_2 }
+    suspend fun load(request: d3.j_2): Y2.ImageResult =
+        withContext(Dispatchers.IO) { Y2.k_2(engine, request, 0).b(request) as Y2.ImageResult }
 }
