@@ -9,7 +9,7 @@ import app.storage.EpisodeProgressQueryCallable
 import app.storage.FavoriteAnimeDao
 import app.storage.FavoriteAnimeQueryCallable
 import kotlinx.coroutines.flow.Flow
-import transactions.SaveProgressTransaction
+import transactions.DaoWriteTransaction
 import java.util.concurrent.Callable
 
 /** Saved progress of one anime's episodes, by episode title. */
@@ -29,11 +29,11 @@ fun FavoriteAnimeDao.observe(id: String): Flow<AnimeEntity?> =
     CoroutinesRoom.createFlow(database, false, arrayOf("favorite_anime"), Callable { id.toIntOrNull()?.let(::find) })
 
 suspend fun FavoriteAnimeDao.insert(e: AnimeEntity) {
-    C2.h_2.b(database, SaveProgressTransaction(this, 0, e))
+    C2.h_2.b(database, DaoWriteTransaction(this, 0, e))
 }
 
 suspend fun FavoriteAnimeDao.delete(e: AnimeEntity) {
-    C2.h_2.b(database, SaveProgressTransaction(this, 1, e))
+    C2.h_2.b(database, DaoWriteTransaction(this, 1, e))
 }
 
 suspend fun EpisodeProgressDao.getAnimeProgress(aid: String): AnimeProgress? {

@@ -2,7 +2,7 @@ package app.viewmodel
 
 import entity.EpisodeEntity
 import logging.Logger
-import transactions.SaveProgressTransaction
+import transactions.DaoWriteTransaction
 
 /**
  * 保存进度器
@@ -17,6 +17,6 @@ class SaveProgress(
         Logger.debug("save episode progress: ${progress.position}/${progress.duration}")
         val dao = store.episodeProgressDao
         // The write goes through the progress DAO's own database.
-        C2.h_2.b(dao.database, SaveProgressTransaction(dao, 3, progress))
+        C2.h_2.b(dao.database, DaoWriteTransaction(dao, 3, progress))
     }
 }

@@ -6,12 +6,12 @@ import app.storage.FavoriteAnimeDao;
 import java.util.concurrent.Callable;
 
 /** A DAO write, run in a transaction so that Room's observers hear of it: 0 adds a favourite, 1 removes one, 3 saves episode progress. */
-public final class SaveProgressTransaction implements Callable<Object> {
+public final class DaoWriteTransaction implements Callable<Object> {
     private final Object dao;
     private final int kind;
     private final Object arg;
 
-    public SaveProgressTransaction(Object dao, int kind, Object arg) {
+    public DaoWriteTransaction(Object dao, int kind, Object arg) {
         this.dao = dao;
         this.kind = kind;
         this.arg = arg;
