@@ -4,7 +4,7 @@ import app.lambda.ActionLambda;
 import app.lambda.ComposeNode;
 import app.lambda.ObservableState;
 
-import dimens.CardDimensions;
+import theme.AppSizes;
 
 import functions.Function3;
 
@@ -174,9 +174,9 @@ public final class FilterSectionContent extends LambdaBase implements Function3 
                 Preconditions.checkNotNull("$this$item", dispatchers);
                 if ((changedFlags9 & 81) != 16 || !composeNode9.isSkipping()) {
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    long cardSize = CardDimensions.size;
+                    long cardSize = AppSizes.cover;
                     FillElement fillWidth = SizeKt.FillWholeMaxWidth;
-                    // The card is a square of CardDimensions.size. Spacing.itemGap is passed as
+                    // The card has the size AppSizes.cover. Spacing.itemGap is passed as
                     // the third padding value and zero for the others.
                     UiModifier cardModifier = PaddingKt.padding(SizeKt.size(emptyModifier, DpSizes.width(cardSize), DpSizes.height(cardSize)), 0.0f, 0.0f, Spacing.itemGap, 0.0f, 11);
                     // The click action is an ActionLambda of kind 8 over the same view model and
