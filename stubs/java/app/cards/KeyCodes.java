@@ -2,5 +2,6 @@
 package app.cards;
 
 public final class KeyCodes {
-    public static final int[] HANDLED = {23, 66, 160};
+    public static final int[] HANDLED = {android.view.KeyEvent.KEYCODE_DPAD_CENTER, android.view.KeyEvent.KEYCODE_ENTER,
+            android.view.KeyEvent.KEYCODE_NUMPAD_ENTER};
 }

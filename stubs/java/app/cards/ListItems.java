@@ -19,7 +19,7 @@ public final class ListItems {
                     Ui.bit(defaults, 4) || enabled);
             m = androidx.compose.foundation.layout.SizeKt.defaultMinSize(Ui.mod(m), Float.NaN, 48f);
             Object inner = androidx.compose.foundation.layout.PaddingKt.padding(Ui.mod(null), 16f, 8f, 16f, 8f, 0);
-            foundation.SurfaceBox.emit(composer, m, app.material.ShapeDefaults.rounded(8), focused ? t.inverseSurface : 0L,
+            foundation.SurfaceBox.emit(composer, m, app.material.ShapeDefaults.rounded(8), focused ? t.inverseSurface : app.graphics.Color.Transparent,
                     focused ? t.surface : t.onSurface, false, null, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE,
                     (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
                         layout.RowLayout.Row(inner, null, P.a_2.D, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (r, c2, ch2) -> {

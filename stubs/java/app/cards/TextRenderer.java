@@ -21,7 +21,7 @@ public final class TextRenderer {
                 bit(defaults, 5) || fontWeight == null ? s.fontWeight : (font.FontWeight) fontWeight,
                 bit(defaults, 6) || fontFamily == null ? s.fontFamily : (font.FontFamily) fontFamily,
                 spacing, height, bit(defaults, 9) || textAlign == null ? base.textAlign : textAlign);
-        long c = bit(defaults, 2) ? 16L : color;
+        long c = bit(defaults, 2) ? app.graphics.Color.Unspecified : color;
         if (foundation.Ui.unspecified(c)) c = s.color;
         if (foundation.Ui.unspecified(c)) c = ContentColorLocal.current(composer);
         foundation.TextNode.emit(composer, modifier, text, merged, c,

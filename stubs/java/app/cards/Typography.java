@@ -12,6 +12,6 @@ public class Typography {
     public final r0.w_2 bodyStyle = style(14, null);
 
     protected static r0.w_2 style(float size, font.FontWeight weight) {
-        return textstyle.TextStyle.of(16L, sp(size), weight, null, 0L, 0L, null);
+        return textstyle.TextStyle.of(app.graphics.Color.Unspecified, sp(size), weight, null, 0L, 0L, null);
     }
 }
