@@ -14,7 +14,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import factory.ViewModelFactory;
 
-public class BackStackEntry extends t2.l_2 implements app.prefs.SettingsEvent, androidx.lifecycle.u_2,
+public class BackStackEntry extends t2.l_2 implements androidx.lifecycle.u_2,
         ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     private final Context context;
     private final Bundle arguments;

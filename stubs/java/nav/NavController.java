@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-public class NavController implements app.nav.NavController, app.prefs.SettingsHandler {
+public class NavController implements app.nav.NavController {
     public final Context context;
     /** The navigators by name; only the compose navigator is registered. */
     public final Map<String, Object> navigatorProvider = new HashMap<>();

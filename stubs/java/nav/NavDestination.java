@@ -4,7 +4,7 @@ package nav;
 import android.net.Uri;
 import android.os.Bundle;
 
-public final class NavDestination implements app.prefs.SettingsRoute {
+public final class NavDestination implements t2.x_2 {
     private final String[] segments;
     private final Object content;
 

@@ -34,9 +34,9 @@ import app.model.ResourceStatus;
 import app.model.Settings;
 import collection.NodeList;
 import app.owner.NodeOwner;
-import app.prefs.SettingsEvent;
-import app.prefs.SettingsHandler;
-import app.prefs.SettingsRoute;
+import nav.BackStackEntry;
+import app.nav.NavController;
+import nav.NavDestination;
 import app.lambda.MutableState;
 import app.lambda.ObservableState;
 import app.lambda.DisposableEffectScope;
@@ -88,7 +88,7 @@ public final class MultiCaseLambda extends LambdaBase implements Function1 {
      * Unlike the general constructor, the first parameter goes to state and the second to
      * receiver.
      */
-    public MultiCaseLambda(MutableState state, DrawerSettings drawerSettings, SettingsHandler firstArg, ViewModel secondArg, int caseIndex) {
+    public MultiCaseLambda(MutableState state, DrawerSettings drawerSettings, NavController firstArg, ViewModel secondArg, int caseIndex) {
         super(1);
         this.caseIndex = caseIndex;
         this.state = state;
@@ -130,7 +130,7 @@ public final class MultiCaseLambda extends LambdaBase implements Function1 {
                 int size = items.size();
                 LayoutLambda itemsLambda = new LayoutLambda(10, items);
                 LayoutLambda typeLambda = new LayoutLambda(11, items);
-                ListItemContent itemContent = new ListItemContent(items, state, (DrawerSettings) this.receiver, (SettingsHandler) this.firstArg, 0);
+                ListItemContent itemContent = new ListItemContent(items, state, (DrawerSettings) this.receiver, (NavController) this.firstArg, 0);
                 grid1.items(size, itemsLambda, typeLambda, new ComposableLambda(-619965551, true, itemContent));
                 // The extra item is added only once loading has stopped and either nothing is
                 // loaded or fewer than totalCount items are loaded. For example, 0 of 0 or 20 of
@@ -155,7 +155,7 @@ public final class MultiCaseLambda extends LambdaBase implements Function1 {
                 int size1 = items1.size();
                 LayoutLambda itemsLambda1 = new LayoutLambda(14, items1);
                 LayoutLambda typeLambda1 = new LayoutLambda(15, items1);
-                ListItemContent itemContent1 = new ListItemContent(items1, (DrawerSettings) this.receiver, state1, (SettingsHandler) this.firstArg);
+                ListItemContent itemContent1 = new ListItemContent(items1, (DrawerSettings) this.receiver, state1, (NavController) this.firstArg);
                 grid.items(size1, itemsLambda1, typeLambda1, new ComposableLambda(-619965551, true, itemContent1));
                 // Same condition as case 1, with a different extra item and different layout
                 // lambdas.
@@ -178,7 +178,7 @@ public final class MultiCaseLambda extends LambdaBase implements Function1 {
                 int size2 = items2.size();
                 LayoutLambda itemsLambda2 = new LayoutLambda(23, items2);
                 LayoutLambda typeLambda2 = new LayoutLambda(24, items2);
-                ListItemContent itemContent2 = new ListItemContent(items2, state2, (DrawerSettings) this.receiver, (SettingsHandler) this.firstArg, 2);
+                ListItemContent itemContent2 = new ListItemContent(items2, state2, (DrawerSettings) this.receiver, (NavController) this.firstArg, 2);
                 grid2.items(size2, itemsLambda2, typeLambda2, new ComposableLambda(-619965551, true, itemContent2));
                 if (((Settings)state2.getValue()).status != ResourceStatus.LOADING) {
                     Settings value = (Settings)state2.getValue();
@@ -362,12 +362,12 @@ public final class MultiCaseLambda extends LambdaBase implements Function1 {
 
                 return Unit.INSTANCE;
             case 8:
-                SettingsEvent event = (SettingsEvent)arg;
+                BackStackEntry event = (BackStackEntry)arg;
                 // Marks the event handled before passing it on, so the flag is set even if the
                 // handler throws.
                 Preconditions.checkNotNullParameter("it", event);
                 ((FlagHolder) this.receiver).handled = true;
-                ((SettingsHandler) this.state).handle((SettingsRoute) this.firstArg, (Bundle) this.secondArg, event, EmptyList.INSTANCE);
+                ((NavController) this.state).handle((NavDestination) this.firstArg, (Bundle) this.secondArg, event, EmptyList.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 DisposableEffectScope $this$Modifier = (DisposableEffectScope)arg;

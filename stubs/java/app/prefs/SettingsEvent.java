@@ -1,5 +1,0 @@
-// Stands in for a renamed NavBackStackEntry alias.
-package app.prefs;
-
-public interface SettingsEvent {
-}
