@@ -22,7 +22,7 @@ import app.lambda.CompositionContext;
 import app.runtime.NodeApplier;
 import modifier.Alignment;
 import app.ui.base.BoxAlignment;
-import app.ui.base.ModifierCompanion;
+import modifier.ModifierCompanion;
 import app.ui.base.VerticalAlignment;
 import app.ui.measure.LayoutBuilder;
 import measure.MeasurePolicy;
@@ -84,7 +84,7 @@ public final class LayoutContentLambda extends LambdaBase implements Function3 {
                CompositionContext compositContext = composer1.currentCompositionLocalMap();
                NodeCompanion.Companion.getClass();
                NodeConstructor factory$iv = LayoutNodeFactory.Constructor;
-               ComposableLambda materializedModifier = LayoutBuilder.materializerOf(ModifierCompanion.Default);
+               ComposableLambda materializedModifier = LayoutBuilder.materializerOf(ModifierCompanion.INSTANCE);
                // The node is built only under a NodeApplier; any other applier goes to
                // invalidApplier.
                if (composer1.applier instanceof NodeApplier) {
@@ -201,7 +201,7 @@ public final class LayoutContentLambda extends LambdaBase implements Function3 {
                CompositionContext compositContext2 = composer3.currentCompositionLocalMap();
                NodeCompanion.Companion.getClass();
                NodeConstructor factory$iv2 = LayoutNodeFactory.Constructor;
-               ComposableLambda materializedModifier2 = LayoutBuilder.materializerOf(ModifierCompanion.Default);
+               ComposableLambda materializedModifier2 = LayoutBuilder.materializerOf(ModifierCompanion.INSTANCE);
                if (composer3.applier instanceof NodeApplier) {
                   composer3.startReusableNode();
                   if (composer3.inserting) {
