@@ -1,6 +1,6 @@
 package app.saver;
 
-import app.base.LambdaBase;
+import app.util.LambdaBase;
 
 import app.drawer.DrawerLayouts;
 

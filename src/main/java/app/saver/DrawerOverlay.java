@@ -13,7 +13,7 @@ import app.drawer.DrawerHost;
 
 import app.func.Function2;
 
-import app.base.LambdaBase;
+import app.util.LambdaBase;
 
 import app.lambda.ComposeNode;
 import app.lambda.ComposeRuntime;
