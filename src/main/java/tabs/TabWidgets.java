@@ -95,7 +95,7 @@ public final class TabWidgets {
         Object mod = (defaults & 1) != 0 ? null : modifier;
         app.viewmodel.PagesViewModel viewModel = pages.PageHelpers.viewModel(app.viewmodel.PagesViewModel.class, $composer);
         app.lambda.ObservableState filterState = app.lambda.ComposeRuntime.collectAsState(viewModel.pagesState, $composer);
-        app.lambda.ObservableState pageState = app.lambda.ComposeRuntime.collectAsState(viewModel.getCurrentState(), $composer);
+        app.lambda.ObservableState pageState = app.lambda.ComposeRuntime.collectAsState(viewModel.getPageState(), $composer);
         app.lambda.ComposeRuntime.launchedEffect($composer, new app.lists.SettingsLoadEffect(pages.PageHelpers.snackbar($composer), pageState, null), pageState.getValue());
         app.lambda.MutableState shown = Ui.rememberState($composer, -1751395337, false);
         Object grid = new app.cards.MultiCaseLambda((app.saver.DrawerSettings) $composer.consume(app.home.HomeRoute.homeLocals), pageState,

@@ -28,7 +28,6 @@ class EntriesViewModel(
             status = ResourceStatus.SUCCESS,
         ),
     )
-    val entriesStateMirror get() = entriesState
 
     init {
         viewModelScope.launch {

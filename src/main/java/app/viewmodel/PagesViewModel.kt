@@ -19,13 +19,12 @@ class PagesViewModel(
      * Each new value here starts a refresh through the collector in init.
      */
     @JvmField val pagesState = MutableStateFlow(Filters())
-    val pagesStateMirror = MutableStateFlow(
+    val pageState = MutableStateFlow(
         Settings(
             value = pagesState.value,
             status = ResourceStatus.SUCCESS,
         ),
     )
-    val currentState get() = pagesStateMirror
 
     init {
         viewModelScope.launch {

@@ -10,10 +10,10 @@ internal suspend fun RefreshPagesJob(
 ) {
     // The loading state is published before the fetch so observers see it at once.
     val settings = request.toLoading()
-    viewModel.pagesStateMirror.value = settings
+    viewModel.pageState.value = settings
     val result = withContext(Dispatchers.IO) {
         viewModel.fetchPage(settings)
     }
-    // Writes the mirror, not pagesState, so the filter collector does not start again.
-    viewModel.pagesStateMirror.value = result
+    // Writes pageState, not pagesState, so the filter collector does not start again.
+    viewModel.pageState.value = result
 }

@@ -18,7 +18,6 @@ class StatusViewModel(
      * Holds a default Resource until the single load in init finishes.
      */
     val statusState = MutableStateFlow(Resource<StatusResponse>())
-    val statusStateMirror get() = statusState
 
     init {
         // The status is loaded only once, when the model is created, with no retry.

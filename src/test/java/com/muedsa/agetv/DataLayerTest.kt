@@ -94,16 +94,16 @@ class DataLayerTest {
     @Test
     fun catalogueFiltersSortsAndLoadsMore() {
         val vm = create(PagesViewModel::class.java)
-        val first = settle({ vm.pagesStateMirror.value })
+        val first = settle({ vm.pageState.value })
         assertEquals(20, first.items.size)
         vm.viewModelScope.launch(block = RefreshPagesJob(null, first, vm))
-        val more = settle({ vm.pagesStateMirror.value }) { it.page == 2 }
+        val more = settle({ vm.pageState.value }) { it.page == 2 }
         assertEquals(36, more.items.size)
         assertEquals(20, more.selectedIndex)
         // region 中国, sorted by heat: the choices reach the server
         val filters = vm.pagesState.value
         vm.pagesState.value = FilterState.copy(filters, SortByPopularity.INSTANCE, RegionChina.INSTANCE, null, null, null, null, null, null, 252)
-        val chinese = settle({ vm.pagesStateMirror.value }) { it.value != filters && it.status == ResourceStatus.SUCCESS }
+        val chinese = settle({ vm.pageState.value }) { it.value != filters && it.status == ResourceStatus.SUCCESS }
         assertEquals(listOf(104, 108, 122, 113, 118), ids(chinese))
     }
 
