@@ -82,9 +82,9 @@ class AnimeDetailViewModel(
     val animeIdFlow: Flow<String> get() = animeId
 
     /** The danmaku search keyword: the anime's title, or one typed in ("手动搜索"). */
-    @JvmField val detailError = i6.Q_2<String?>(null)
+    @JvmField val searchKeyword = i6.Q_2<String?>(null)
     @JvmField val query = i6.Q_2<String?>(null)
-    val textInput = KeywordInput(detailError)
+    val textInput = KeywordInput(searchKeyword)
 
     /** The stored favourite of the shown anime, kept up to date by Room. */
     @OptIn(ExperimentalCoroutinesApi::class)
@@ -98,7 +98,7 @@ class AnimeDetailViewModel(
     init {
         // A typed keyword searches again; the detail's own title is searched by the init below.
         viewModelScope.launch {
-            detailError.collectLatest { keyword ->
+            searchKeyword.collectLatest { keyword ->
                 if (!keyword.isNullOrBlank()) {
                     _searchState.value = Resource()
                     _searchState.value = searchAnime(keyword)

@@ -30,9 +30,9 @@ public final class HandleResultAction extends L5.i_2 implements T5.e_2 {
     public final Object invokeSuspend(Object obj) {
         F5.a_2.e(obj);
         Resource resource = (Resource) this.L$0;
-        // Any status other than SUCCESS leaves detailError untouched.
+        // Any status other than SUCCESS leaves searchKeyword untouched.
         if (resource.status == ResourceStatus.SUCCESS) {
-            i6.Q_2 detailFlow = this.this$0.detailError;
+            i6.Q_2 keywordFlow = this.this$0.searchKeyword;
             ConfigSource configSource = (ConfigSource) resource.data;
             // Stays null when the data or its anime is missing, so a success without a title
             // passes null on, not the previous title.
@@ -41,7 +41,7 @@ public final class HandleResultAction extends L5.i_2 implements T5.e_2 {
             if (animeDto != null) {
                 str = animeDto.title;
             }
-            detailFlow.h(str);
+            keywordFlow.h(str);
         }
         return F5.w_2.a;
     }

@@ -9,6 +9,6 @@ import kotlinx.coroutines.flow.collectLatest
 class KeyCollector(private val repository: AnimeDetailViewModel) {
     suspend operator fun invoke() {
         // Each emitted string cancels a search still in flight for the previous one.
-        repository.detailError.collectLatest { SearchEmitter(it, repository).invoke() }
+        repository.searchKeyword.collectLatest { SearchEmitter(it, repository).invoke() }
     }
 }
