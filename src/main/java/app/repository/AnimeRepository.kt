@@ -14,7 +14,7 @@ import org.json.JSONObject
 /** What the view models load from: the API, the play-page resolver and the danmaku API. */
 class AnimeRepository(
     val api: AnimeApi,
-    val playResolver: app.source.fetch.AnimeRepository,
+    val playResolver: app.source.fetch.PlayPageResolver,
     val danmaku: DanmakuRepository,
 ) {
     /** An anime's detail; throws on any failure. */

@@ -88,8 +88,8 @@ public class App extends Application implements ViewModelProvider.Factory {
         if (repository == null) {
             OkHttpClient client = new OkHttpClient.Builder().connectTimeout(10, TimeUnit.SECONDS).readTimeout(10, TimeUnit.SECONDS).build();
             DanmakuRepository danmaku = new DanmakuRepository(client, SourceConfig.DANMAKU_BASE);
-            app.source.fetch.AnimeRepository playResolver =
-                    new app.source.fetch.AnimeRepository(new SourceConnector(client), new VideoUrlResolver(), new ResolverOptions());
+            app.source.fetch.PlayPageResolver playResolver =
+                    new app.source.fetch.PlayPageResolver(new SourceConnector(client), new VideoUrlResolver(), new ResolverOptions());
             repository = new AnimeRepository(new AnimeApi(client, SourceConfig.API_BASE), playResolver, danmaku);
         }
         return repository;

@@ -11,7 +11,7 @@ import com.muedsa.agetv.exception.AgeParseException
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import org.jsoup.Jsoup
 
-class AnimeRepository(
+class PlayPageResolver(
   private val connector: SourceConnector,
   private val cipher: VideoUrlResolver,
   private val options: ResolverOptions,
@@ -39,7 +39,7 @@ class AnimeRepository(
     val vDat = body.selectFirst("script")?.data() ?: ""
     val key = metaTag + metaViewport
 
-    val playInfo = put(pageUrl, key, vDat)
+    val playInfo = parsePlayInfo(pageUrl, key, vDat)
 
     DebugLog.log("playInfo: $playInfo")
     if (playInfo.vUrl.isEmpty()) throw AgeParseException("get vUrl is empty, from:$url")
@@ -62,7 +62,7 @@ class AnimeRepository(
   /**
    * toHttpUrl throws IllegalArgumentException for a URL it cannot parse.
    */
-  private fun put(url: String, key: String, vDat: String) =
+  private fun parsePlayInfo(url: String, key: String, vDat: String) =
       url.toHttpUrl()
         .let { PlayInfo(
           url,
