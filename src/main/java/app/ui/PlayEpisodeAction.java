@@ -10,7 +10,7 @@ import app.lambda.StateCell;
 import app.lambda.WritableState;
 import app.saver.SnackbarController;
 import app.viewmodel.AnimeDetailViewModel;
-import app.viewmodel.AnimeLoadJob;
+import app.viewmodel.PlayUrlLoadJob;
 
 import anim.KeyLambda;
 
@@ -118,7 +118,7 @@ public final class PlayEpisodeAction extends LambdaBase implements Fn2 {
                 CaptureLambda onError = new CaptureLambda(16, snackbar);
                 AnimeDetailViewModel viewModel = (AnimeDetailViewModel) this.viewModel;
                 Preconditions.checkParameter("url", url);
-                Launch.start(K_2.k(viewModel), DispatcherPool.background, 0, new AnimeLoadJob(viewModel, url, onLoaded, onError, null), 2);
+                Launch.start(K_2.k(viewModel), DispatcherPool.background, 0, new PlayUrlLoadJob(viewModel, url, onLoaded, onError, null), 2);
                 return UnitValue.INSTANCE;
             }
             default: {

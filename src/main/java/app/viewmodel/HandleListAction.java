@@ -40,9 +40,9 @@ public final class HandleListAction extends L5.i_2 implements T5.e_2 {
                     int id = ((AnimeSummary) list.get(0)).id;
                     AnimeDetailViewModel animeDetailViewModel = this.this$0;
                     animeDetailViewModel.getClass();
-                    f6.z.s(ViewModelKt.getViewModelScope(animeDetailViewModel), null, 0, new SeasonLoadContinuation(id, null, animeDetailViewModel), 3);
+                    f6.z.s(ViewModelKt.getViewModelScope(animeDetailViewModel), null, 0, new MatchLoadContinuation(id, null, animeDetailViewModel), 3);
                 } else {
-                    // An empty result is reported as a SUCCESS with no data, and no season load
+                    // An empty result is reported as a SUCCESS with no data, and no match load
                     // starts.
                     this.this$0.searchState.h(new Resource(null, ResourceStatus.SUCCESS, null, 5));
                 }

@@ -37,7 +37,7 @@ class KeywordInput(private val keyword: kotlinx.coroutines.flow.MutableStateFlow
 }
 
 /** Resolves an episode's play page to its stream and hands it, or the error, to the callbacks on the main thread. */
-class AnimeLoadJob(
+class PlayUrlLoadJob(
     private val vm: AnimeDetailViewModel,
     private val url: String,
     private val onLoaded: (Any?) -> Any?,
@@ -79,7 +79,7 @@ class AnimeLoadContinuation(private val id: Int, @Suppress("UNUSED_PARAMETER") c
     override suspend fun invoke(scope: CoroutineScope) = vm.reload(id.toString())
 }
 
-class SeasonLoadContinuation(private val id: Int, @Suppress("UNUSED_PARAMETER") cont: Continuation<*>?, private val vm: AnimeDetailViewModel) :
+class MatchLoadContinuation(private val id: Int, @Suppress("UNUSED_PARAMETER") cont: Continuation<*>?, private val vm: AnimeDetailViewModel) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = vm.loadMatch(id)
 }

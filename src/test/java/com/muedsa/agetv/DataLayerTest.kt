@@ -12,7 +12,7 @@ import app.model.LoadResult
 import app.model.ResourceStatus
 import app.settings.Settings
 import app.viewmodel.AnimeDetailViewModel
-import app.viewmodel.AnimeLoadJob
+import app.viewmodel.PlayUrlLoadJob
 import app.viewmodel.RankViewModel
 import app.viewmodel.EntriesViewModel
 import app.viewmodel.EpisodeProgressQuery
@@ -134,7 +134,7 @@ class DataLayerTest {
         val detail = settle({ vm.detailState.value }).data as ConfigSource
         var played: Any? = null
         val url = detail.prefixes.getValue("zj") + detail.anime.groups.getValue("line1")[2][1]
-        vm.viewModelScope.launch(block = AnimeLoadJob(vm, url, { played = it }, { played = it }, null))
+        vm.viewModelScope.launch(block = PlayUrlLoadJob(vm, url, { played = it }, { played = it }, null))
         val info = settle({ played }) { it != null } as PlayInfo
         assertEquals(System.getProperty("app.stub.base") + "media/101-3.mp4", info.mediaUrl)
     }
