@@ -13,9 +13,9 @@ public final class DelayContinuation extends L5.c_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the top bit and keeps the low bits. loadEpisodes gets 0 and reads its state from
+        // Sets the top bit and keeps the low bits. loadComments gets 0 and reads its state from
         // here.
         this.label |= Integer.MIN_VALUE;
-        return EpisodeStore.loadEpisodes(0L, this, this.this$0);
+        return EpisodeStore.loadComments(0L, this, this.this$0);
     }
 }

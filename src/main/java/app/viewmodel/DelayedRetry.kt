@@ -2,14 +2,14 @@ package app.viewmodel
 
 /**
  * 延时重试器
- * 功能：以给定时长调用存储的 waitAndRetry
+ * 功能：以给定弹幕剧集ID调用存储的 waitAndRetry
  */
 class DelayedRetry(
-    private val delayMillis: Long,
+    private val episodeId: Long,
     private val store: EpisodeStore
 ) {
     /**
-     * Returns whatever waitAndRetry yields; delayMillis is passed through unchanged.
+     * Returns whatever waitAndRetry yields; episodeId is passed through unchanged.
      */
-    suspend operator fun invoke() = store.waitAndRetry(delayMillis)
+    suspend operator fun invoke() = store.waitAndRetry(episodeId)
 }

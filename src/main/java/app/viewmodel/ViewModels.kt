@@ -95,7 +95,7 @@ class RecommendViewModel(val repo: AnimeRepository) : ViewModel() {
 /** The player's store: the episode's saved progress and its danmaku comments. */
 class EpisodeStore(val episodeProgressDao: EpisodeProgressDao, private val danmaku: DanmakuRepository) : ViewModel() {
     val progressFlow = MutableStateFlow<EpisodeEntity?>(null)
-    val resultFlow = MutableStateFlow(Resource<List<DanmakuComment>>())
+    val commentsFlow = MutableStateFlow(Resource<List<DanmakuComment>>())
 
     /** The comments of a danmaku episode, tried once more after 1 s on failure. */
     suspend fun waitAndRetry(episodeId: Long): Resource<List<DanmakuComment>> {
@@ -112,7 +112,7 @@ class EpisodeStore(val episodeProgressDao: EpisodeProgressDao, private val danma
 
     companion object {
         @JvmStatic
-        fun loadEpisodes(id: Long, cont: J5.d_2, store: EpisodeStore): Any? = bridge(cont) { store.waitAndRetry(id) }
+        fun loadComments(id: Long, cont: J5.d_2, store: EpisodeStore): Any? = bridge(cont) { store.waitAndRetry(id) }
     }
 }
 /** Removes a favourite (the favourites page's delete mode). */

@@ -31,7 +31,7 @@ import app.ui.settings.DanmakuSettingsLambda
 import app.viewmodel.EpisodeProgressQuery
 import app.viewmodel.EpisodeStore
 import app.viewmodel.DanmakuSettingsEditor
-import app.viewmodel.TimedEmitter
+import app.viewmodel.DanmakuCommentsEmitter
 import app.viewmodel.DanmakuSettingsViewModel
 import com.kuaishou.akdanmaku.ui.DanmakuPlayer
 import kotlinx.coroutines.MainScope
@@ -88,8 +88,8 @@ class PlaybackActivity : activity.ComponentActivity() {
             currentEpisode.value = store.progressFlow.value
             PlayerScreenLambda(mediaUrl, listeners.PlaybackTargets(danmakuPlayer, snackbar), mediaPlayerFlow, currentEpisode, ended).invoke(player)
         }
-        scope.launch { TimedEmitter(danEpisodeId, store)() }
-        scope.launch { store.resultFlow.collect { danmakuPlayer.updateData(danmakuItems(it)) } }
+        scope.launch { DanmakuCommentsEmitter(danEpisodeId, store)() }
+        scope.launch { store.commentsFlow.collect { danmakuPlayer.updateData(danmakuItems(it)) } }
         danmakuSettings = DanmakuSettingsEditor(provider[DanmakuSettingsViewModel::class.java])
         scope.launch {
             danmakuSettings.viewModel.state.collect {
