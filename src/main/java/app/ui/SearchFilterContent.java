@@ -59,9 +59,9 @@ public final class SearchFilterContent extends U5.l_2 implements T5.f_2 {
                     }
                     T5.a_2 onClick = (T5.a_2) rememberedClick;
                     composer.t(false);
-                    // interactionSource goes both to the item and to InteractionContent, so the
+                    // interactionSource goes both to the item and to FocusHighlight, so the
                     // two must stay the same object.
-                    o0_2.e(onClick, FilterItemSlots.headline, null, null, false, null, null, interactionSource, L.i_2.b(composer, -1508085475, new InteractionContent(interactionSource, 2)), null, null, null, null, null, FilterItemSlots.trailing, composer, 113246262, 24576, 15996);
+                    o0_2.e(onClick, FilterItemSlots.headline, null, null, false, null, null, interactionSource, L.i_2.b(composer, -1508085475, new FocusHighlight(interactionSource, 2)), null, null, null, null, null, FilterItemSlots.trailing, composer, 113246262, 24576, 15996);
                 }
                 return unit;
             }

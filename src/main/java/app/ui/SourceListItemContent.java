@@ -67,7 +67,7 @@ public final class SourceListItemContent extends U5.l_2 implements T5.g_2 {
             SourceClickAction onClick = new SourceClickAction(host, settings, holder, item, 1);
             L.d_2 headline = L.i_2.b(composer, -83259838, new SourceHeadline(5, item));
             // The leading slot and the trailing SourceMark content share this one interactionSource.
-            L.d_2 leading = L.i_2.b(composer, 1470121929, new InteractionContent(interactionSource, 1));
+            L.d_2 leading = L.i_2.b(composer, 1470121929, new FocusHighlight(interactionSource, 1));
             c1_2 imageState = this.imageState;
             o0_2.e(onClick, headline, null, null, false, null, null, interactionSource, leading, null, null, null, null, null, L.i_2.b(composer, 1512038300, new SourceMark(itemSettings, item, interactionSource, imageState, 1)), composer, 113246256, 24576, 15996);
             composer.t(false);

@@ -10,11 +10,9 @@ import app.lambda.ComposeNode;
 import app.lambda.ComposerSentinels;
 import app.lambda.MutableValue;
 import app.predicate.ComposableFunction4;
-import app.runner.BlockRunner;
 import app.saver.DrawerState;
 import app.scope.ScopeSource;
 import app.ui.layout.ResultFactory;
-import app.screens.TabPagerState;
 import app.util.LambdaBase;
 import interactions.Interactions;
 import labels.ConfigSource;
@@ -23,8 +21,8 @@ import labels.AnimeDto;
 import java.util.List;
 
 /**
- * One page of the tab pager. Each index selects a tab name from items and composes a TabPagerState
- * for it.
+ * One row of the source list. Each index selects a source key from items and composes its row,
+ * whose choice is a SourceChoiceAction.
  */
 public final class TabContentItem extends LambdaBase implements ComposableFunction4 {
     public final DrawerState $callbacks;
@@ -74,14 +72,14 @@ public final class TabContentItem extends LambdaBase implements ComposableFuncti
             }
             InteractionSource collectedState = (InteractionSource) it;
             composerX2.endReplaceableGroup(false);
-            // A new TabPagerState is built on every recomposition of this item. It sees the
+            // A new SourceChoiceAction is built on every recomposition of this item. It sees the
             // current tab and callbacks, not values kept from earlier passes.
-            TabPagerState pagerState = new TabPagerState(this.$callbacks, tab, this.$detail, this.onSelect, this.onRefresh);
+            SourceChoiceAction sourceChoice = new SourceChoiceAction(this.$callbacks, tab, this.$detail, this.onSelect, this.onRefresh);
             // Each remembered lambda uses its own fixed integer key. Reusing a key within this
             // function would mix up their remembered slots.
             ComposableBlock fabContent = ComposableLambdaCache.rememberComposable(composerX2, 1817351086, new ResultFactory(this.$tabState, 2, tab));
-            ComposableBlock emptyContent = ComposableLambdaCache.rememberComposable(composerX2, -1301588985, new ProgressLambda(collectedState, 3));
-            ListItems.listItem(pagerState, fabContent, null, null, false, null, null, collectedState, emptyContent, null, null, null, null, null, ComposableLambdaCache.rememberComposable(composerX2, 1733358484, new BlockRunner(tab, collectedState, this.onSelect, 3)), composerX2, 113246256, 24576, 15996);
+            ComposableBlock emptyContent = ComposableLambdaCache.rememberComposable(composerX2, -1301588985, new FocusHighlight(collectedState, 3));
+            ListItems.listItem(sourceChoice, fabContent, null, null, false, null, null, collectedState, emptyContent, null, null, null, null, null, ComposableLambdaCache.rememberComposable(composerX2, 1733358484, new SelectedSourceMark(tab, collectedState, this.onSelect, 3)), composerX2, 113246256, 24576, 15996);
             composerX2.endReplaceableGroup(false);
         } else {
             composerX2.skipToGroupEnd();

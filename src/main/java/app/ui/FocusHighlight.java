@@ -1,10 +1,10 @@
 package app.ui;
 
-/** The source list row's background: the default highlight while the row is focused. */
-public final class ProgressLambda implements app.predicate.ComposableFunction2 {
+/** A list row's focus highlight: the default highlight while the row is focused. */
+public final class FocusHighlight implements app.predicate.ComposableFunction2 {
     private final p.j_2 interactionSource;
 
-    public ProgressLambda(p.j_2 interactionSource, int kind) {
+    public FocusHighlight(p.j_2 interactionSource, int kind) {
         this.interactionSource = interactionSource;
     }
 

@@ -1,11 +1,11 @@
-package app.runner;
+package app.ui;
 
 /** The source list row's trailing mark: shown on the selected source. */
-public class BlockRunner implements app.predicate.ComposableFunction2 {
+public class SelectedSourceMark implements app.predicate.ComposableFunction2 {
     private final String key;
     private final app.lambda.MutableValue selected;
 
-    public BlockRunner(String key, p.j_2 interactionSource, app.lambda.MutableValue selected, int kind) {
+    public SelectedSourceMark(String key, p.j_2 interactionSource, app.lambda.MutableValue selected, int kind) {
         this.key = key;
         this.selected = selected;
     }
