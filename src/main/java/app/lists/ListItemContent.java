@@ -16,10 +16,8 @@ import N2.s_2;
 
 import T.l_2;
 
-import app.browse.BrowseSelectionEffect;
 import app.components.ListItems;
 import app.groups.GroupClickAction;
-import app.groups.GroupSelectionEffect;
 import app.groups.GroupSettingsAction;
 import app.layout.Spacing;
 import app.text.Subtitle;
@@ -212,8 +210,8 @@ public final class ListItemContent extends U5.l_2 implements T5.g_2 {
 					boolean invalid = selectionChanged | indexChanged;
 					Object effect = $composer.K();
 					if (invalid || effect == empty) {
-						// This follows the same rule as kind 0, but builds a GroupSelectionEffect.
-						effect = new GroupSelectionEffect(index, scrollState, selection, null);
+						// This follows the same rule as kind 0.
+						effect = new IndexSelectionEffect(index, scrollState, selection, null);
 						$composer.g0(effect);
 					}
 					T5.e_2 handler3 = (T5.e_2) effect;
@@ -280,9 +278,8 @@ public final class ListItemContent extends U5.l_2 implements T5.g_2 {
 					boolean invalid = selectionChanged | indexChanged;
 					Object effect = $composer.K();
 					if (invalid || effect == empty) {
-						// This follows the same rule as the other branches, but builds a
-						// BrowseSelectionEffect.
-						effect = new BrowseSelectionEffect(index, scrollState, selection, null);
+						// This follows the same rule as the other branches.
+						effect = new IndexSelectionEffect(index, scrollState, selection, null);
 						$composer.g0(effect);
 					}
 					T5.e_2 handler4 = (T5.e_2) effect;
