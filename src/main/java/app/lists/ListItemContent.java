@@ -16,7 +16,6 @@ import N2.s_2;
 
 import T.l_2;
 
-import app.components.ListItems;
 import app.groups.GroupClickAction;
 import app.groups.GroupSettingsAction;
 import app.layout.Spacing;
@@ -24,11 +23,14 @@ import app.text.Subtitle;
 import app.theme.Theme;
 import app.ui.ToolbarLambda;
 
+import labels.CatalogItem;
 import labels.Group;
 import labels.Item;
 import labels.Tag;
 
 import java.util.List;
+
+import tiles.Items;
 
 import o4.o0_2;
 
@@ -111,11 +113,11 @@ public final class ListItemContent extends U5.l_2 implements T5.g_2 {
 					ItemSize size = ItemSize.STANDARD;
 					Subtitle label = new Subtitle(item.summary, item.detail, item.extra);
 					DrawerSettings settings = (DrawerSettings) source;
-					ItemSettingsAction settingsAction = new ItemSettingsAction(settings, item, 0);
+					BlurAction settingsAction = new BlurAction(settings, (CatalogItem) item, 0);
 					C_2 host = (C_2) handler;
 					// ItemClickAction is built anew on every pass. Kind 0 gives it the c0.c_2.s
 					// log.
-					ListItems.ListRow(modifier, title, color, 0L, size, label, settingsAction,
+					Items.Item(modifier, title, color, 0L, size, label, settingsAction,
 							new ItemClickAction(item, host, 0), $composer, 24960, 8);
 					$composer.U(-107810074);
 					c1_2 selection = selectionState;
@@ -196,7 +198,7 @@ public final class ListItemContent extends U5.l_2 implements T5.g_2 {
 					T5.a_2 settingsAction = (T5.a_2) action;
 					$composer.t(false);
 					C_2 host = (C_2) handler;
-					ListItems.ListRow(modifier, title, color, 0L, size, label, settingsAction,
+					Items.Item(modifier, title, color, 0L, size, label, settingsAction,
 							new GroupClickAction(group, host, 0), $composer, 24960, 8);
 					$composer.U(350597741);
 					c1_2 selection = selectionState;
@@ -260,11 +262,11 @@ public final class ListItemContent extends U5.l_2 implements T5.g_2 {
 					String summary = item.summary;
 					Subtitle label = new Subtitle(4, summary, detail);
 					DrawerSettings settings = (DrawerSettings) source;
-					ItemSettingsAction settingsAction = new ItemSettingsAction(settings, item, 1);
+					BlurAction settingsAction = new BlurAction(settings, (CatalogItem) item, 1);
 					C_2 host = (C_2) handler;
 					// Kind 1 sends the click through the default branch of ItemClickAction, which
 					// logs with c0.c_2.w.
-					ListItems.ListRow(modifier, title, color, 0L, size, label, settingsAction,
+					Items.Item(modifier, title, color, 0L, size, label, settingsAction,
 							new ItemClickAction(item, host, 1), $composer, 24960, 8);
 					$composer.U(2113916018);
 					c1_2 selection = selectionState;
