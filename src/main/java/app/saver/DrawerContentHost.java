@@ -39,8 +39,7 @@ public final class DrawerContentHost extends LambdaBase implements Function2 {
                 // The lowest bit is set on the captured mask before re-invoking. The int argument
                 // is ignored.
                 int changedFlags = ComposeRuntime.updateChangedFlags(changed | 1);
-                DrawerState ds = (DrawerState)this.drawerState;
-                ds.DrawerContent(changedFlags, composer);
+                this.drawerState.DrawerContent(changedFlags, composer);
                 return Unit.INSTANCE;
             }
             default:
@@ -48,7 +47,7 @@ public final class DrawerContentHost extends LambdaBase implements Function2 {
                 ComposeNode composer = (ComposeNode)p1;
                 ((Number)p2).intValue();
                 int changedFlags = ComposeRuntime.updateChangedFlags(this.changed | 1);
-                android.support.v4.media.session.b_2.g((DrawerState)this.drawerState, composer, changedFlags);
+                android.support.v4.media.session.b_2.g(this.drawerState, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }
