@@ -15,7 +15,7 @@ import android.view.WindowManager;
 
 import androidx.media3.common.IllegalSeekPositionException;
 
-import app.ui.TabContentItem;
+import app.ui.SourceRowItem;
 
 import com.muedsa.agetv.PlaybackActivity;
 
@@ -92,8 +92,8 @@ public final class PlayerScreenLambda extends Lambda implements Function1 {
                 List keys = G5.q_2.C0(((AnimeDto) valueA).getGroups().keySet());
                 int size = keys.size();
                 LayoutLambda layoutLambda = new LayoutLambda(5, keys);
-                TabContentItem tabContentItem = new TabContentItem(keys, (app.saver.DrawerState) valueB, (AnimeDto) valueA, (c0_2) valueC, (c0_2) valueD, (ConfigSource) valueE);
-                lazyListScope.a0(size, null, layoutLambda, new L.d_2(-522110153, true, tabContentItem));
+                SourceRowItem sourceRow = new SourceRowItem(keys, (app.saver.DrawerState) valueB, (AnimeDto) valueA, (c0_2) valueC, (c0_2) valueD, (ConfigSource) valueE);
+                lazyListScope.a0(size, null, layoutLambda, new L.d_2(-522110153, true, sourceRow));
                 return unit;
             case 2:
                 PlayInfo it = (PlayInfo) p;

@@ -24,21 +24,21 @@ import java.util.List;
  * One row of the source list. Each index selects a source key from items and composes its row,
  * whose choice is a SourceChoiceAction.
  */
-public final class TabContentItem extends LambdaBase implements ComposableFunction4 {
-    public final DrawerState $callbacks;
+public final class SourceRowItem extends LambdaBase implements ComposableFunction4 {
+    public final DrawerState drawer;
     public final AnimeDto $detail;
     public final MutableValue onSelect;
-    public final MutableValue onRefresh;
+    public final MutableValue episodes;
     public final ConfigSource $tabState;
     public final List $items;
 
-    public TabContentItem(List list, DrawerState screenController, AnimeDto animeDto, MutableValue mutableState, MutableValue mutableState2, ConfigSource configSource) {
+    public SourceRowItem(List list, DrawerState drawer, AnimeDto animeDto, MutableValue mutableState, MutableValue mutableState2, ConfigSource configSource) {
         super(4);
         this.$items = list;
-        this.$callbacks = screenController;
+        this.drawer = drawer;
         this.$detail = animeDto;
         this.onSelect = mutableState;
-        this.onRefresh = mutableState2;
+        this.episodes = mutableState2;
         this.$tabState = configSource;
     }
 
@@ -74,7 +74,7 @@ public final class TabContentItem extends LambdaBase implements ComposableFuncti
             composerX2.endReplaceableGroup(false);
             // A new SourceChoiceAction is built on every recomposition of this item. It sees the
             // current tab and callbacks, not values kept from earlier passes.
-            SourceChoiceAction sourceChoice = new SourceChoiceAction(this.$callbacks, tab, this.$detail, this.onSelect, this.onRefresh);
+            SourceChoiceAction sourceChoice = new SourceChoiceAction(this.drawer, tab, this.$detail, this.onSelect, this.episodes);
             // Each remembered lambda uses its own fixed integer key. Reusing a key within this
             // function would mix up their remembered slots.
             ComposableBlock fabContent = ComposableLambdaCache.rememberComposable(composerX2, 1817351086, new ResultFactory(this.$tabState, 2, tab));
