@@ -44,11 +44,7 @@ public final class DrawerContentWrapper extends LambdaBase implements Function2 
         // The lowest bit is set on the captured changed mask before it is passed on. The int
         // argument is unboxed but not used, and defaultFlags is passed unchanged.
         int newChanged = ComposeRuntime.updateChangedFlags(this.changed | 1);
-        Modifier modifier = this.modifier;
-        boolean z = this.enabled;
-        boolean z2 = this.expanded;
-        Function3 function3 = this.content;
-        DrawerLayouts.drawerLayout(modifier, z, z2, function3, composer, newChanged, this.defaultFlags);
+        DrawerLayouts.drawerLayout(this.modifier, this.enabled, this.expanded, this.content, composer, newChanged, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

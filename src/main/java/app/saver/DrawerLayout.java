@@ -85,11 +85,9 @@ public final class DrawerLayout extends LambdaBase implements Function2 {
         int updatedChanged1 = ComposeRuntime.updateChangedFlags(changed1);
         CardTheme cardTheme = this.cardTheme;
         // floatingButton is passed in the position after cardTheme.
-        Function2 cardContent = this.floatingButton;
-
         ModalDrawerLayouts.drawerLayout(this.onClose, this.content, this.modifier, this.onOpen, this.gesturesEnabled,
                 topBar, bottomBar, collector, snackbar, this.cardState, this.cardOptions, this.cardLayout,
-                this.toolbar, cardTheme, cardContent, composeNode, updatedChanged, updatedChanged1, this.changed2);
+                this.toolbar, cardTheme, this.floatingButton, composeNode, updatedChanged, updatedChanged1, this.changed2);
 
         return Unit.INSTANCE;
     }

@@ -49,10 +49,6 @@ public final class ItemWrapper extends LambdaBase
         // Sets the lowest bit before updating, e.g. changed 8 becomes 9. The mask is passed
         // unchanged.
         int newMask = ComposeRuntime.updateChangedFlags(changed | 1);
-        Function0 onClick = this.onClick;
-
-        Function0 onLongClick = this.onLongClick;
-
         Items.Item(modifier, title, primary, secondary, size, data, onClick, onLongClick, target, newMask, mask);
 
         return Unit.INSTANCE;

@@ -46,8 +46,6 @@ public final class ScaffoldContent extends LambdaBase
         // Sets the lowest bit before updating, e.g. changed 4 becomes 5. The mask is passed
         // unchanged.
         int changed = ComposeRuntime.updateChangedFlags(this.changed | 1);
-        ItemStyle style = this.style;
-
         Scaffold.render(this.modifier, this.data, this.layoutMode, this.options, style, this.count, composer, changed, this.mask);
         return Unit.INSTANCE;
     }

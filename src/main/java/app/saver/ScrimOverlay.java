@@ -56,8 +56,6 @@ public final class ScrimOverlay extends LambdaBase implements Function2 {
         // Only the first mask gets the lowest bit and the update. changed1 is passed as captured,
         // and the int argument is ignored.
         int recomposeFlags = ComposeRuntime.updateChangedFlags(this.changed | 1);
-        Collector collector = this.collector;
-        float scrimAlpha = this.scrimAlpha;
 
         DrawerContentLayout.drawerContent(this.visible, this.canDismiss, this.modifier, this.content, this.enabled,
                 scrimState, collector, scrimAlpha, composeNode, recomposeFlags, this.changed1);

@@ -77,8 +77,6 @@ public final class DetailLazyListBuilder extends LambdaBase implements Fn1 {
         ValueSource.addItem($this$TvLazyColumn, DetailSingletons.leadingItem, 3);
         AnimeDto theme = this.theme;
         ObservableState episodeState = this.episodeState;
-        float horizontalPadding = this.horizontalPadding;
-        float verticalPadding = this.verticalPadding;
         HeaderItem header = new HeaderItem(horizontalPadding, verticalPadding, theme, episodeState);
         ValueSource.addItem($this$TvLazyColumn, new ComposableBlock(-1929698406, true, header), 3);
         // Passing ConfigSource first selects the playback variant. Arguments land in differently

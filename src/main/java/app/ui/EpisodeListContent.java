@@ -246,12 +246,9 @@ public final class EpisodeListContent extends LambdaBase implements Function3 {
                     // it.
                     NodeHelpers.endNodeGroups(composer, false, false, true, false);
                     composer.endGroup(false);
-                    Map map = this.episodeRelationMap;
-                    Map map2 = this.episodeProgressMap;
-                    Function2 selectText = this.onEpisodeSelected;
                     // Each chunk gets its own lazy row. Its builder receives the chunk, the chunk
                     // index i2, the whole episode list and the shared states.
-                    LazyRowHelpers.lazyRow(null, null, null, false, null, null, false, null, new TvRowBuilder(list3, map2, selectText, i2, list4, map, list2, listState, selectedState, matchedState), composer, 0, 255);
+                    LazyRowHelpers.lazyRow(null, null, null, false, null, null, false, null, new TvRowBuilder(list3, this.episodeProgressMap, this.onEpisodeSelected, i2, list4, this.episodeRelationMap, list2, listState, selectedState, matchedState), composer, 0, 255);
                     i2 = i3;
                 }
                 composer.endGroup(false);
@@ -341,10 +338,9 @@ public final class EpisodeListContent extends LambdaBase implements Function3 {
                     }
                     NodeHelpers.endNodeGroups(composer, false, false, true, false);
                     composer.endGroup(false);
-                    BooleanPredicate itemClick = this.onItemClick;
                     // These rows get onItemClick and no progress or relation maps, unlike the rows
                     // in normal mode.
-                    LazyRowHelpers.lazyRow(null, null, null, false, null, null, false, null, new TvRowItemsBuilder(list5, itemClick, selectedState, matchedState, i5, list2, listState, this.matchedEpisodes), composer, 0, 255);
+                    LazyRowHelpers.lazyRow(null, null, null, false, null, null, false, null, new TvRowItemsBuilder(list5, this.onItemClick, selectedState, matchedState, i5, list2, listState, this.matchedEpisodes), composer, 0, 255);
                     i5 = i6;
                 }
                 composer.endGroup(false);

@@ -89,19 +89,13 @@ public final class MatchPanelLambda extends LambdaBase implements Function2 {
                 // The incoming change int is ignored. The flags captured at construction are
                 // reused with bit 1 set.
                 int i2 = ComposeRuntime.updateChangedFlags(this.flags | 1);
-                Function2 function2 = this.onEpisodeSelected;
-                BooleanPredicate onClick = this.onItemClick;
-                EpisodeMatchKt.renderEpisodeMatch(this.modifier, (List) this.episodes, (List) this.danEpisodes, (Map) this.episodeProgressMap, (Map) this.episodeRelationMap, function2, onClick, composer, i2, this.flags2);
+                EpisodeMatchKt.renderEpisodeMatch(this.modifier, (List) this.episodes, (List) this.danEpisodes, (Map) this.episodeProgressMap, (Map) this.episodeRelationMap, this.onEpisodeSelected, this.onItemClick, composer, i2, this.flags2);
                 return Unit.INSTANCE;
             default:
                 ComposeNode composer2 = (ComposeNode) obj;
                 ((Number) obj2).intValue();
                 int i4 = ComposeRuntime.updateChangedFlags(this.flags | 1);
-                Function2 function22 = this.onEpisodeSelected;
-                BooleanPredicate visible = this.onItemClick;
-                Modifier modifier2 = this.modifier;
-                Object enter = this.danEpisodes;
-                AnimationHelpers.animateCrossFade((MotionState) this.episodes, visible, modifier2, (EnterAnimation) enter, (ExitAnimation) this.episodeProgressMap, function22, (Function3) this.episodeRelationMap, composer2, i4, this.flags2);
+                AnimationHelpers.animateCrossFade((MotionState) this.episodes, this.onItemClick, this.modifier, (EnterAnimation) this.danEpisodes, (ExitAnimation) this.episodeProgressMap, this.onEpisodeSelected, (Function3) this.episodeRelationMap, composer2, i4, this.flags2);
                 return Unit.INSTANCE;
         }
     }

@@ -36,8 +36,7 @@ public final class PageContentRunner extends LambdaBase implements Action {
         int i = (this.$page * 20) + this.$index;
         // i is the absolute index across pages: page 2, index 3 gives 43. PageLoader computes the
         // same sum.
-        List list = this.$items;
-        this.$content.invoke(list, EpisodeMatchKt.findDanEpisode(i, list, this.$secondary, this.$lookup));
+        this.$content.invoke(this.$items, EpisodeMatchKt.findDanEpisode(i, this.$items, this.$secondary, this.$lookup));
         return UnitValue.INSTANCE;
     }
 }

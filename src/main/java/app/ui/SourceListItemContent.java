@@ -60,16 +60,11 @@ public final class SourceListItemContent extends U5.l_2 implements T5.g_2 {
             Object remembered = m.i_2.c(composer, 1069247760, 1069247784);
             p.j_2 interactionSource = (p.j_2) (remembered == D.k_2.a ? v.e_2.i(composer) : remembered);
             composer.t(false);
-            SourceHolder holder = this.sourceHolder;
-            ScreenHost host = this.host;
-            c0_2 settings;
-            c0_2 itemSettings = settings = this.settingsState;
-            SourceClickAction onClick = new SourceClickAction(host, settings, holder, item, 1);
+            SourceClickAction onClick = new SourceClickAction(this.host, this.settingsState, this.sourceHolder, item, 1);
             L.d_2 headline = L.i_2.b(composer, -83259838, new SourceHeadline(5, item));
             // The leading slot and the trailing SourceMark content share this one interactionSource.
             L.d_2 leading = L.i_2.b(composer, 1470121929, new FocusHighlight(interactionSource, 1));
-            c1_2 imageState = this.imageState;
-            o0_2.e(onClick, headline, null, null, false, null, null, interactionSource, leading, null, null, null, null, null, L.i_2.b(composer, 1512038300, new SourceMark(itemSettings, item, interactionSource, imageState, 1)), composer, 113246256, 24576, 15996);
+            o0_2.e(onClick, headline, null, null, false, null, null, interactionSource, leading, null, null, null, null, null, L.i_2.b(composer, 1512038300, new SourceMark(this.settingsState, item, interactionSource, this.imageState, 1)), composer, 113246256, 24576, 15996);
             composer.t(false);
         }
         return F5.w_2.a;

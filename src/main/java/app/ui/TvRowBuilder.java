@@ -54,16 +54,7 @@ public final class TvRowBuilder extends LambdaBase implements BooleanPredicate {
         // every index.
         ListKeyLambda keyFactory = new ListKeyLambda(6, list);
         ListKeyLambda typeFactory = new ListKeyLambda(7, list);
-        List list3 = this.$keys;
-        UpdateGate updateGate = this.$pager;
-        Map map = this.$titles;
-        BiCallback content = this.$content;
-        int i = this.$pageOffset;
-        List list4 = this.$secondary;
-        Map map2 = this.$lookup;
-        MutableValue mutableState = this.$selectedItem;
-        MutableValue mutableState2 = this.$seekDrag;
-        PagerItemContent itemContent = new PagerItemContent(list, map, content, i, list4, map2, list3, updateGate, mutableState, mutableState2);
+        PagerItemContent itemContent = new PagerItemContent(list, this.$titles, this.$content, this.$pageOffset, this.$secondary, this.$lookup, this.$keys, this.$pager, this.$selectedItem, this.$seekDrag);
         // The item count is read from the pages list at build time; each card's content takes its
         // index from the row.
         valueSource.items(size, keyFactory, typeFactory, new ComposableBody(-906771355, true, itemContent));

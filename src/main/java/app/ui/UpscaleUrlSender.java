@@ -30,9 +30,7 @@ public final class UpscaleUrlSender extends L5.i_2 implements T5.e_2 {
 
     @Override
     public final J5.d_2 create(Object value, J5.d_2 continuation) {
-        c1_2 resultState = this.resultState;
-        c1_2 settingsState = this.settingsState;
-        return new UpscaleUrlSender(this.service, this.background, resultState, settingsState, continuation);
+        return new UpscaleUrlSender(this.service, this.background, this.resultState, this.settingsState, continuation);
     }
 
     @Override

@@ -34,21 +34,15 @@ public final class LayoutLambda2 extends Lambda implements Function2 {
                 // Every kind sets the lowest bit of changedFlags before passing it through
                 // D.r_2.U.
                 int updatedFlags = D.r_2.U(this.changedFlags | 1);
-                Function2 contentLambda = this.content;
-                int keyValue = this.key;
-                F6.m_2.p(this.state, contentLambda, composer, updatedFlags, keyValue);
+                F6.m_2.p(this.state, this.content, composer, updatedFlags, this.key);
                 return Unit.INSTANCE;
             case 1:
                 int updatedFlags2 = D.r_2.U(this.changedFlags | 1);
-                Function2 contentLambda2 = this.content;
-                int keyValue2 = this.key;
-                h0.W_2.b(this.state, contentLambda2, composer, updatedFlags2, keyValue2);
+                h0.W_2.b(this.state, this.content, composer, updatedFlags2, this.key);
                 return Unit.INSTANCE;
             default:
                 int updatedFlags3 = D.r_2.U(this.changedFlags | 1);
-                Function2 contentLambda3 = this.content;
-                int keyValue3 = this.key;
-                a.a_2.M(this.state, contentLambda3, composer, updatedFlags3, keyValue3);
+                a.a_2.M(this.state, this.content, composer, updatedFlags3, this.key);
                 return Unit.INSTANCE;
         }
     }
