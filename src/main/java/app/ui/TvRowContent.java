@@ -9,7 +9,7 @@ import function.BooleanPredicate;
 import function.QuadFunction;
 import groups.GroupStarter;
 import interactions.Interactions;
-import keys.ItemAction;
+import danmaku.MatchEpisodeAction;
 import lambda.ComposableBody;
 import lambda.ComposableLambdaCache;
 import model.Episode;
@@ -88,7 +88,7 @@ public final class TvRowContent extends LambdaBase implements QuadFunction {
             // The action is rebuilt when the callback or the episode changed, or when nothing has
             // been remembered yet. Otherwise the remembered action is reused.
             if (zG || objK2 == empty) {
-                objK2 = new ItemAction(onSelected, episode, selectedItem, this.$seekDrag, 2);
+                objK2 = new MatchEpisodeAction(onSelected, episode, selectedItem, this.$seekDrag, 2);
                 composeNode.updateRememberedValue(objK2);
             }
             Action action = (Action) objK2;

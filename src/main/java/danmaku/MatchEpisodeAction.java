@@ -1,16 +1,16 @@
-package keys;
+package danmaku;
 
 import java.util.Collections;
 import java.util.List;
 
 /** Picking a danmaku episode in the manual match mode: pairs it with the selected episode and leaves the mode. */
-public final class ItemAction implements app.functions.Function0 {
+public final class MatchEpisodeAction implements app.functions.Function0 {
     private final function.BooleanPredicate onItemClick;
     private final model.Episode dan;
     private final runtime.MutableValue selected;
     private final runtime.MutableValue changeMode;
 
-    public ItemAction(function.BooleanPredicate onItemClick, model.Episode dan, runtime.MutableValue selected, runtime.MutableValue changeMode, int kind) {
+    public MatchEpisodeAction(function.BooleanPredicate onItemClick, model.Episode dan, runtime.MutableValue selected, runtime.MutableValue changeMode, int kind) {
         this.onItemClick = onItemClick;
         this.dan = dan;
         this.selected = selected;
