@@ -35,7 +35,7 @@ import pages.PageHelpers;
 
 import platform.LocalContext;
 
-import player.PlayerCallbacks;
+import danmaku.DanmakuSearchOpener;
 
 import screens.ScreenHelpers;
 
@@ -93,7 +93,7 @@ public final class AnimeDetailScreen {
                 NavigatorHost relations = (NavigatorHost) Ui.remember(c, 4, ComposeRuntime::mutableStateMapOf);
                 Object progress = ((LoadResult) progressState.getValue()).data;
                 WritableState progressMap = (WritableState) ComposeRuntime.rememberUpdatedState(progress == null ? Collections.emptyMap() : progress, c);
-                PlayerCallbacks search = new PlayerCallbacks(drawer, danmakuEnabled, viewModel);
+                DanmakuSearchOpener search = new DanmakuSearchOpener(drawer, danmakuEnabled, viewModel);
                 Configuration screen = context.getResources().getConfiguration();
                 lazy.LazyRowHelpers.lazyColumn(null, null, null, false, null, null, true, null,
                         new DetailLazyListBuilder(anime, screen.screenHeightDp, screen.screenWidthDp, dto, matchState, danmakuEnabled, viewModel,

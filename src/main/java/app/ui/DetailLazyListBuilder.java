@@ -20,7 +20,7 @@ import lambdas.Preconditions;
 
 import nav.NavigatorHost;
 
-import player.PlayerCallbacks;
+import danmaku.DanmakuSearchOpener;
 
 import tvlist.ValueSource;
 
@@ -44,13 +44,13 @@ public final class DetailLazyListBuilder extends LambdaBase implements Fn1 {
     public final DrawerState callbacks;
     public final WritableState detailState;
     public final ObservableState relatedState;
-    public final PlayerCallbacks pageNavigator;
+    public final DanmakuSearchOpener pageNavigator;
     public final NavigatorHost sessionHolder;
     public final ObservableState selectedState;
     public final Context appContext;
     public final SnackbarController dialogCallbacks;
 
-    public DetailLazyListBuilder(ConfigSource repository, float horizontalPadding, float verticalPadding, AnimeDto theme, WritableState episodeState, WritableState sourceState, AnimeDetailViewModel viewModel, WritableState onNavigate, DrawerState callbacks, WritableState detailState, WritableState relatedState, PlayerCallbacks pageNavigator, NavigatorHost sessionHolder, WritableState selectedState, Context appContext, SnackbarController dialogCallbacks) {
+    public DetailLazyListBuilder(ConfigSource repository, float horizontalPadding, float verticalPadding, AnimeDto theme, WritableState episodeState, WritableState sourceState, AnimeDetailViewModel viewModel, WritableState onNavigate, DrawerState callbacks, WritableState detailState, WritableState relatedState, DanmakuSearchOpener pageNavigator, NavigatorHost sessionHolder, WritableState selectedState, Context appContext, SnackbarController dialogCallbacks) {
         super(1);
         this.repository = repository;
         this.horizontalPadding = horizontalPadding;

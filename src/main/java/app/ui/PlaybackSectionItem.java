@@ -51,7 +51,7 @@ import modifier.VerticalAlignment;
 
 import nav.NavigatorHost;
 
-import player.PlayerCallbacks;
+import danmaku.DanmakuSearchOpener;
 
 import result.LoadResult;
 
@@ -214,7 +214,7 @@ public final class PlaybackSectionItem extends LambdaBase implements Fn3 {
                             null, ((TypeScale) composer.consume(typographyKey)).textStyle, composer, 48, 0, 32760);
                     DanmakuToggle.show(mutableState, viewModel, composer, 70, 0);
                     Spacers.space(composer, androidx.compose.foundation.layout.d_2.i(modifier, gap));
-                    PlayerCallbacks callbacks = (PlayerCallbacks) this.callbacks;
+                    DanmakuSearchOpener callbacks = (DanmakuSearchOpener) this.callbacks;
                     android.support.v4.media.session.b_2.f(new PlayerActionLambda(callbacks, 0), DetailSingletons.actionButtonContent, composer, 0);
                     v1_2.t(composer, false, true, false, false);
                     Spacers.space(composer, androidx.compose.foundation.layout.d_2.c(modifier, 20));
@@ -264,9 +264,9 @@ public final class PlaybackSectionItem extends LambdaBase implements Fn3 {
 
     /**
      * Builds variant 0. navigator must be a DrawerState, appContext an AnimeDto, matchResult
-     * a LoadResult with MatchResult data and callbacks PlayerCallbacks, as case 0 casts them.
+     * a LoadResult with MatchResult data and callbacks DanmakuSearchOpener, as case 0 casts them.
      */
-    public PlaybackSectionItem(ConfigSource sourceRepository, WritableState isDanmakuEnabled, AnimeDetailViewModel viewModel, WritableState sourceNameState, DrawerState navigator, AnimeDto appContext, WritableState onEpisodeClick, ObservableState episodeState, ObservableState matchResult, PlayerCallbacks callbacks) {
+    public PlaybackSectionItem(ConfigSource sourceRepository, WritableState isDanmakuEnabled, AnimeDetailViewModel viewModel, WritableState sourceNameState, DrawerState navigator, AnimeDto appContext, WritableState onEpisodeClick, ObservableState episodeState, ObservableState matchResult, DanmakuSearchOpener callbacks) {
         super(3);
         this.caseIndex = 0;
         this.sourceRepository = sourceRepository;

@@ -1,12 +1,12 @@
 package app.ui;
 
-import player.PlayerCallbacks;
+import danmaku.DanmakuSearchOpener;
 
 /** The click of the playback row's manual search button. */
 public final class PlayerActionLambda implements app.functions.Function0 {
-    private final PlayerCallbacks callbacks;
+    private final DanmakuSearchOpener callbacks;
 
-    public PlayerActionLambda(PlayerCallbacks callbacks, int kind) {
+    public PlayerActionLambda(DanmakuSearchOpener callbacks, int kind) {
         this.callbacks = callbacks;
     }
 
