@@ -1,5 +1,5 @@
 package models;
 
-/** The callbacks of the row-entry grid's items (SwitchLambda branch 12); nothing builds that grid yet. */
+/** The callbacks of the row-entry grid's items (SwitchLambda branch 12); nothing builds that grid. */
 public class GridCallbacks {
 }
