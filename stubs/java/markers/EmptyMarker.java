@@ -1,7 +1,7 @@
 // Stands in for the DataStore actor's undelivered-message handler (a no-op here).
 package markers;
 
-public final class EmptyMarker extends kotlin.jvm.internal.Lambda<Object> implements functions.BiCallback {
+public final class EmptyMarker extends kotlin.jvm.internal.Lambda<Object> implements function.BiCallback {
     public static final EmptyMarker INSTANCE = new EmptyMarker();
 
     private EmptyMarker() {

@@ -261,7 +261,7 @@ public final class SwitchLambda extends runtime.LambdaBase implements functions.
                         }
                         done = VoidResult.INSTANCE;
                         if (element != null) {
-                            ((functions.BiCallback) extra).invoke(element, e);
+                            ((kotlin.jvm.functions.Function2) extra).invoke(element, e);
                             result = done;
                         }
                     } while (result != null);
