@@ -28,7 +28,7 @@ public final class b_2 {
         this.client = client;
     }
 
-    public X2.m_2 fetch(d3.j_2 request, d3.m_2 options) throws IOException {
+    public image.FetchResult fetch(d3.j_2 request, d3.m_2 options) throws IOException {
         String url = String.valueOf(request.data);
         if (url.startsWith(PLACEHOLDER)) {
             url = System.getProperty("upscale.base.url", "http://127.0.0.1:8765") + url.substring(PLACEHOLDER.length());
@@ -41,11 +41,11 @@ public final class b_2 {
             if (!response.isSuccessful()) {
                 throw new IOException("HTTP " + response.code() + " for " + url);
             }
-            return new X2.m_2(new TaskInput(response.body().bytes()), response.header("Content-Type"), U2.e_2.NETWORK);
+            return new image.FetchResult(new TaskInput(response.body().bytes()), response.header("Content-Type"), image.DataSource.NETWORK);
         }
     }
 
-    public RateLimitedExecutor newDecoder(X2.m_2 source, d3.m_2 options) {
+    public RateLimitedExecutor newDecoder(image.FetchResult source, d3.m_2 options) {
         return new RateLimitedExecutor(source.source, options, decodes, TaskPolicy.RESPECT_PERFORMANCE);
     }
 }

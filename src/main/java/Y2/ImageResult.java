@@ -8,10 +8,10 @@ import android.graphics.drawable.Drawable;
 public final class ImageResult {
    public final Drawable a;
    public final boolean b;
-   public final U2.e_2 c;
+   public final image.DataSource c;
    public final String d;
 
-   public ImageResult(Drawable a, boolean b, U2.e_2 c, String d) {
+   public ImageResult(Drawable a, boolean b, image.DataSource c, String d) {
       this.a = a;
       this.b = b;
       this.c = c;

@@ -4,10 +4,10 @@ import J5.Continuation;
 
 import L5.ContinuationImpl;
 
-import X2.m_2;
+import image.FetchResult;
 
 public final class b_2 extends ContinuationImpl {
-   public m_2 A;
+   public FetchResult A;
    public S2.b_2 B;
    public d3.j_2 C;
    public Object D;

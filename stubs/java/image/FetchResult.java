@@ -1,14 +1,14 @@
 // Stands in for the image loader's fetch result: the fetched bytes, their type and origin.
-package X2;
+package image;
 
 import app.sync.TaskInput;
 
-public final class m_2 {
+public final class FetchResult {
     public final TaskInput source;
     public final String mimeType;
-    public final U2.e_2 dataSource;
+    public final DataSource dataSource;
 
-    public m_2(TaskInput source, String mimeType, U2.e_2 dataSource) {
+    public FetchResult(TaskInput source, String mimeType, DataSource dataSource) {
         this.source = source;
         this.mimeType = mimeType;
         this.dataSource = dataSource;

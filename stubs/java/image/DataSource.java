@@ -1,6 +1,6 @@
 // Stands in for the image loader's DataSource: where a loaded image came from.
-package U2;
+package image;
 
-public enum e_2 {
+public enum DataSource {
     MEMORY_CACHE, MEMORY, DISK, NETWORK
 }
