@@ -29,7 +29,7 @@ import app.lambda.ComposerApplier;
 import app.lambda.CompositionContext;
 import scaling.ScaleResolver;
 import support.LambdaBase;
-import support.Preconditions;
+import app.util.Preconditions;
 import transform.RoundedCornersTransformation;
 import ui.Alignment;
 import ui.Modifier;

@@ -10,7 +10,7 @@ import model.ItemData;
 import app.lambda.ComposeNode;
 import support.LambdaBase;
 import support.ObjectRef;
-import support.Preconditions;
+import app.util.Preconditions;
 import theme.Dimens;
 import tiles.Items;
 import ui.Modifier;

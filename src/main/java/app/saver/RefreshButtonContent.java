@@ -7,7 +7,7 @@ import icons.Icons;
 import layout.ButtonScope;
 import app.lambda.ComposeNode;
 import support.LambdaBase;
-import support.Preconditions;
+import app.util.Preconditions;
 
 /**
  * Button content that draws the refresh icon labelled "Refresh" unless the composer can skip.

@@ -8,7 +8,7 @@ import functions.Function1;
 import lazy.HolderSource;
 import app.lists.FocusRestorer;
 import support.LambdaBase;
-import support.Preconditions;
+import app.util.Preconditions;
 import trace.Tracing;
 
 import java.util.Collection;

@@ -6,7 +6,7 @@ import graphics.Dimension;
 import app.lambda.ComposeNode;
 import saveable.SaverScope;
 import support.LambdaBase;
-import support.Preconditions;
+import app.util.Preconditions;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

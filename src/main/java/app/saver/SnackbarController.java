@@ -5,7 +5,7 @@ import app.lambda.ComposeRuntime;
 import runtime.MutableIntState;
 import runtime.ObservableState;
 import app.lambda.StateKeys;
-import support.Preconditions;
+import app.util.Preconditions;
 import util.Checks;
 
 /**

@@ -269,7 +269,7 @@ public final class SwitchLambda extends runtime.LambdaBase implements functions.
                 }
                 case 9: {
                     cachedraw.CacheDrawScope drawScope = (cachedraw.CacheDrawScope) arg;
-                    runtime.Preconditions.checkParameter("$this$drawWithCache", drawScope);
+                    app.util.Preconditions.checkParameter("$this$drawWithCache", drawScope);
                     // Only the first key of the list is looked up. An empty list throws
                     // IndexOutOfBoundsException.
                     Object firstKey = ((List) this.captured).get(0);
@@ -309,7 +309,7 @@ public final class SwitchLambda extends runtime.LambdaBase implements functions.
                 }
                 case 11: {
                     lazylist.ValueSource source = (lazylist.ValueSource) arg;
-                    runtime.Preconditions.checkParameter("$this$TvLazyColumn", source);
+                    app.util.Preconditions.checkParameter("$this$TvLazyColumn", source);
                     // Item count comes from the shared Tag.items list. No key function is passed,
                     // only a content type lambda over that same list.
                     List items = Tag.items;
@@ -324,7 +324,7 @@ public final class SwitchLambda extends runtime.LambdaBase implements functions.
                 }
                 case 12: {
                     lazygrid.GridScope grid = (lazygrid.GridScope) arg;
-                    runtime.Preconditions.checkParameter("$this$TvLazyVerticalGrid", grid);
+                    app.util.Preconditions.checkParameter("$this$TvLazyVerticalGrid", grid);
                     List list = (List) receiver;
                     int size = list.size();
                     // Keys and content types are both derived from the receiver list, so the count
@@ -497,7 +497,7 @@ public final class SwitchLambda extends runtime.LambdaBase implements functions.
                     return VoidResult.INSTANCE;
                 }
                 case 23: {
-                    runtime.Preconditions.checkParameter("it", (Context) arg);
+                    app.util.Preconditions.checkParameter("it", (Context) arg);
                     Context context = (Context) receiver;
                     DanmakuView view = new DanmakuView(context);
                     // -1 is MATCH_PARENT, so the view fills its frame on both axes.
@@ -524,7 +524,7 @@ public final class SwitchLambda extends runtime.LambdaBase implements functions.
                     MutableState textState = (MutableState) extra;
                     // The comparison must run before textState is overwritten. Afterwards both
                     // sides would match and no change would ever be reported.
-                    boolean changed = !runtime.Preconditions.areEqual((String) textState.getValue(), value.text.value);
+                    boolean changed = !app.util.Preconditions.areEqual((String) textState.getValue(), value.text.value);
                     textlayout.AnnotatedText text = value.text;
                     textState.setValue(text.value);
                     // The receiver hears only real text changes. Updates that leave the text equal

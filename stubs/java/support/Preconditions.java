@@ -1,5 +1,0 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under the name support.Preconditions.
-package support;
-
-public class Preconditions extends app.util.Preconditions {
-}
