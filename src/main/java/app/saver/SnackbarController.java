@@ -6,7 +6,6 @@ import runtime.MutableIntState;
 import runtime.ObservableState;
 import app.lambda.StateKeys;
 import app.util.Preconditions;
-import util.Checks;
 
 /**
  * Holds snackbar visibility, message and duration as observable state. It starts hidden, with a
@@ -31,7 +30,7 @@ public final class SnackbarController {
      */
     public static void show(final SnackbarController controller, final String message) {
         Preconditions.checkNotNullParameter("message", message);
-        Checks.checkValue("duration", 1);
+        Preconditions.checkValue("duration", 1);
 
         Boolean shown = Boolean.TRUE;
         int status = FlowStatus.statusFor(1);
@@ -53,7 +52,7 @@ public final class SnackbarController {
     }
 
     public final void showError(final int duration, final Throwable error) {
-        Checks.checkValue("duration", duration);
+        Preconditions.checkValue("duration", duration);
 
         Boolean shown = Boolean.TRUE;
         int status = FlowStatus.statusFor(duration);
