@@ -154,7 +154,7 @@ public class ComposeRuntime {
     /** Not remembered: the caller keeps it in a D.A, which cancels it when forgotten. */
     public static coroutines.ContextScope rememberCoroutineScope(ComposeNode c) {
         CoroutineContext effects = Recomposer.current().getEffectContext();
-        return new coroutines.ContextScope(effects.plus(SupervisorKt.SupervisorJob((Job) effects.get(Job.Key))));
+        return new coroutines.ContextScope(effects.plus(SupervisorKt.SupervisorJob(effects.get(Job.Key))));
     }
 
     public static void sideEffect(Object effect, ComposeNode c) {
@@ -193,7 +193,7 @@ public class ComposeRuntime {
     }
 
     public static D.Y_2 frameClock(CoroutineContext context) {
-        D.Y_2 clock = (D.Y_2) context.get(D.Y_2.Key);
+        D.Y_2 clock = context.get(D.Y_2.Key);
         if (clock == null) throw new IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext.");
         return clock;
     }
