@@ -33,7 +33,7 @@ import app.lists.ListItemContent;
 import app.model.ResourceStatus;
 import app.model.Settings;
 import collection.NodeList;
-import app.owner.NodeOwner;
+import app.layout.MeasuredRows;
 import nav.BackStackEntry;
 import app.nav.NavController;
 import nav.NavDestination;
@@ -333,7 +333,7 @@ public final class MultiCaseLambda extends LambdaBase implements Function1 {
                 return Unit.INSTANCE;
             case 7:
                 PlacementScope scope8 = (PlacementScope) arg;
-                NodeList placeables = (NodeList) ((NodeOwner) receiver).nodes;
+                NodeList placeables = ((MeasuredRows) receiver).nodes;
                 int[] offsets = (int[]) firstArg;
                 MeasureScope measureScope = (MeasureScope) secondArg;
 

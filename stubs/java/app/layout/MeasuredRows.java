@@ -1,6 +1,6 @@
 // Stands in for the flow-row measure pass's holder of measured rows.
-package app.owner;
+package app.layout;
 
-public class NodeOwner {
+public class MeasuredRows {
     public final collection.NodeList<Object> nodes = new collection.NodeList<>(new Object[4]);
 }
