@@ -1,7 +1,7 @@
 package app.lists;
 
 import app.cards.IconRenderer;
-import app.cards.PlaceableSize;
+import app.cards.IconSizes;
 import app.cards.TextRenderer;
 
 import app.lambda.ComposeNode;
@@ -47,7 +47,7 @@ public final class ChoiceSectionContent extends LambdaBase implements Function2 
                 if ((((Number) changed).intValue() & 11) == 2 && composeNode.isSkipping()) {
                     composeNode.skipToGroupEnd();
                 } else {
-                    UiModifier iconModifier = SizeKt.size(EmptyModifier.INSTANCE, PlaceableSize.value);
+                    UiModifier iconModifier = SizeKt.size(EmptyModifier.INSTANCE, IconSizes.small);
                     IconRenderer.draw(AppIcons.selectionIcon(), Texts.concat("选择", this.option.name), iconModifier, 0L, composeNode, 0, 8);
                 }
                 return Unit.INSTANCE;
