@@ -26,7 +26,7 @@ class RankViewModel(val repo: AnimeRepository) : ViewModel() {
     val rankState = MutableStateFlow(Resource<List<RankEntry>>())
 
     init {
-        viewModelScope.launch { StateCollector(this@RankViewModel)() }
+        viewModelScope.launch { YearStateCollector(this@RankViewModel)() }
     }
 
     companion object {

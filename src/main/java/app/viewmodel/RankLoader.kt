@@ -6,10 +6,10 @@ import kotlinx.coroutines.withContext
 import labels.Tag
 
 /**
- * 元素加载器
- * 功能：发射加载中状态后在IO线程获取详情并发射结果
+ * 排行加载器
+ * 功能：发射加载中状态后在IO线程获取排行并发射结果
  */
-class RecordSync(
+class RankLoader(
     private val value: Tag,
     private val store: RankViewModel
 ) {
@@ -17,7 +17,7 @@ class RecordSync(
         // The loading state is emitted before the fetch, so observers see it first.
         store.rankState.value = Resource()
         val resultItem = withContext(Dispatchers.IO) {
-            FetchRecord(store, value).invoke()
+            RankFetcher(store, value).invoke()
         }
         // The fetched result is set back on the caller's context.
         store.rankState.value = resultItem

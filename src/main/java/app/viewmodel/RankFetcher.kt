@@ -3,10 +3,10 @@ package app.viewmodel
 import labels.Tag
 
 /**
- * 逐项获取记录器
- * 功能：获取条目详情数据
+ * 排行获取器
+ * 功能：获取排行数据
  */
-class FetchRecord(
+class RankFetcher(
     private val store: RankViewModel,
     private val tag: Tag
 ) {
