@@ -2,13 +2,13 @@ package app.viewmodel;
 
 import app.query.QueryResult;
 
-public final class RetryContinuation extends L5.c_2 {
+public final class FetchRecommendContinuation extends L5.c_2 {
     public int label;
     public final RecommendViewModel owner;
     public Object result;
     public QueryResult value;
 
-    public RetryContinuation(RecommendViewModel recommendViewModel, J5.d_2 completion) {
+    public FetchRecommendContinuation(RecommendViewModel recommendViewModel, J5.d_2 completion) {
         super(completion);
         this.owner = recommendViewModel;
     }

@@ -2,13 +2,13 @@ package app.viewmodel;
 
 import app.model.Settings;
 
-public final class SyncContinuation extends L5.c_2 {
+public final class LoadEntriesContinuation extends L5.c_2 {
     public int label;
     public final EntriesViewModel owner;
     public Object result;
     public Settings value;
 
-    public SyncContinuation(EntriesViewModel entriesViewModel, J5.d_2 completion) {
+    public LoadEntriesContinuation(EntriesViewModel entriesViewModel, J5.d_2 completion) {
         super(completion);
         this.owner = entriesViewModel;
     }

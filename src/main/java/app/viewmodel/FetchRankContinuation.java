@@ -2,13 +2,13 @@ package app.viewmodel;
 
 import app.query.QueryResult;
 
-public final class ListCallContinuation extends L5.c_2 {
+public final class FetchRankContinuation extends L5.c_2 {
     public int label;
     public final RankViewModel owner;
     public Object result;
     public QueryResult value;
 
-    public ListCallContinuation(RankViewModel rankViewModel, J5.d_2 completion) {
+    public FetchRankContinuation(RankViewModel rankViewModel, J5.d_2 completion) {
         super(completion);
         this.owner = rankViewModel;
     }

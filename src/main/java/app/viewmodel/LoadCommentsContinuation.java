@@ -1,11 +1,11 @@
 package app.viewmodel;
 
-public final class DelayContinuation extends L5.c_2 {
+public final class LoadCommentsContinuation extends L5.c_2 {
     public int label;
     public Object result;
     public final EpisodeStore this$0;
 
-    public DelayContinuation(EpisodeStore episodeStore, J5.d_2 completion) {
+    public LoadCommentsContinuation(EpisodeStore episodeStore, J5.d_2 completion) {
         super(completion);
         this.this$0 = episodeStore;
     }

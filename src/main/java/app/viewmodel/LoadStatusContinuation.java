@@ -2,13 +2,13 @@ package app.viewmodel;
 
 import app.query.QueryResult;
 
-public final class DataFetchContinuation extends L5.c_2 {
+public final class LoadStatusContinuation extends L5.c_2 {
     public int label;
     public final StatusViewModel owner;
     public Object result;
     public QueryResult value;
 
-    public DataFetchContinuation(StatusViewModel statusViewModel, J5.d_2 completion) {
+    public LoadStatusContinuation(StatusViewModel statusViewModel, J5.d_2 completion) {
         super(completion);
         this.owner = statusViewModel;
     }

@@ -2,13 +2,13 @@ package app.viewmodel;
 
 import app.model.Settings;
 
-public final class ProcessContinuation extends L5.c_2 {
+public final class FetchSearchPageContinuation extends L5.c_2 {
     public int label;
     public final SearchViewModel owner;
     public Object result;
     public Settings value;
 
-    public ProcessContinuation(SearchViewModel searchViewModel, J5.d_2 completion) {
+    public FetchSearchPageContinuation(SearchViewModel searchViewModel, J5.d_2 completion) {
         super(completion);
         this.owner = searchViewModel;
     }

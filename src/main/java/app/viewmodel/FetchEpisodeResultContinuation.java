@@ -1,11 +1,11 @@
 package app.viewmodel;
 
-public final class ToggleAltContinuation extends L5.c_2 {
+public final class FetchEpisodeResultContinuation extends L5.c_2 {
     public int label;
     public final AnimeDetailViewModel owner;
     public Object result;
 
-    public ToggleAltContinuation(AnimeDetailViewModel animeDetailViewModel, J5.d_2 completion) {
+    public FetchEpisodeResultContinuation(AnimeDetailViewModel animeDetailViewModel, J5.d_2 completion) {
         super(completion);
         this.owner = animeDetailViewModel;
     }

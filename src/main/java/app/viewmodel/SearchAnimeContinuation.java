@@ -1,11 +1,11 @@
 package app.viewmodel;
 
-public final class FlagContinuation extends L5.c_2 {
+public final class SearchAnimeContinuation extends L5.c_2 {
     public int label;
     public Object result;
     public final AnimeDetailViewModel this$0;
 
-    public FlagContinuation(AnimeDetailViewModel animeDetailViewModel, J5.d_2 completion) {
+    public SearchAnimeContinuation(AnimeDetailViewModel animeDetailViewModel, J5.d_2 completion) {
         super(completion);
         this.this$0 = animeDetailViewModel;
     }

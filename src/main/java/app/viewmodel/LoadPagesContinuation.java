@@ -2,13 +2,13 @@ package app.viewmodel;
 
 import app.model.Settings;
 
-public final class RepoFetchContinuation extends L5.c_2 {
+public final class LoadPagesContinuation extends L5.c_2 {
     public int label;
     public final PagesViewModel owner;
     public Object result;
     public Settings value;
 
-    public RepoFetchContinuation(PagesViewModel pagesViewModel, J5.d_2 completion) {
+    public LoadPagesContinuation(PagesViewModel pagesViewModel, J5.d_2 completion) {
         super(completion);
         this.owner = pagesViewModel;
     }

@@ -2,13 +2,13 @@ package app.viewmodel;
 
 import app.query.QueryResult;
 
-public final class ToggleContinuation extends L5.c_2 {
+public final class FetchPageResultContinuation extends L5.c_2 {
     public int label;
     public final AnimeDetailViewModel owner;
     public Object result;
     public QueryResult value;
 
-    public ToggleContinuation(AnimeDetailViewModel animeDetailViewModel, J5.d_2 completion) {
+    public FetchPageResultContinuation(AnimeDetailViewModel animeDetailViewModel, J5.d_2 completion) {
         super(completion);
         this.owner = animeDetailViewModel;
     }
