@@ -6,6 +6,6 @@ internal suspend fun SaveDanmakuAlphaJob(
     owner: DanmakuSettingsViewModel,
     value: Int,
 ) {
-    // Suspends until the change built by SaveIndexSetting is written; edit applies it atomically.
-    owner.repository.dispatcher.edit(SaveIndexSetting(value))
+    // Suspends until the change built by SaveDanmakuAlphaSetting is written; edit applies it atomically.
+    owner.repository.dispatcher.edit(SaveDanmakuAlphaSetting(value))
 }

@@ -6,6 +6,6 @@ internal suspend fun SaveDanmakuEnabledJob(
     owner: DanmakuSettingsViewModel,
     value: Boolean,
 ) {
-    // Suspends until the change built by SaveFlagSetting is written; edit applies it atomically.
-    owner.repository.dispatcher.edit(SaveFlagSetting(value))
+    // Suspends until the change built by SaveDanmakuEnabledSetting is written; edit applies it atomically.
+    owner.repository.dispatcher.edit(SaveDanmakuEnabledSetting(value))
 }

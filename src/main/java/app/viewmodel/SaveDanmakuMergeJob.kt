@@ -6,6 +6,6 @@ internal suspend fun SaveDanmakuMergeJob(
     owner: DanmakuSettingsViewModel,
     value: Boolean,
 ) {
-    // Suspends until the change built by SaveToggleSetting is written; edit applies it atomically.
-    owner.repository.dispatcher.edit(SaveToggleSetting(value))
+    // Suspends until the change built by SaveDanmakuMergeSetting is written; edit applies it atomically.
+    owner.repository.dispatcher.edit(SaveDanmakuMergeSetting(value))
 }

@@ -6,6 +6,6 @@ internal suspend fun SaveDanmakuScaleJob(
     owner: DanmakuSettingsViewModel,
     value: Int,
 ) {
-    // Suspends until the change built by SaveCountSetting is written; edit applies it atomically.
-    owner.repository.dispatcher.edit(SaveCountSetting(value))
+    // Suspends until the change built by SaveDanmakuScaleSetting is written; edit applies it atomically.
+    owner.repository.dispatcher.edit(SaveDanmakuScaleSetting(value))
 }

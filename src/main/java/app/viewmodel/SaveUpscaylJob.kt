@@ -6,6 +6,6 @@ internal suspend fun SaveUpscaylJob(
     owner: DanmakuSettingsViewModel,
     value: Boolean,
 ) {
-    // Suspends until the change built by SaveEnabledSetting is written; edit applies it atomically.
-    owner.repository.dispatcher.edit(SaveEnabledSetting(value))
+    // Suspends until the change built by SaveUpscaylSetting is written; edit applies it atomically.
+    owner.repository.dispatcher.edit(SaveUpscaylSetting(value))
 }

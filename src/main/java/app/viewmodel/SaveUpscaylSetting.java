@@ -3,14 +3,14 @@ package app.viewmodel;
 import app.settings.PreferenceKeys;
 
 /**
- * Writes the boolean captured at construction under danmakuMergeKey. The object written to arrives
+ * Writes the boolean captured at construction under upscaylKey. The object written to arrives
  * later, as the call argument.
  */
-public final class SaveToggleSetting extends L5.i_2 implements T5.e_2 {
+public final class SaveUpscaylSetting extends L5.i_2 implements T5.e_2 {
     public final boolean $value;
     public Object L$0;
 
-    public SaveToggleSetting(boolean value, J5.d_2 completion) {
+    public SaveUpscaylSetting(boolean value, J5.d_2 completion) {
         super(2, completion);
         this.$value = value;
     }
@@ -18,20 +18,20 @@ public final class SaveToggleSetting extends L5.i_2 implements T5.e_2 {
     @Override
     public final J5.d_2 create(Object obj, J5.d_2 completion) {
         // Each call gets a fresh instance with the same value, so separate runs never share L$0.
-        SaveToggleSetting saveToggleSetting = new SaveToggleSetting(this.$value, completion);
-        saveToggleSetting.L$0 = obj;
-        return saveToggleSetting;
+        SaveUpscaylSetting saveUpscaylSetting = new SaveUpscaylSetting(this.$value, completion);
+        saveUpscaylSetting.L$0 = obj;
+        return saveUpscaylSetting;
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((SaveToggleSetting) create((d1.b_2) obj, (J5.d_2) continuation)).invokeSuspend(F5.w_2.a);
+        return ((SaveUpscaylSetting) create((d1.b_2) obj, (J5.d_2) continuation)).invokeSuspend(F5.w_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         F5.a_2.e(obj);
-        ((d1.b_2) this.L$0).c(PreferenceKeys.danmakuMergeKey, this.$value);
+        ((d1.b_2) this.L$0).c(PreferenceKeys.upscaylKey, this.$value);
         return F5.w_2.a;
     }
 }

@@ -6,11 +6,11 @@ import app.settings.PreferenceKeys;
  * Writes the int captured at construction under danmakuScreenPartKey. The object written to arrives later, as
  * the call argument.
  */
-public final class SaveOrderSetting extends L5.i_2 implements T5.e_2 {
+public final class SaveDanmakuScreenPartSetting extends L5.i_2 implements T5.e_2 {
     public final int $value;
     public Object L$0;
 
-    public SaveOrderSetting(int value, J5.d_2 completion) {
+    public SaveDanmakuScreenPartSetting(int value, J5.d_2 completion) {
         super(2, completion);
         this.$value = value;
     }
@@ -18,14 +18,14 @@ public final class SaveOrderSetting extends L5.i_2 implements T5.e_2 {
     @Override
     public final J5.d_2 create(Object obj, J5.d_2 completion) {
         // Each call gets a fresh instance with the same value, so separate runs never share L$0.
-        SaveOrderSetting saveOrderSetting = new SaveOrderSetting(this.$value, completion);
-        saveOrderSetting.L$0 = obj;
-        return saveOrderSetting;
+        SaveDanmakuScreenPartSetting saveDanmakuScreenPartSetting = new SaveDanmakuScreenPartSetting(this.$value, completion);
+        saveDanmakuScreenPartSetting.L$0 = obj;
+        return saveDanmakuScreenPartSetting;
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((SaveOrderSetting) create((d1.b_2) obj, (J5.d_2) continuation)).invokeSuspend(F5.w_2.a);
+        return ((SaveDanmakuScreenPartSetting) create((d1.b_2) obj, (J5.d_2) continuation)).invokeSuspend(F5.w_2.a);
     }
 
     @Override

@@ -6,11 +6,11 @@ import app.settings.PreferenceKeys;
  * Writes the int captured at construction under danmakuAlphaKey. The object written to arrives later, as
  * the call argument.
  */
-public final class SaveIndexSetting extends L5.i_2 implements T5.e_2 {
+public final class SaveDanmakuAlphaSetting extends L5.i_2 implements T5.e_2 {
     public final int $value;
     public Object L$0;
 
-    public SaveIndexSetting(int value, J5.d_2 completion) {
+    public SaveDanmakuAlphaSetting(int value, J5.d_2 completion) {
         super(2, completion);
         this.$value = value;
     }
@@ -18,14 +18,14 @@ public final class SaveIndexSetting extends L5.i_2 implements T5.e_2 {
     @Override
     public final J5.d_2 create(Object obj, J5.d_2 completion) {
         // Each call gets a fresh instance with the same value, so separate runs never share L$0.
-        SaveIndexSetting saveIndexSetting = new SaveIndexSetting(this.$value, completion);
-        saveIndexSetting.L$0 = obj;
-        return saveIndexSetting;
+        SaveDanmakuAlphaSetting saveDanmakuAlphaSetting = new SaveDanmakuAlphaSetting(this.$value, completion);
+        saveDanmakuAlphaSetting.L$0 = obj;
+        return saveDanmakuAlphaSetting;
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((SaveIndexSetting) create((d1.b_2) obj, (J5.d_2) continuation)).invokeSuspend(F5.w_2.a);
+        return ((SaveDanmakuAlphaSetting) create((d1.b_2) obj, (J5.d_2) continuation)).invokeSuspend(F5.w_2.a);
     }
 
     @Override
