@@ -1,7 +1,7 @@
 // Stands in for foundation Arrangement (Start/Top, Center, End/Bottom, SpaceBetween, spacedBy).
 package layout;
 
-public final class Arrangement implements app.layout.HorizontalArrangement, q.c_2, q.b_2, ScaffoldOptions {
+public final class Arrangement implements app.layout.HorizontalArrangement, ScaffoldOptions {
     public static final Arrangement Top = new Arrangement(0, 0f);
     public static final Arrangement Start = Top;
     public static final Arrangement Center = new Arrangement(1, 0f);

@@ -1,7 +1,7 @@
 // Stands in for ui Alignment (horizontal, vertical and 2-D biases).
 package modifier;
 
-public final class Alignment implements P.b_2, P.c_2, VerticalAlignment, app.ui.base.VerticalAlignment,
+public final class Alignment implements VerticalAlignment, app.ui.base.VerticalAlignment,
         app.ui.base.BoxAlignment, modifiers.AlignmentValue {
     public static final Alignment Start = new Alignment(-1f, Float.NaN);
     public static final Alignment CenterHorizontally = new Alignment(0f, Float.NaN);

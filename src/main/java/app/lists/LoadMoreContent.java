@@ -66,8 +66,8 @@ public final class LoadMoreContent extends U5.l_2 implements T5.f_2 {
 				}
 				else {
 					FillElement fill = androidx.compose.foundation.layout.d_2.c;
-					q.b_2 arrangement = q.f_2.e;
-					P.b_2 alignment = P.a_2.G;
+					layout.Arrangement arrangement = q.f_2.e;
+					modifier.Alignment alignment = P.a_2.G;
 					$composer.U(-483455358);
 					H_2 measurePolicy = q.p_2.a(arrangement, alignment, $composer);
 					$composer.U(-1323940314);

@@ -235,7 +235,7 @@ public final class DanmakuSettingsLambda extends l_2 implements f_2 {
                         // text.
                         float padding = 8;
                         P.l_2 paddedModifier = c_2.j(modifierCompanion, padding);
-                        P.b_2 alignment = P.a_2.F;
+                        modifier.Alignment alignment = P.a_2.F;
                         P.l_2 indexModifier = androidx.compose.foundation.layout.d_2.m(paddedModifier, alignment);
                         RankEntry labelItem = (RankEntry) first;
                         // The index is rendered with a trailing dot and space; for example, a
@@ -366,8 +366,8 @@ public final class DanmakuSettingsLambda extends l_2 implements f_2 {
                                 false, 0, null, F6.d_2.v(composer).e, composer, 6, 0, 32762);
                         G5.l_2.e(composer, androidx.compose.foundation.layout.d_2.c(modifierCompanion, 30));
                         P.l_2 globalRowModifier = c_2.m(androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, spacing, 7);
-                        q.b_2 spaceBetween = q.f_2.f;
-                        P.c_2 verticalAlignment = P.a_2.D;
+                        layout.Arrangement spaceBetween = q.f_2.f;
+                        modifier.Alignment verticalAlignment = P.a_2.D;
                         composer.U(693286680);
                         H_2 globalRowPolicy = L_2.a(spaceBetween, verticalAlignment, composer);
                         composer.U(-1323940314);
@@ -455,7 +455,7 @@ public final class DanmakuSettingsLambda extends l_2 implements f_2 {
                                 0L, 0, false, 0, null, F6.d_2.v(composer).h, composer, 6, 0, 32762);
                         G5.l_2.e(composer, androidx.compose.foundation.layout.d_2.i(modifierCompanion, spacing));
                         composer.U(693286680);
-                        q.c_2 startArrangement = q.f_2.a;
+                        layout.Arrangement startArrangement = q.f_2.a;
                         H_2 scaleControlsPolicy = L_2.a(startArrangement, verticalAlignment, composer);
                         composer.U(-1323940314);
                         int scaleControlsKey = composer.P;

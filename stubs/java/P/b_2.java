@@ -1,5 +1,0 @@
-// Stands in for an Alignment type alias (implemented by modifier.Alignment).
-package P;
-
-public interface b_2 {
-}
