@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public final class LazyScope implements tvlist.ValueSource, N2.r_2, lazylist.ValueSource, app.grid.LazyGridScope, lazygrid.GridScope {
+public final class LazyScope implements tvlist.ValueSource, lazylist.ValueSource, app.grid.LazyGridScope, lazygrid.GridScope {
     /** {count or -1 for a single item, key function, content}. */
     final List<Object[]> entries = new ArrayList<>();
 
@@ -14,7 +14,7 @@ public final class LazyScope implements tvlist.ValueSource, N2.r_2, lazylist.Val
         entries.add(new Object[]{count, key, content});
     }
 
-    @Override
+    /** items, under the short name the player screen's list calls. */
     public void a0(int count, Object key, Object contentType, Object content) {
         items(count, key, contentType, content);
     }

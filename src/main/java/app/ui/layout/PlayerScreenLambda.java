@@ -86,7 +86,7 @@ public final class PlayerScreenLambda extends Lambda implements Function1 {
                 overlayView.updateParameters((T5.a_2) valueB, (popup.PopupProperties) valueC, (String) valueD, (D0.m_2) valueE);
                 return new popup.PopupDisposeResult(1, overlayView);
             case 1:
-                N2.r_2 lazyListScope = (N2.r_2) p;
+                lazy.LazyScope lazyListScope = (lazy.LazyScope) p;
                 // One list item per group key. The copied key list is shared by the key lambda
                 // (LayoutLambda kind 5) and the item content.
                 List keys = G5.q_2.C0(((AnimeDto) valueA).getGroups().keySet());
