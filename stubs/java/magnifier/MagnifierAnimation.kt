@@ -4,7 +4,7 @@ package magnifier
 import app.lambda.snapshotFlow
 import kotlinx.coroutines.CoroutineScope
 
-class MagnifierAnimation(private val target: D.c1_2<*>, private val animatable: m.c_2, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (CoroutineScope) -> Unit {
+class MagnifierAnimation(private val target: D.c1_2<*>, private val animatable: animation.Animatable, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         snapshotFlow { target.value }.collect { animatable.animateTo(it) }
     }

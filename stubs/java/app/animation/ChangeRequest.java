@@ -1,4 +1,4 @@
-// Stands in for Animatable: its AnimationState and the bounds its value is clamped to (instances are m.c_2).
+// Stands in for Animatable: its AnimationState and the bounds its value is clamped to (instances are animation.Animatable).
 package app.animation;
 
 public class ChangeRequest {

@@ -317,7 +317,7 @@ public final class PlayerScreenLambda extends Lambda implements Function1 {
                 j0.B_2 drawScope = (j0.B_2) p;
                 drawScope.a();
                 // Alpha is clamped to [0,1], and nothing is drawn at 0.
-                float cursorAlpha = c0.c_2.l(((Number) ((m.c_2) valueA).c()).floatValue(), 0.0f, 1.0f);
+                float cursorAlpha = c0.c_2.l(((Number) ((animation.Animatable) valueA).getValue()).floatValue(), 0.0f, 1.0f);
                 if (cursorAlpha != 0.0f) {
                     long selection = ((x0.s_2) valueC).b;
                     int ignored = r0.v_2.c;

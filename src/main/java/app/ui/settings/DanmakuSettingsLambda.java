@@ -766,11 +766,11 @@ public final class DanmakuSettingsLambda extends l_2 implements f_2 {
                         long thresholdColor = animation.OffsetDefaults.visibilityThreshold;
                         U.c_2 visibilityThreshold = new U.c_2(thresholdColor);
                         i0_2 converter = animation.OffsetDefaults.converter;
-                        animatableSlot = new m.c_2(initialValue, converter, visibilityThreshold);
+                        animatableSlot = new animation.Animatable(initialValue, converter, visibilityThreshold);
                         $composer.g0(animatableSlot);
                     }
                     $composer.t(false);
-                    m.c_2 animatable = (m.c_2) animatableSlot;
+                    animation.Animatable animatable = (animation.Animatable) animatableSlot;
                     // The effect key is unit, which is the same object on every pass.
                     D.r_2.d($composer, new magnifier.MagnifierAnimation(observable, animatable, null), unit);
                     m_2 animationState = animatable.c;
