@@ -7,7 +7,7 @@ import android.view.KeyEvent;
 
 import app.layout.LayoutNode;
 import app.lists.FocusRestorer;
-import app.ui.layout.LayoutLambda2;
+import app.ui.layout.LayoutRestartLambda;
 
 import focus.FocusModifiers;
 import focus.FocusRequester;
@@ -96,8 +96,8 @@ public class ComposeHostViewTest {
         };
         P.l_2 dialog = modifier.Modifiers.onGloballyPositioned(androidx.compose.foundation.layout.d_2.m(ModifierCompanion.INSTANCE, null),
                 (Function1<Object, Object>) k -> placed.add("dialog " + (((layout.RequestKey) k).size() >> 32) + "x" + (int) ((layout.RequestKey) k).size()));
-        // LayoutLambda2 kind 1 restarts the dialog layout, whose measure policy is RowColumnMeasurePolicy.rowPolicy.
-        host.setContent(new LayoutLambda2(dialog, children, 0, 0, 1));
+        // LayoutRestartLambda kind 1 restarts the dialog layout, whose measure policy is RowColumnMeasurePolicy.rowPolicy.
+        host.setContent(new LayoutRestartLambda(dialog, children, 0, 0, 1));
         ShadowLooper.idleMainLooper();
         int x = (host.getWidth() - 40) / 2, y = (host.getHeight() - 30) / 2;
         assertEquals(List.of(x + ".0," + y + ".0 40x10", x + ".0," + y + ".0 20x30", "dialog 40x30"), placed.subList(0, 3));

@@ -8,14 +8,14 @@ import kotlin.jvm.internal.Lambda;
  * Two-argument callback that calls one of three targets again with the same state, content and
  * key; kind picks the target.
  */
-public final class LayoutLambda2 extends Lambda implements Function2 {
+public final class LayoutRestartLambda extends Lambda implements Function2 {
     public final int kind;
     public final P.l_2 state;
     public final Function2 content;
     public final int changedFlags;
     public final int key;
 
-    public LayoutLambda2(P.l_2 state, Function2 content, int changedFlags, int key, int kind) {
+    public LayoutRestartLambda(P.l_2 state, Function2 content, int changedFlags, int key, int kind) {
         super(2);
         this.kind = kind;
         this.state = state;
