@@ -9,11 +9,9 @@ class ViewportRequester(
 ) : NodeBase() {
 
     override fun onAttach() {
-        val registry = owner
         // Removing first keeps a repeated attach from registering this node twice.
-        registry.requesters.remove(this)
-        registry.requesters.add(this)
-        owner = registry
+        owner.requesters.remove(this)
+        owner.requesters.add(this)
     }
 
     override fun onDetach() {
