@@ -6,8 +6,8 @@ import android.content.Context;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.lambda.ComposeNode;
-import app.saver.DrawerSettings;
-import app.saver.Source;
+import app.saver.ScreenBackgroundState;
+import app.saver.ScreenBackgroundType;
 
 import java.util.Collections;
 import java.util.List;
@@ -26,27 +26,27 @@ public final class Helpers {
     }
 
     /** Saveable background state; defaults (bits 0-2): no image, BLUR, no headers. */
-    public static DrawerSettings rememberSettings(String url, Source type, Map headers, ComposeNode c, int defaults) {
+    public static ScreenBackgroundState rememberSettings(String url, ScreenBackgroundType type, Map headers, ComposeNode c, int defaults) {
         String name = (defaults & 1) != 0 ? null : url;
-        Source source = (defaults & 2) != 0 ? Source.BLUR : type;
+        ScreenBackgroundType source = (defaults & 2) != 0 ? ScreenBackgroundType.BLUR : type;
         Map extra = (defaults & 4) != 0 ? Collections.emptyMap() : headers;
-        return (DrawerSettings) saved.Saveables.rememberSaved(new Object[0], DrawerSettings.saver,
-                (kotlin.jvm.functions.Function0<Object>) () -> new DrawerSettings(name, source, extra), c, 0);
+        return (ScreenBackgroundState) saved.Saveables.rememberSaved(new Object[0], ScreenBackgroundState.saver,
+                (kotlin.jvm.functions.Function0<Object>) () -> new ScreenBackgroundState(name, source, extra), c, 0);
     }
 
     /** The background image over the whole screen, with its headers; BLUR decodes it small and draws it scaled up, SCRIM darkens it. Nothing while no URL is set. */
-    public static void ApplySettings(DrawerSettings settings, ComposeNode c, int changed, int defaults) {
+    public static void ApplySettings(ScreenBackgroundState settings, ComposeNode c, int changed, int defaults) {
         c.startReplaceableGroup(-1508405201);
         String url = settings.getName();
         if (url != null) {
             request.ImageRequestBuilder builder = new request.ImageRequestBuilder((Context) c.consume(platform.LocalContext.Current));
             builder.data = url;
             builder.headers = (Map) settings.headers;
-            if (settings.getType() == Source.BLUR) {
+            if (settings.getType() == ScreenBackgroundType.BLUR) {
                 builder.size = 32;
             }
             image.RemoteImage.show(builder.build(), SizeKt.FillWholeMaxSize, measure.Defaults.Default, c, 0);
-            if (settings.getType() == Source.SCRIM) {
+            if (settings.getType() == ScreenBackgroundType.SCRIM) {
                 layout.BoxLayout.Box(androidx.compose.foundation.a_2.b(SizeKt.FillWholeMaxSize, SCRIM, graphics.Shapes.Default),
                         null, false, null, c, 0, 0);
             }

@@ -44,7 +44,7 @@ public class CatalogAndSearchPagesTest {
         nav.NavController navController = new nav.NavController(activity);
         activity.setContent((Function2<Object, Object, Object>) (c, ch) -> {
             app.lambda.ComposeNode composer = (app.lambda.ComposeNode) c;
-            app.saver.DrawerSettings settings = util.Helpers.rememberSettings(null, null, null, composer, 7);
+            app.saver.ScreenBackgroundState settings = util.Helpers.rememberSettings(null, null, null, composer, 7);
             app.lambda.ComposeRuntime.CompositionLocalProvider(new app.lambda.ProvidedValue[]{
                     app.home.HomeRoute.homeLocals.provides(settings), nav.LocalNavController.provides(navController),
                     app.saver.DrawerDefaults.snackbarLocal.provides(new app.saver.SnackbarController())},

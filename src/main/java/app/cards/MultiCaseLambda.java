@@ -40,7 +40,7 @@ import nav.NavDestination;
 import app.lambda.MutableState;
 import app.lambda.ObservableState;
 import app.lambda.DisposableEffectScope;
-import app.saver.DrawerSettings;
+import app.saver.ScreenBackgroundState;
 import app.scroll.Smoother;
 import app.text.InputResult;
 import app.text.TextFieldState;
@@ -88,7 +88,7 @@ public final class MultiCaseLambda extends LambdaBase implements Function1 {
      * Unlike the general constructor, the first parameter goes to state and the second to
      * receiver.
      */
-    public MultiCaseLambda(MutableState state, DrawerSettings drawerSettings, NavController firstArg, ViewModel secondArg, int caseIndex) {
+    public MultiCaseLambda(MutableState state, ScreenBackgroundState drawerSettings, NavController firstArg, ViewModel secondArg, int caseIndex) {
         super(1);
         this.caseIndex = caseIndex;
         this.state = state;
@@ -130,7 +130,7 @@ public final class MultiCaseLambda extends LambdaBase implements Function1 {
                 int size = items.size();
                 LayoutLambda itemsLambda = new LayoutLambda(10, items);
                 LayoutLambda typeLambda = new LayoutLambda(11, items);
-                ListItemContent itemContent = new ListItemContent(items, state, (DrawerSettings) this.receiver, (NavController) this.firstArg, 0);
+                ListItemContent itemContent = new ListItemContent(items, state, (ScreenBackgroundState) this.receiver, (NavController) this.firstArg, 0);
                 grid1.items(size, itemsLambda, typeLambda, new ComposableLambda(-619965551, true, itemContent));
                 // The extra item is added only once loading has stopped and either nothing is
                 // loaded or fewer than totalCount items are loaded. For example, 0 of 0 or 20 of
@@ -155,7 +155,7 @@ public final class MultiCaseLambda extends LambdaBase implements Function1 {
                 int size1 = items1.size();
                 LayoutLambda itemsLambda1 = new LayoutLambda(14, items1);
                 LayoutLambda typeLambda1 = new LayoutLambda(15, items1);
-                ListItemContent itemContent1 = new ListItemContent(items1, (DrawerSettings) this.receiver, state1, (NavController) this.firstArg);
+                ListItemContent itemContent1 = new ListItemContent(items1, (ScreenBackgroundState) this.receiver, state1, (NavController) this.firstArg);
                 grid.items(size1, itemsLambda1, typeLambda1, new ComposableLambda(-619965551, true, itemContent1));
                 // Same condition as case 1, with a different extra item and different layout
                 // lambdas.
@@ -178,7 +178,7 @@ public final class MultiCaseLambda extends LambdaBase implements Function1 {
                 int size2 = items2.size();
                 LayoutLambda itemsLambda2 = new LayoutLambda(23, items2);
                 LayoutLambda typeLambda2 = new LayoutLambda(24, items2);
-                ListItemContent itemContent2 = new ListItemContent(items2, state2, (DrawerSettings) this.receiver, (NavController) this.firstArg, 2);
+                ListItemContent itemContent2 = new ListItemContent(items2, state2, (ScreenBackgroundState) this.receiver, (NavController) this.firstArg, 2);
                 grid2.items(size2, itemsLambda2, typeLambda2, new ComposableLambda(-619965551, true, itemContent2));
                 if (((Settings)state2.getValue()).status != ResourceStatus.LOADING) {
                     Settings value = (Settings)state2.getValue();

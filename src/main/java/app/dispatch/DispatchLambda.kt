@@ -7,9 +7,9 @@ import attach.AttachCallback
 import attach.AttachListener
 import attach.AttachView
 import composable.ComposableLambda
-import app.saver.DrawerSettings
+import app.saver.ScreenBackgroundState
 import app.saver.DrawerState
-import app.saver.Source
+import app.saver.ScreenBackgroundType
 import labels.ConfigSource
 import entity.AnimeEntity
 import app.ui.layout.ResultFactory
@@ -271,9 +271,9 @@ class DispatchLambda(
         }
 
         10 -> {
-            val result = DrawerSettings(
+            val result = ScreenBackgroundState(
                 target as String,
-                argument as Source,
+                argument as ScreenBackgroundType,
                 extra as Map<String, Any?>,
             )
             result

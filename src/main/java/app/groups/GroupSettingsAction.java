@@ -1,7 +1,7 @@
 package app.groups;
 
-import app.saver.DrawerSettings;
-import app.saver.Source;
+import app.saver.ScreenBackgroundState;
+import app.saver.ScreenBackgroundType;
 
 import labels.Group;
 
@@ -9,11 +9,11 @@ import labels.Group;
  * A group row's focus action: the home background becomes the group's image, blurred.
  */
 public final class GroupSettingsAction extends U5.l_2 implements functions.Function0 {
-	public final DrawerSettings settings;
+	public final ScreenBackgroundState settings;
 	public final Group group;
 	public final int kind;
 
-	public GroupSettingsAction(DrawerSettings settings, Group group, int kind) {
+	public GroupSettingsAction(ScreenBackgroundState settings, Group group, int kind) {
 		super(0);
 		this.settings = settings;
 		this.group = group;
@@ -23,7 +23,7 @@ public final class GroupSettingsAction extends U5.l_2 implements functions.Funct
 	@Override
 	public final Object invoke() {
 		settings.setName(group.name);
-		settings.setType(Source.BLUR);
+		settings.setType(ScreenBackgroundType.BLUR);
 		return F5.w_2.a;
 	}
 }

@@ -21,7 +21,7 @@ import owner.LocalOwner;
 
 import pages.PageHelpers;
 
-import app.saver.DrawerSettings;
+import app.saver.ScreenBackgroundState;
 
 import screens.ScreenHelpers;
 
@@ -31,7 +31,7 @@ import app.viewmodel.StatusViewModel;
 
 public abstract class HomeRoute {
     /**
-     * Carries the DrawerSettings created in HomeContent. HomeScreen reads it, so HomeScreen must
+     * Carries the ScreenBackgroundState created in HomeContent. HomeScreen reads it, so HomeScreen must
      * run inside HomeContent's provider.
      */
     public static final ProvidedLocal homeLocals;
@@ -88,7 +88,7 @@ public abstract class HomeRoute {
                 }
             }
             composer.endDefaults();
-            DrawerSettings settings = Helpers.rememberSettings(null, null, null, composer, 7);
+            ScreenBackgroundState settings = Helpers.rememberSettings(null, null, null, composer, 7);
             Helpers.ApplySettings(settings, composer, 0, 0);
             ComposeRuntime.ProvideLocals(homeLocals.provides(settings), ComposableLambdaCache.composableLambda(composer, 546159362, new HomeRouteContent(index, viewModel)), composer, 48);
         }

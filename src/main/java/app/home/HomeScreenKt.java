@@ -21,7 +21,7 @@ import java.util.List;
 
 import app.viewmodel.StatusViewModel;
 
-import app.saver.DrawerSettings;
+import app.saver.ScreenBackgroundState;
 
 import func.Func0;
 import func.Func2;
@@ -127,7 +127,7 @@ public abstract class HomeScreenKt {
         }
         // Fails through PlaceholderHomeState unless called inside HomeRoute.HomeContent, which
         // provides these settings.
-        DrawerSettings settings = (DrawerSettings) composer.consume(HomeRoute.homeLocals);
+        ScreenBackgroundState settings = (ScreenBackgroundState) composer.consume(HomeRoute.homeLocals);
         Object[] inputs = new Object[0];
         composer.startReplaceableGroup(924152892);
         // Bits 1-3 of changed describe initialPage. With 0 the composer is asked. With 4 (4^6=2,

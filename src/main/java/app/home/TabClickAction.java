@@ -8,8 +8,8 @@ import labels.Tag;
 
 import java.util.List;
 
-import app.saver.DrawerSettings;
-import app.saver.Source;
+import app.saver.ScreenBackgroundState;
+import app.saver.ScreenBackgroundType;
 
 import serial.EnumInfo;
 
@@ -60,9 +60,9 @@ public final class TabClickAction extends LambdaBase implements Func0 {
                 // is cleared and the source is set to BLUR before the index changes.
                 if (selected.getIntValue() != i) {
 
-                    DrawerSettings settings = (DrawerSettings) owner;
+                    ScreenBackgroundState settings = (ScreenBackgroundState) owner;
                     settings.setBackground(null);
-                    settings.setSource(Source.BLUR);
+                    settings.setSource(ScreenBackgroundType.BLUR);
                     selected.setIntValue(i);
                 }
                 return unit;

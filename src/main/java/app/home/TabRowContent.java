@@ -13,7 +13,7 @@ import cards.TabRowScope;
 
 import app.saver.DrawerOverlay;
 import app.saver.DrawerState;
-import app.saver.DrawerSettings;
+import app.saver.ScreenBackgroundState;
 
 import app.saver.SnackbarController;
 
@@ -99,7 +99,7 @@ public final class TabRowContent extends LambdaBase implements Func3 {
                     composeNode.startReplaceableGroup(797752294);
 
                     boolean isComposing2 = composeNode.changed(selected) | composeNode.changedInt(i4);
-                    DrawerSettings settings = (DrawerSettings) onPageLoad;
+                    ScreenBackgroundState settings = (ScreenBackgroundState) onPageLoad;
                     // The click action is also rebuilt when the settings it resets change.
                     boolean forceChildSubcompositions = isComposing2 | composeNode.changed(settings);
                     Object clickRemembered = composeNode.rememberedValue();

@@ -6,10 +6,10 @@ import D.v_2
 import android.content.Context
 import app.entity.AnimeEntity
 import app.model.SourceState
-import app.saver.DrawerSettings
+import app.saver.ScreenBackgroundState
 import app.saver.DrawerState
 import app.saver.SnackbarController
-import app.saver.Source
+import app.saver.ScreenBackgroundType
 import app.settings.Settings
 import app.viewmodel.RankViewModel
 import app.viewmodel.PagesViewModel
@@ -118,10 +118,10 @@ class ActionLambda(
 
         9 -> {
             val name = (secondArg as AnimeEntity).cover
-            val settings = firstArg as DrawerSettings
+            val settings = firstArg as ScreenBackgroundState
             settings.setName(name)
             // The name is set before the type changes.
-            settings.setType(Source.BLUR)
+            settings.setType(ScreenBackgroundType.BLUR)
             Unit
         }
 

@@ -1,7 +1,7 @@
 package app.lists;
 
-import app.saver.DrawerSettings;
-import app.saver.Source;
+import app.saver.ScreenBackgroundState;
+import app.saver.ScreenBackgroundType;
 
 import functions.Function0;
 
@@ -17,10 +17,10 @@ import lambdas.LambdaBase;
  */
 public final class BlurAction extends LambdaBase implements Function0 {
     public final int kind;
-    public final DrawerSettings tracker;
+    public final ScreenBackgroundState tracker;
     public final CatalogItem item;
 
-    public BlurAction(DrawerSettings drawerSettings, CatalogItem catalogItem, int kind) {
+    public BlurAction(ScreenBackgroundState drawerSettings, CatalogItem catalogItem, int kind) {
         super(0);
         this.kind = kind;
         this.tracker = drawerSettings;
@@ -32,15 +32,15 @@ public final class BlurAction extends LambdaBase implements Function0 {
         switch (this.kind) {
             case 0:
                 String str = this.item.name;
-                DrawerSettings drawerSettings = this.tracker;
+                ScreenBackgroundState drawerSettings = this.tracker;
                 drawerSettings.setName(str);
-                drawerSettings.setType(Source.BLUR);
+                drawerSettings.setType(ScreenBackgroundType.BLUR);
                 return Unit.INSTANCE;
             default:
                 String str2 = this.item.name;
-                DrawerSettings drawerSettings2 = this.tracker;
+                ScreenBackgroundState drawerSettings2 = this.tracker;
                 drawerSettings2.setName(str2);
-                drawerSettings2.setType(Source.BLUR);
+                drawerSettings2.setType(ScreenBackgroundType.BLUR);
                 return Unit.INSTANCE;
         }
     }

@@ -37,7 +37,7 @@ import o4.o0_2;
 import app.viewmodel.RankViewModel;
 
 import app.saver.DrawerState;
-import app.saver.DrawerSettings;
+import app.saver.ScreenBackgroundState;
 import app.saver.ItemSize;
 
 import t2.C_2;
@@ -45,7 +45,7 @@ import t2.C_2;
 /**
  * kind picks the branch. Kinds 0 and 2 read Item rows, 1 reads Group rows, and any other value
  * reads Tag rows. Each branch casts source and handler, so they must match the kind:
- * DrawerSettings and C_2 for 0 to 2, and DrawerState and RankViewModel otherwise.
+ * ScreenBackgroundState and C_2 for 0 to 2, and DrawerState and RankViewModel otherwise.
  */
 public final class ListItemContent extends U5.l_2 implements T5.g_2 {
 	public final int kind;
@@ -54,7 +54,7 @@ public final class ListItemContent extends U5.l_2 implements T5.g_2 {
 	public final Object source;
 	public final Object handler;
 
-	public ListItemContent(List list, c1_2 selectionState, DrawerSettings settings, C_2 host, int kind) {
+	public ListItemContent(List list, c1_2 selectionState, ScreenBackgroundState settings, C_2 host, int kind) {
 		// 4 matches the four arguments that l takes.
 		super(4);
 		this.kind = kind;
@@ -112,7 +112,7 @@ public final class ListItemContent extends U5.l_2 implements T5.g_2 {
 					long color = Theme.itemColor;
 					ItemSize size = ItemSize.STANDARD;
 					Subtitle label = new Subtitle(item.summary, item.detail, item.extra);
-					DrawerSettings settings = (DrawerSettings) source;
+					ScreenBackgroundState settings = (ScreenBackgroundState) source;
 					BlurAction settingsAction = new BlurAction(settings, (CatalogItem) item, 0);
 					C_2 host = (C_2) handler;
 					// ItemClickAction is built anew on every pass. Kind 0 gives it the c0.c_2.s
@@ -186,7 +186,7 @@ public final class ListItemContent extends U5.l_2 implements T5.g_2 {
 					// extra.
 					Subtitle label = new Subtitle(4, summary, detail);
 					$composer.U(350597313);
-					DrawerSettings settings = (DrawerSettings) source;
+					ScreenBackgroundState settings = (ScreenBackgroundState) source;
 					// Unlike the Item branches, the settings action is remembered here. It is
 					// rebuilt only when settings or group change.
 					boolean actionChanged = $composer.g(settings) | $composer.g(group);
@@ -261,7 +261,7 @@ public final class ListItemContent extends U5.l_2 implements T5.g_2 {
 					String detail = item.detail;
 					String summary = item.summary;
 					Subtitle label = new Subtitle(4, summary, detail);
-					DrawerSettings settings = (DrawerSettings) source;
+					ScreenBackgroundState settings = (ScreenBackgroundState) source;
 					BlurAction settingsAction = new BlurAction(settings, (CatalogItem) item, 1);
 					C_2 host = (C_2) handler;
 					// Kind 1 sends the click through the default branch of ItemClickAction, which
@@ -344,7 +344,7 @@ public final class ListItemContent extends U5.l_2 implements T5.g_2 {
 	/**
 	 * Always kind 1, so l reads Group rows.
 	 */
-	public ListItemContent(List list, DrawerSettings settings, c1_2 selectionState, C_2 host) {
+	public ListItemContent(List list, ScreenBackgroundState settings, c1_2 selectionState, C_2 host) {
 		super(4);
 		kind = 1;
 		items = list;

@@ -4,7 +4,7 @@ import app.saver.SaverLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Two-argument block chosen by kind: with no arguments, the save half of the DrawerSettings saver
+ * Two-argument block chosen by kind: with no arguments, the save half of the ScreenBackgroundState saver
  * (SaverLambda.SAVER_11's map); kind 6 runs the drawer content it wraps with (composer, 0).
  */
 public final class PlaceableSize implements app.predicate.ComposableFunction2 {

@@ -94,7 +94,7 @@ public final class SaverLambda extends LambdaBase
                 return Unit.INSTANCE;
             default:
                 SaverScope scope = (SaverScope) obj;
-                DrawerSettings settings = (DrawerSettings) obj2;
+                ScreenBackgroundState settings = (ScreenBackgroundState) obj2;
                 // Both null checks run before the map is built, so a null scope or settings fails
                 // without a partial result.
                 Preconditions.checkNotNullParameter("$this$mapSaver", scope);

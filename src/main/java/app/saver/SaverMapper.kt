@@ -8,9 +8,9 @@ class SaverMapper(val kind: Int) : ((Any?) -> Any?) {
         else -> {
             val m = value as Map<*, *>
             // All entries except the two reserved keys become headers.
-            DrawerSettings(
+            ScreenBackgroundState(
                 m["SAVER_KEY_URL"] as String?,
-                m["SAVER_KEY_TYPE"] as Source,
+                m["SAVER_KEY_TYPE"] as ScreenBackgroundType,
                 m.filter { it.key != "SAVER_KEY_URL" && it.key != "SAVER_KEY_TYPE" },
             )
         }

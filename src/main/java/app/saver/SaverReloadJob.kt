@@ -3,7 +3,7 @@ package app.saver
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.delay
 
-suspend fun saverReloadJob(target: DrawerSettings, source: DrawerSettings) {
+suspend fun saverReloadJob(target: ScreenBackgroundState, source: ScreenBackgroundState) {
     delay(300.milliseconds)
 
     target.name = source.name

@@ -8,7 +8,7 @@ import app.api.ImageResponse;
 import app.model.LoadResult;
 import app.model.LoadStatus;
 import app.model.Settings;
-import app.saver.DrawerSettings;
+import app.saver.ScreenBackgroundState;
 import app.saver.SnackbarController;
 
 /**
@@ -16,11 +16,11 @@ import app.saver.SnackbarController;
  */
 public final class UpscaleUrlSender extends L5.i_2 implements T5.e_2 {
     public final SnackbarController service;
-    public final DrawerSettings background;
+    public final ScreenBackgroundState background;
     public final c1_2 resultState;
     public final c1_2 settingsState;
 
-    public UpscaleUrlSender(SnackbarController service, DrawerSettings background, c1_2 resultState, c1_2 settingsState, J5.d_2 continuation) {
+    public UpscaleUrlSender(SnackbarController service, ScreenBackgroundState background, c1_2 resultState, c1_2 settingsState, J5.d_2 continuation) {
         super(2, continuation);
         this.service = service;
         this.background = background;
@@ -55,7 +55,7 @@ public final class UpscaleUrlSender extends L5.i_2 implements T5.e_2 {
             // If the settings have no data yet, settings is null and the plain URL branch is
             // taken.
             Settings settings = (Settings) ((LoadResult) this.settingsState.getValue()).data;
-            DrawerSettings background = this.background;
+            ScreenBackgroundState background = this.background;
             // When enabled, the image goes through the upscaling service first
             if (settings != null && settings.enabled) {
                 Object data = ((LoadResult) state.getValue()).data;

@@ -81,7 +81,7 @@ public class ImageCardTest {
     @Test
     public void homeBackgroundShowsTheImageDarkenedUnderTheScrim() throws Exception {
         int pixel = pixelOnceLoaded((c, ch) -> {
-            DrawerSettings settings = util.Helpers.rememberSettings(url, Source.SCRIM, Map.of(), (app.lambda.ComposeNode) c, 0);
+            ScreenBackgroundState settings = util.Helpers.rememberSettings(url, ScreenBackgroundType.SCRIM, Map.of(), (app.lambda.ComposeNode) c, 0);
             util.Helpers.ApplySettings(settings, (app.lambda.ComposeNode) c, 0, 0);
             return null;
         });

@@ -62,7 +62,7 @@ import app.viewmodel.RankViewModel;
 import modifiers.PaddingValues;
 import modifiers.MeasuredRow;
 
-import app.saver.DrawerSettings;
+import app.saver.ScreenBackgroundState;
 import app.saver.DrawerState;
 
 import textfield.TextFieldState;

@@ -30,16 +30,16 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Drawer settings with an observable name and type (never-equal policy) and a string map of
- * headers built from the initial map.
+ * The screen background: an observable name (its image URL) and type (never-equal policy) and a
+ * string map of headers built from the initial map.
  */
-public final class DrawerSettings {
+public final class ScreenBackgroundState {
     public final ComposeState name;
     public final ComposeState type;
     public static final J1_2 saver = CollectionsKt.createSaver(new PlaceableSize(), new SaverFactory(1));
     public final MutableStringMap headers;
 
-    public DrawerSettings(String initName, Source initType, Map initHeaders) {
+    public ScreenBackgroundState(String initName, ScreenBackgroundType initType, Map initHeaders) {
         // initType and initHeaders must not be null. initName is not checked.
         Preconditions.checkNotNullParameter("initType", initType);
         Preconditions.checkNotNullParameter("initHeaders", initHeaders);
@@ -96,15 +96,15 @@ public final class DrawerSettings {
         this.headers = headerMap;
     }
 
-    public final Source getType() {
-        return (Source) this.type.getValue();
+    public final ScreenBackgroundType getType() {
+        return (ScreenBackgroundType) this.type.getValue();
     }
 
     public final String getName() {
         return (String) this.name.getValue();
     }
 
-    public final void setType(Source type) {
+    public final void setType(ScreenBackgroundType type) {
         // The type setter rejects null, unlike setName.
         Preconditions.checkNotNullParameter("<set-?>", type);
         this.type.setValue(type);
@@ -120,7 +120,7 @@ public final class DrawerSettings {
     }
 
     /** The home tab click's name for setType. */
-    public final void setSource(Source type) {
+    public final void setSource(ScreenBackgroundType type) {
         setType(type);
     }
 }
