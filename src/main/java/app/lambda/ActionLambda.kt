@@ -2,7 +2,7 @@ package app.lambda
 
 import D.c0_2
 import D.c1_2
-import D.v_2
+import runtime.ControlledComposition
 import android.content.Context
 import app.entity.AnimeEntity
 import app.model.SourceState
@@ -52,7 +52,7 @@ class ActionLambda(
             val size = set.x
             // Only the first size entries are passed, and slots beyond size are ignored.
             for (i in 0 until size) {
-                (secondArg as v_2).z(values[i])
+                (secondArg as ControlledComposition).recordWriteOf(values[i])
             }
             Unit
         }
