@@ -30,8 +30,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import l1.M_2;
-
 import labels.AnimeDto;
 import labels.ConfigSource;
 
@@ -203,7 +201,7 @@ public final class PlayerScreenLambda extends Lambda implements Function1 {
                 if (keyEvent.getAction() == 1 && (keyEvent.getKeyCode() == 19 || keyEvent.getKeyCode() == 21 || keyEvent.getKeyCode() == 22 || keyEvent.getKeyCode() == 20 || keyEvent.getKeyCode() == 23 || keyEvent.getKeyCode() == 66 || keyEvent.getKeyCode() == 82 || keyEvent.getKeyCode() == 85 || keyEvent.getKeyCode() == 126 || keyEvent.getKeyCode() == 127)) {
                     ((c0_2) valueA).setValue(5);
                 }
-                M_2 mediaPlayer = (M_2) valueB;
+                androidx.media3.common.Player mediaPlayer = (androidx.media3.common.Player) valueB;
                 // For left (21) and right (22), pressing sets a flag and releasing clears it and
                 // seeks. d0 runs before u or v is read.
                 if (keyEvent.getKeyCode() == 21) {
