@@ -303,7 +303,7 @@ class ActionLambda(
         }
 
         17 -> {
-            (firstArg as h6.h_2<Any?>).m(secondArg)
+            (firstArg as channels.SendChannel<Any?>).trySend(secondArg)
             Unit
         }
 
