@@ -5,12 +5,12 @@ import app.lambda.MutableState
 import app.lambda.ObservableState
 import app.model.EpisodeEntity
 import app.saver.SnackbarController
-import app.viewmodel.EpisodeStore
+import app.viewmodel.PlaybackViewModel
 import kotlinx.coroutines.delay
 
 class PlaybackEndTask(
     private val targetEpisodeId: Int,
-    private val episodeStore: EpisodeStore,
+    private val episodeStore: PlaybackViewModel,
     private val snackbarController: SnackbarController,
     private val activity: Activity?,
     private val isScreenActive: MutableState<Boolean>,

@@ -3,13 +3,13 @@ package app.playback
 import app.lambda.MutableState
 import app.lambda.ObservableState
 import app.model.EpisodeEntity
-import app.viewmodel.EpisodeStore
+import app.viewmodel.PlaybackViewModel
 import kotlin.math.max
 import kotlinx.coroutines.delay
 
 class ProgressSyncTask(
     private val targetEpisodeId: Int,
-    private val episodeStore: EpisodeStore,
+    private val episodeStore: PlaybackViewModel,
     private val mediaPlayerFlow: MutableState<MediaPlayer?>,
     private val currentEpisodeFlow: ObservableState<EpisodeEntity?>
 ) {

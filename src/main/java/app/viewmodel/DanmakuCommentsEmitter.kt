@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  */
 class DanmakuCommentsEmitter(
     private val danEpisodeId: Long,
-    private val store: EpisodeStore
+    private val store: PlaybackViewModel
 ) {
     suspend operator fun invoke() {
         val resultChannel = store.commentsFlow

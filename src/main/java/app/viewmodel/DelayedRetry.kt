@@ -6,7 +6,7 @@ package app.viewmodel
  */
 class DelayedRetry(
     private val episodeId: Long,
-    private val store: EpisodeStore
+    private val store: PlaybackViewModel
 ) {
     /**
      * Returns whatever waitAndRetry yields; episodeId is passed through unchanged.

@@ -11,7 +11,7 @@ import app.storage.EpisodeProgressQueryCallable
  */
 class EpisodeProgressQuery(
     private val title: String,
-    private val store: EpisodeStore,
+    private val store: PlaybackViewModel,
     private val animeId: Int
 ) {
     suspend operator fun invoke() {

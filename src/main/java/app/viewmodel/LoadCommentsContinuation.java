@@ -3,11 +3,11 @@ package app.viewmodel;
 public final class LoadCommentsContinuation extends L5.c_2 {
     public int label;
     public Object result;
-    public final EpisodeStore this$0;
+    public final PlaybackViewModel this$0;
 
-    public LoadCommentsContinuation(EpisodeStore episodeStore, J5.d_2 completion) {
+    public LoadCommentsContinuation(PlaybackViewModel playbackViewModel, J5.d_2 completion) {
         super(completion);
-        this.this$0 = episodeStore;
+        this.this$0 = playbackViewModel;
     }
 
     @Override
@@ -16,6 +16,6 @@ public final class LoadCommentsContinuation extends L5.c_2 {
         // Sets the top bit and keeps the low bits. loadComments gets 0 and reads its state from
         // here.
         this.label |= Integer.MIN_VALUE;
-        return EpisodeStore.loadComments(0L, this, this.this$0);
+        return PlaybackViewModel.loadComments(0L, this, this.this$0);
     }
 }

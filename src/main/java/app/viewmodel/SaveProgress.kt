@@ -10,7 +10,7 @@ import transactions.DaoWriteTransaction
  */
 class SaveProgress(
     private val progress: EpisodeEntity,
-    private val store: EpisodeStore
+    private val store: PlaybackViewModel
 ) {
     suspend operator fun invoke() {
         // Logs position over duration before the write, for example 1200/24000.

@@ -92,8 +92,8 @@ class RecommendViewModel(val repo: AnimeRepository) : ViewModel() {
     }
 }
 
-/** The player's store: the episode's saved progress and its danmaku comments. */
-class EpisodeStore(val episodeProgressDao: EpisodeProgressDao, private val danmaku: DanmakuRepository) : ViewModel() {
+/** The player's view model: the episode's saved progress and its danmaku comments. */
+class PlaybackViewModel(val episodeProgressDao: EpisodeProgressDao, private val danmaku: DanmakuRepository) : ViewModel() {
     val progressFlow = MutableStateFlow<EpisodeEntity?>(null)
     val commentsFlow = MutableStateFlow(Resource<List<DanmakuComment>>())
 
@@ -112,7 +112,7 @@ class EpisodeStore(val episodeProgressDao: EpisodeProgressDao, private val danma
 
     companion object {
         @JvmStatic
-        fun loadComments(id: Long, cont: J5.d_2, store: EpisodeStore): Any? = bridge(cont) { store.waitAndRetry(id) }
+        fun loadComments(id: Long, cont: J5.d_2, store: PlaybackViewModel): Any? = bridge(cont) { store.waitAndRetry(id) }
     }
 }
 /** Removes a favourite (the favourites page's delete mode). */

@@ -17,7 +17,7 @@ import app.source.SourceConfig;
 import app.viewmodel.AnimeDetailViewModel;
 import app.viewmodel.RankViewModel;
 import app.viewmodel.EntriesViewModel;
-import app.viewmodel.EpisodeStore;
+import app.viewmodel.PlaybackViewModel;
 import app.viewmodel.FavoritesViewModel;
 import app.viewmodel.DanmakuSettingsViewModel;
 import app.repository.SettingsRepository;
@@ -65,8 +65,8 @@ public class App extends Application implements ViewModelProvider.Factory {
             vm = new FavoritesViewModel(database().favoriteAnimeDao());
         } else if (cls == DanmakuSettingsViewModel.class) {
             vm = new DanmakuSettingsViewModel(new SettingsRepository(settings.getValue(this)));
-        } else if (cls == EpisodeStore.class) {
-            vm = new EpisodeStore(database().episodeProgressDao(), repository().getDanmaku());
+        } else if (cls == PlaybackViewModel.class) {
+            vm = new PlaybackViewModel(database().episodeProgressDao(), repository().getDanmaku());
         } else {
             throw new IllegalArgumentException("Unknown view model " + cls.getName());
         }

@@ -29,7 +29,7 @@ import app.ui.callbacks.SwitchLambda
 import app.ui.layout.PlayerScreenLambda
 import app.ui.settings.DanmakuSettingsLambda
 import app.viewmodel.EpisodeProgressQuery
-import app.viewmodel.EpisodeStore
+import app.viewmodel.PlaybackViewModel
 import app.viewmodel.DanmakuSettingsEditor
 import app.viewmodel.DanmakuCommentsEmitter
 import app.viewmodel.DanmakuSettingsViewModel
@@ -72,7 +72,7 @@ class PlaybackActivity : activity.ComponentActivity() {
         title = intent.getStringExtra("EPISODE_TITLE") ?: ""
         val mediaUrl = intent.getStringExtra("MEDIA_URL") ?: ""
         val provider = ViewModelProvider(this)
-        val store = provider[EpisodeStore::class.java]
+        val store = provider[PlaybackViewModel::class.java]
         player = s1.z(engineFactory(this))
         player.addListener(object : Player.Listener {
             override fun onIsPlayingChanged(isPlaying: Boolean) {

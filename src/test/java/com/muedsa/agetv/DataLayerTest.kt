@@ -16,7 +16,7 @@ import app.viewmodel.PlayUrlLoadJob
 import app.viewmodel.RankViewModel
 import app.viewmodel.EntriesViewModel
 import app.viewmodel.EpisodeProgressQuery
-import app.viewmodel.EpisodeStore
+import app.viewmodel.PlaybackViewModel
 import app.viewmodel.PagesViewModel
 import app.viewmodel.RefreshPagesJob
 import app.viewmodel.StatusViewModel
@@ -148,7 +148,7 @@ class DataLayerTest {
         vm.viewModelScope.launch(block = ToggleFavoriteContinuation(false, vm, AnimeEntity(102, 1L, null, null), null))
         settle({ vm.favoriteState.value }) { it == null }
 
-        val store = create(EpisodeStore::class.java)
+        val store = create(PlaybackViewModel::class.java)
         runBlocking {
             store.save(EpisodeEntity(102, "第1集".hashCode(), "第1集", 0, 1000, 1).apply { position = 300 })
             // a second save of the same episode updates its row

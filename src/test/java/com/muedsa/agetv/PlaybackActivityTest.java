@@ -15,7 +15,7 @@ import androidx.arch.core.executor.ArchTaskExecutor;
 import androidx.arch.core.executor.DefaultTaskExecutor;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.media3.common.MediaItem;
-import app.viewmodel.EpisodeStore;
+import app.viewmodel.PlaybackViewModel;
 import androidx.media3.common.Player;
 import androidx.media3.common.SimpleBasePlayer;
 import org.robolectric.RuntimeEnvironment;
@@ -173,8 +173,8 @@ public class PlaybackActivityTest {
         }
     }
 
-    private static EpisodeStore store(PlaybackActivity activity) {
-        return new ViewModelProvider(activity).get(EpisodeStore.class);
+    private static PlaybackViewModel store(PlaybackActivity activity) {
+        return new ViewModelProvider(activity).get(PlaybackViewModel.class);
     }
 
     /** Room works on its own threads: real time passes between the main looper's turns. */
