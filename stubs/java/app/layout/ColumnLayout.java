@@ -1,13 +1,13 @@
-// Stands in for a Row/Column/Box measure-policy factory alias.
+// Stands in for a Column measure-policy factory alias (layout.ColumnLayout.measurePolicy under two other names).
 package app.layout;
 
 public final class ColumnLayout {
-    public static h0.H_2 measure(Object a, Object b, Object composer) {
-        return layout.ColumnLayout.measurePolicy(a, b, composer);
+    public static h0.H_2 measure(Object arrangement, Object horizontalAlignment, Object composer) {
+        return layout.ColumnLayout.measurePolicy(arrangement, horizontalAlignment, composer);
     }
 
-    public static h0.H_2 column(Object a, Object b, Object composer) {
-        return layout.ColumnLayout.measurePolicy(a, b, composer);
+    public static h0.H_2 column(Object arrangement, Object horizontalAlignment, Object composer) {
+        return layout.ColumnLayout.measurePolicy(arrangement, horizontalAlignment, composer);
     }
 
 }
