@@ -10,9 +10,9 @@ public final class IconRenderer {
 
     static final h0.H_2 POLICY = new h0.H_2() {
         @Override
-        public h0.I_2 measure(measure.MeasureScope scope, List measurables, long c) {
+        public h0.I_2 measure(measure.MeasureScope scope, List measurables, long constraints) {
             int px = scope.roundToPx(24f);
-            return foundation.Cons.layout(scope, unit.ScrollOffset.constrainWidth(c, px), unit.ScrollOffset.constrainHeight(c, px), p -> {});
+            return foundation.Cons.layout(scope, unit.ScrollOffset.constrainWidth(constraints, px), unit.ScrollOffset.constrainHeight(constraints, px), p -> {});
         }
     };
 

@@ -50,22 +50,22 @@ public class ComposableLambda implements app.predicate.ComposableFunction2, app.
     }
 
     @Override
-    public Object invoke(Object c, Object changed) {
-        return dispatch(c, c, changed);
+    public Object invoke(Object composer, Object changed) {
+        return dispatch(composer, composer, changed);
     }
 
     @Override
-    public Object invoke(Object a, Object c, Object changed) {
-        return dispatch(c, a, c, changed);
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return dispatch(composer, p1, composer, changed);
     }
 
     @Override
-    public Object invoke(Object a, Object b, Object c, Object changed) {
-        return dispatch(c, a, b, c, changed);
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return dispatch(composer, p1, p2, composer, changed);
     }
 
     @Override
-    public Object invoke(Object a, Object b, Object d, Object c, Object changed) {
-        return dispatch(c, a, b, d, c, changed);
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return dispatch(composer, p1, p2, p3, composer, changed);
     }
 }

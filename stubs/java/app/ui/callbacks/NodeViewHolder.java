@@ -62,9 +62,9 @@ public class NodeViewHolder extends platform.AndroidViewHolder implements app.la
     }
 
     @Override
-    public h0.I_2 measure(measure.MeasureScope scope, measure.Measurable m, long c) {
-        measure(spec(unit.ScrollOffset.minWidth(c), unit.ScrollOffset.maxWidth(c)), spec(unit.ScrollOffset.minHeight(c), unit.ScrollOffset.maxHeight(c)));
-        measure.Placeable p = m.measure(unit.ScrollOffset.fixed(getMeasuredWidth(), getMeasuredHeight()));
+    public h0.I_2 measure(measure.MeasureScope scope, measure.Measurable measurable, long constraints) {
+        measure(spec(unit.ScrollOffset.minWidth(constraints), unit.ScrollOffset.maxWidth(constraints)), spec(unit.ScrollOffset.minHeight(constraints), unit.ScrollOffset.maxHeight(constraints)));
+        measure.Placeable p = measurable.measure(unit.ScrollOffset.fixed(getMeasuredWidth(), getMeasuredHeight()));
         return scope.layout(getMeasuredWidth(), getMeasuredHeight(), java.util.Collections.emptyMap(), (kotlin.jvm.functions.Function1<Object, Object>) s -> {
             ((h0.P_2) s).place(p, 0, 0, 0f);
             return kotlin.Unit.INSTANCE;
