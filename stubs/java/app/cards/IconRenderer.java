@@ -32,7 +32,7 @@ public final class IconRenderer {
             android.graphics.Canvas canvas = scope.nativeCanvas();
             long size = scope.getSize();
             android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
-            paint.setColor((int) (tint >>> 32));
+            paint.setColor(app.graphics.Color.toArgb(tint));
             canvas.save();
             canvas.scale(geometry.Sizes.width(size) / icon.viewport, geometry.Sizes.getHeight(size) / icon.viewport);
             canvas.drawPath(icon.path(), paint);
