@@ -29,7 +29,6 @@ import app.effect.LaunchedEffects;
 
 import app.reflect.AdaptedFunction;
 
-import app.theme.ScaffoldColors;
 
 /**
  * Composition locals for the snackbar controller and the drawer state, both using the never-equal
@@ -145,7 +144,7 @@ public abstract class DrawerDefaults {
             // Shifts scaffoldState's bits (mask 112) six places into 0x1C00 and adds fixed bits
             // for the other arguments. For example, 32 becomes 2048.
             int bits = ((bitPosition << 6) & 0x1C00) | 0x180186;
-            Scaffold.scaffold(androidx.compose.foundation.layout.d_2.c, ScaffoldColors.defaultColors,
+            Scaffold.scaffold(androidx.compose.foundation.layout.d_2.c, null,
                     scaffoldState, null, content2, composeNode, bits, 50);
 
         }
