@@ -17,7 +17,7 @@ import N2.s_2;
 import T.l_2;
 
 import app.groups.GroupClickAction;
-import app.groups.GroupSettingsAction;
+import app.groups.GroupBlurAction;
 import app.layout.Spacing;
 import app.text.Subtitle;
 import app.theme.Theme;
@@ -192,7 +192,7 @@ public final class ListItemContent extends U5.l_2 implements T5.g_2 {
 					boolean actionChanged = $composer.g(settings) | $composer.g(group);
 					Object action = $composer.K();
 					if (actionChanged || action == empty) {
-						action = new GroupSettingsAction(settings, group, 0);
+						action = new GroupBlurAction(settings, group, 0);
 						$composer.g0(action);
 					}
 					T5.a_2 settingsAction = (T5.a_2) action;

@@ -8,12 +8,12 @@ import labels.Group;
 /**
  * A group row's focus action: the home background becomes the group's image, blurred.
  */
-public final class GroupSettingsAction extends U5.l_2 implements functions.Function0 {
+public final class GroupBlurAction extends U5.l_2 implements functions.Function0 {
 	public final ScreenBackgroundState settings;
 	public final Group group;
 	public final int kind;
 
-	public GroupSettingsAction(ScreenBackgroundState settings, Group group, int kind) {
+	public GroupBlurAction(ScreenBackgroundState settings, Group group, int kind) {
 		super(0);
 		this.settings = settings;
 		this.group = group;
