@@ -15,14 +15,14 @@ import app.saver.SnackbarController;
  * Each launch either reports a failed load or passes the loaded image URL to the home background.
  */
 public final class UpscaleUrlSender extends L5.i_2 implements T5.e_2 {
-    public final SnackbarController service;
+    public final SnackbarController snackbar;
     public final ScreenBackgroundState background;
     public final c1_2 resultState;
     public final c1_2 settingsState;
 
-    public UpscaleUrlSender(SnackbarController service, ScreenBackgroundState background, c1_2 resultState, c1_2 settingsState, J5.d_2 continuation) {
+    public UpscaleUrlSender(SnackbarController snackbar, ScreenBackgroundState background, c1_2 resultState, c1_2 settingsState, J5.d_2 continuation) {
         super(2, continuation);
-        this.service = service;
+        this.snackbar = snackbar;
         this.background = background;
         this.resultState = resultState;
         this.settingsState = settingsState;
@@ -30,7 +30,7 @@ public final class UpscaleUrlSender extends L5.i_2 implements T5.e_2 {
 
     @Override
     public final J5.d_2 create(Object value, J5.d_2 continuation) {
-        return new UpscaleUrlSender(this.service, this.background, this.resultState, this.settingsState, continuation);
+        return new UpscaleUrlSender(this.snackbar, this.background, this.resultState, this.settingsState, continuation);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class UpscaleUrlSender extends L5.i_2 implements T5.e_2 {
         // unchanged.
         if (((LoadResult) state.getValue()).status == LoadStatus.FAILURE) {
             Throwable error = ((LoadResult) state.getValue()).error;
-            this.service.showError(1, error);
+            this.snackbar.showError(1, error);
         } else if (((LoadResult) state.getValue()).status == LoadStatus.SUCCESS && ((LoadResult) state.getValue()).data != null) {
             // If the settings have no data yet, settings is null and the plain URL branch is
             // taken.
