@@ -46,7 +46,7 @@ public final class Components {
         app.lambda.ObservableState entries = ComposeRuntime.collectAsState(viewModel.getEntriesState(), composer);
         Settings state = (Settings) entries.getValue();
         ComposeRuntime.launchedEffect(composer, new app.lists.SettingsLoadEffect(PageHelpers.snackbar(composer), entries, null), state);
-        Object grid = new app.cards.MultiCaseLambda((app.saver.ScreenBackgroundState) composer.consume(app.home.HomeRoute.homeLocals), entries,
+        Object grid = new app.cards.MultiCaseLambda((app.saver.ScreenBackgroundState) composer.consume(app.home.HomeRoute.backgroundStateLocal), entries,
                 nav.LocalNavController.current(composer), viewModel, 2);
         layout.ColumnLayout.Column(foundation.Ui.then(mod, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), null, null,
                 (Function3<Object, Object, Object, Object>) (column, c, ch) -> {

@@ -29,7 +29,7 @@ public final class HomeRows {
         List<Map.Entry> rows = new ArrayList<>(sections.entrySet());
         ColumnLayout.Column(null, null, null, (Function3<Object, Object, Object, Object>) (column, c, ch) -> {
             Typography type = (Typography) foundation.Ui.consume(c, TypographyLocal.key);
-            app.saver.ScreenBackgroundState settings = (app.saver.ScreenBackgroundState) foundation.Ui.consume(c, app.home.HomeRoute.homeLocals);
+            app.saver.ScreenBackgroundState settings = (app.saver.ScreenBackgroundState) foundation.Ui.consume(c, app.home.HomeRoute.backgroundStateLocal);
             for (int i = 0; i < rows.size(); i++) {
                 int section = i;
                 List items = (List) rows.get(i).getValue();

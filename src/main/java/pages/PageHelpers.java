@@ -60,7 +60,7 @@ public final class PageHelpers {
         // The status image is the background (up-scaled when the settings say so); a failure goes to the snackbar.
         app.lambda.ObservableState settingsState = ComposeRuntime.collectAsState(viewModel(app.viewmodel.DanmakuSettingsViewModel.class, composer).state, composer);
         ComposeRuntime.launchedEffect(composer, new app.ui.UpscaleUrlSender(snackbar(composer),
-                (app.saver.ScreenBackgroundState) composer.consume(app.home.HomeRoute.homeLocals), statusState, settingsState, null),
+                (app.saver.ScreenBackgroundState) composer.consume(app.home.HomeRoute.backgroundStateLocal), statusState, settingsState, null),
                 java.util.Arrays.asList(status, settingsState.getValue()));
         Layouts.LoadingIndicator(0, 0, composer, status.status == ResourceStatus.LOADING);
         if (status.status == ResourceStatus.SUCCESS) {

@@ -51,7 +51,7 @@ public final class ScreenHelpers {
         if (result.status == ResourceStatus.SUCCESS) {
             List items = (List) result.data;
             nav.NavController host = nav.LocalNavController.current(composer);
-            ScreenBackgroundState settings = (ScreenBackgroundState) composer.consume(HomeRoute.homeLocals);
+            ScreenBackgroundState settings = (ScreenBackgroundState) composer.consume(HomeRoute.backgroundStateLocal);
             PageHelpers.coverGrid(mod, items.size(), i -> {
                 CatalogItem item = (CatalogItem) items.get(i);
                 return new Object[]{item.key, item.title, item.summary, item.name, new BlurAction(settings, item, 0), new ItemClickAction(item, host, 0)};

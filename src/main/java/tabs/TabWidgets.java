@@ -98,7 +98,7 @@ public final class TabWidgets {
         app.lambda.ObservableState pageState = app.lambda.ComposeRuntime.collectAsState(viewModel.getPageState(), $composer);
         app.lambda.ComposeRuntime.launchedEffect($composer, new app.lists.SettingsLoadEffect(pages.PageHelpers.snackbar($composer), pageState, null), pageState.getValue());
         app.lambda.MutableState shown = Ui.rememberState($composer, -1751395337, false);
-        Object grid = new app.cards.MultiCaseLambda((app.saver.ScreenBackgroundState) $composer.consume(app.home.HomeRoute.homeLocals), pageState,
+        Object grid = new app.cards.MultiCaseLambda((app.saver.ScreenBackgroundState) $composer.consume(app.home.HomeRoute.backgroundStateLocal), pageState,
                 nav.LocalNavController.current($composer), viewModel, 1);
         functions.Function0 reset = () -> {
             viewModel.pagesState.setValue(new state.FilterState());

@@ -32,7 +32,7 @@ public final class Widgets {
         app.lambda.ObservableState pageState = app.lambda.ComposeRuntime.collectAsState(viewModel.getPageState(), $composer);
         app.lambda.ComposeRuntime.launchedEffect($composer, new app.lists.SettingsLoadEffect(pages.PageHelpers.snackbar($composer), pageState, null), pageState.getValue());
         app.lambda.MutableState keyword = Ui.rememberState($composer, -1245317473, ((app.model.Settings) pageState.getValue()).value);
-        Object grid = new app.cards.MultiCaseLambda((app.saver.ScreenBackgroundState) $composer.consume(app.home.HomeRoute.homeLocals), pageState,
+        Object grid = new app.cards.MultiCaseLambda((app.saver.ScreenBackgroundState) $composer.consume(app.home.HomeRoute.backgroundStateLocal), pageState,
                 nav.LocalNavController.current($composer), viewModel, 3);
         functions.Function0 search = () -> {
             viewModel.search((String) keyword.getValue());

@@ -46,7 +46,7 @@ public class CatalogAndSearchPagesTest {
             app.lambda.ComposeNode composer = (app.lambda.ComposeNode) c;
             app.saver.ScreenBackgroundState settings = util.Helpers.rememberSettings(null, null, null, composer, 7);
             app.lambda.ComposeRuntime.CompositionLocalProvider(new app.lambda.ProvidedValue[]{
-                    app.home.HomeRoute.homeLocals.provides(settings), nav.LocalNavController.provides(navController),
+                    app.home.HomeRoute.backgroundStateLocal.provides(settings), nav.LocalNavController.provides(navController),
                     app.saver.DrawerDefaults.snackbarLocal.provides(new app.saver.SnackbarController())},
                     (Function2<Object, Object, Object>) (c2, ch2) -> page.invoke(c2), composer, 0);
             return null;

@@ -34,12 +34,12 @@ public abstract class HomeRoute {
      * Carries the ScreenBackgroundState created in HomeContent. HomeScreen reads it, so HomeScreen must
      * run inside HomeContent's provider.
      */
-    public static final ProvidedLocal homeLocals;
+    public static final ProvidedLocal backgroundStateLocal;
 
     static {
         PlaceholderHomeState defaultFactory = PlaceholderHomeState.INSTANCE;
         StateKeys policy = StateKeys.DEFAULT;
-        homeLocals = new ProvidedLocal(policy, defaultFactory);
+        backgroundStateLocal = new ProvidedLocal(policy, defaultFactory);
     }
 
     public static final void HomeContent(int index, StatusViewModel viewModel, ComposeNode composer, int changed, int defaults) {
@@ -90,7 +90,7 @@ public abstract class HomeRoute {
             composer.endDefaults();
             ScreenBackgroundState settings = Helpers.rememberSettings(null, null, null, composer, 7);
             Helpers.ApplySettings(settings, composer, 0, 0);
-            ComposeRuntime.ProvideLocals(homeLocals.provides(settings), ComposableLambdaCache.composableLambda(composer, 546159362, new HomeRouteContent(index, viewModel)), composer, 48);
+            ComposeRuntime.ProvideLocals(backgroundStateLocal.provides(settings), ComposableLambdaCache.composableLambda(composer, 546159362, new HomeRouteContent(index, viewModel)), composer, 48);
         }
         StatusViewModel finalViewModel = viewModel;
         RecomposeScope scope = composer.endRestartGroup();

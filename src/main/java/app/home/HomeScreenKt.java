@@ -127,7 +127,7 @@ public abstract class HomeScreenKt {
         }
         // Fails through PlaceholderHomeState unless called inside HomeRoute.HomeContent, which
         // provides these settings.
-        ScreenBackgroundState settings = (ScreenBackgroundState) composer.consume(HomeRoute.homeLocals);
+        ScreenBackgroundState settings = (ScreenBackgroundState) composer.consume(HomeRoute.backgroundStateLocal);
         Object[] inputs = new Object[0];
         composer.startReplaceableGroup(924152892);
         // Bits 1-3 of changed describe initialPage. With 0 the composer is asked. With 4 (4^6=2,

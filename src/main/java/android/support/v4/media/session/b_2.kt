@@ -52,7 +52,7 @@ object b_2 {
         @Suppress("UNCHECKED_CAST")
         val favorites = ComposeRuntime.collectAsState(viewModel.favorites, composer).value as List<AnimeEntity>
         val deleteMode = foundation.Ui.rememberState(composer, -1453526418, false)
-        val settings = composer.consume(app.home.HomeRoute.homeLocals) as app.saver.ScreenBackgroundState
+        val settings = composer.consume(app.home.HomeRoute.backgroundStateLocal) as app.saver.ScreenBackgroundState
         layout.ColumnLayout.Column(mod, null, null, { _: Any?, c: Any?, _: Any? ->
             widgets.Buttons.OutlinedButton({ deleteMode.value = !(deleteMode.value as Boolean) }, null, app.ui.SearchFilterContent(deleteMode, 2), c, 0, 2)
             PageHelpers.coverGrid(null, favorites.size, { i: Int ->
