@@ -96,7 +96,7 @@ public abstract class HomeRoute {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures the resolved view model, so a restart does not resolve it again.
-            scope.block = new TabContentLambda(index, finalViewModel, changed, defaults, 0);
+            scope.block = new HomeRestartLambda(index, finalViewModel, changed, defaults, 0);
         }
     }
 }

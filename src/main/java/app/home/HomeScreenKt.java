@@ -226,7 +226,7 @@ public abstract class HomeScreenKt {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures initialPage after defaulting, together with the original defaults.
-            scope.block = new TabContentLambda(initialPage, viewModel, changed, defaults, 1);
+            scope.block = new HomeRestartLambda(initialPage, viewModel, changed, defaults, 1);
         }
     }
 }

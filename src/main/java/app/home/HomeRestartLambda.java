@@ -15,14 +15,14 @@ import app.viewmodel.StatusViewModel;
  * Restart block. Kind 0 re-runs HomeRoute.HomeContent and any other kind re-runs
  * HomeScreenKt.HomeScreen, both with the captured arguments.
  */
-public final class TabContentLambda extends LambdaBase implements Func2 {
+public final class HomeRestartLambda extends LambdaBase implements Func2 {
     public final int kind;
     public final int index;
     public final StatusViewModel viewModel;
     public final int changed;
     public final int defaults;
 
-    public TabContentLambda(int index, StatusViewModel viewModel, int changed, int defaults, int kind) {
+    public HomeRestartLambda(int index, StatusViewModel viewModel, int changed, int defaults, int kind) {
         super(2);
         this.kind = kind;
         this.index = index;
