@@ -16,7 +16,7 @@ public final class DrawerHost {
                     Object m = androidx.compose.ui.focus.a_2.b(modifier.ModifierCompanion.INSTANCE, requester);
                     layout.BoxLayout.Box(full, modifier.Alignment.CenterEnd, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s2, c2, ch2) -> {
                         layout.BoxLayout.Box(m, null, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s3, c3, ch3) -> {
-                            android.support.v4.media.session.b_2.g(state, c3, 0);
+                            kit.MergedHolder.DrawerPanel(state, c3, 0);
                             return null;
                         }, c2, 0, 0);
                         return null;

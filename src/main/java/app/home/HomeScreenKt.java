@@ -99,7 +99,7 @@ public abstract class HomeScreenKt {
                 break;
             case 5:
                 composer.startReplaceableGroup(228630946);
-                android.support.v4.media.session.b_2.c(null, composer, 0, 1);
+                kit.MergedHolder.FavoritesPage(null, composer, 0, 1);
                 composer.end(false);
                 break;
             case 6:

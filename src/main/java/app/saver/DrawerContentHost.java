@@ -47,7 +47,7 @@ public final class DrawerContentHost extends LambdaBase implements Function2 {
                 ComposeNode composer = (ComposeNode)p1;
                 ((Number)p2).intValue();
                 int changedFlags = ComposeRuntime.updateChangedFlags(this.changed | 1);
-                android.support.v4.media.session.b_2.g(this.drawerState, composer, changedFlags);
+                kit.MergedHolder.DrawerPanel(this.drawerState, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

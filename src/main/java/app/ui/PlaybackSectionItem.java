@@ -186,7 +186,7 @@ public final class PlaybackSectionItem extends LambdaBase implements Fn3 {
                     Spacers.space(composer, androidx.compose.foundation.layout.d_2.i(modifier, gap));
                     AnimeDetailViewModel viewModel = this.viewModel;
                     ObservableState episodeState = this.episodeState;
-                    android.support.v4.media.session.b_2.f(new DispatchLambda(viewModel, sourceRepository, episodeState, 5),
+                    kit.MergedHolder.OutlinedButton(new DispatchLambda(viewModel, sourceRepository, episodeState, 5),
                             ComposableBlocks.remember(composer, 1435707249, new UiContentLambda(0, episodeState)), composer, 0);
                     // data may be null. The label below then shows "--".
                     MatchResult matchResult = (MatchResult) ((LoadResult) this.matchResult.getValue()).data;
@@ -215,7 +215,7 @@ public final class PlaybackSectionItem extends LambdaBase implements Fn3 {
                     DanmakuToggle.show(mutableState, viewModel, composer, 70, 0);
                     Spacers.space(composer, androidx.compose.foundation.layout.d_2.i(modifier, gap));
                     DanmakuSearchOpener callbacks = (DanmakuSearchOpener) this.callbacks;
-                    android.support.v4.media.session.b_2.f(new PlayerActionLambda(callbacks, 0), DetailSingletons.actionButtonContent, composer, 0);
+                    kit.MergedHolder.OutlinedButton(new PlayerActionLambda(callbacks, 0), DetailSingletons.actionButtonContent, composer, 0);
                     v1_2.t(composer, false, true, false, false);
                     Spacers.space(composer, androidx.compose.foundation.layout.d_2.c(modifier, 20));
                 } else {

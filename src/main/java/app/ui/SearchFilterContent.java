@@ -132,7 +132,7 @@ public final class SearchFilterContent extends U5.l_2 implements T5.f_2 {
                 } else {
                     // The label text comes from b_2.d(state), while the icon and its description
                     // below follow state.getValue().
-                    Z0_2.b(android.support.v4.media.session.b_2.d(state) ? "退出" : "删除模式", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                    Z0_2.b(kit.MergedHolder.isOn(state) ? "退出" : "删除模式", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                     G5.l_2.e(composer, androidx.compose.foundation.layout.d_2.i(modifier, O2.j_2.d));
                     Z.d_2 icon;
                     // A true state takes its icon from M3.a_2.s(). A false state uses the delete

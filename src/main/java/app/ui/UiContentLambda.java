@@ -198,7 +198,7 @@ public final class UiContentLambda extends intrinsics.LambdaBase implements func
                 ((Number) arg3).intValue();
                 // Only non-null is required of the back stack entry. Its contents are not read.
                 intrinsics.Preconditions.checkParameter("it", backStackEntry);
-                android.support.v4.media.session.b_2.g((app.saver.DrawerState) this.captured, composeNode6, 8);
+                kit.MergedHolder.DrawerPanel((app.saver.DrawerState) this.captured, composeNode6, 8);
                 return core.Unit.instance;
             case 8:
                 animation.VisibilityScope visibilityScope = (animation.VisibilityScope) arg1;
@@ -359,7 +359,7 @@ public final class UiContentLambda extends intrinsics.LambdaBase implements func
                     composeNode10.endGroup(false);
                 } else {
                     composeNode10.startGroup(-514167396);
-                    vector.ImageVector playIcon = android.support.v4.media.session.b_2.a;
+                    vector.ImageVector playIcon = kit.MergedHolder.playArrowIcon;
                     if (playIcon == null) {
                         vector.ImageVectorBuilder builder3 = new vector.ImageVectorBuilder("Outlined.PlayArrow", false);
                         int fillType3 = vector.VectorDefaults.fillType;
@@ -376,7 +376,7 @@ public final class UiContentLambda extends intrinsics.LambdaBase implements func
                         path3.close();
                         vector.ImageVectorBuilder.addPath(builder3, path3.nodes, brush3);
                         playIcon = builder3.build();
-                        android.support.v4.media.session.b_2.a = playIcon;
+                        kit.MergedHolder.playArrowIcon = playIcon;
                     }
                     IconRenderer.render(playIcon, "播放", null, 0L, composeNode10, 48, 12);
                     composeNode10.endGroup(false);

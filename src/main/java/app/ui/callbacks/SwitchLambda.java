@@ -568,7 +568,7 @@ public final class SwitchLambda extends runtime.LambdaBase implements functions.
                                     path = graphics.PathFactory.create();
                                 } else {
                                     path = graphics.PathFactory.create();
-                                    android.support.v4.media.session.b_2.x(paragraphs.infos, packing.Packing.packInts(mappedStart, mappedEnd),
+                                    kit.MergedHolder.findParagraphsByRange(paragraphs.infos, packing.Packing.packInts(mappedStart, mappedEnd),
                                             new textlayout.PathSegmentCollector(path, mappedStart, mappedEnd));
                                 }
                                 drawCanvas.drawPath(path, fieldState.highlightPaint);

@@ -67,10 +67,10 @@ public class PlaybackActivityTest {
         assertEquals(15_000, engine.getCurrentPosition());
         key(activity, KeyEvent.KEYCODE_DPAD_LEFT);
         assertEquals(10_000, engine.getCurrentPosition());
-        android.support.v4.media.session.b_2.a = null;
+        kit.MergedHolder.playArrowIcon = null;
         key(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         assertFalse(engine.getPlayWhenReady());
-        assertNotNull(android.support.v4.media.session.b_2.a);
+        assertNotNull(kit.MergedHolder.playArrowIcon);
     }
 
     @Test
