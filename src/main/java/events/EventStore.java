@@ -120,9 +120,7 @@ public final class EventStore {
      * Replaces any existing content at the path. The writer is closed even when write throws.
      */
     public static void writeFile(File path, String data) throws IOException {
-        OutputStreamWriter fileWriter;
-        fileWriter = new OutputStreamWriter(new FileOutputStream(path), utf8Charset);
-        try (OutputStreamWriter writer = fileWriter) {
+        try (OutputStreamWriter writer = new OutputStreamWriter(new FileOutputStream(path), utf8Charset)) {
             writer.write(data);
         }
     }

@@ -11,7 +11,6 @@ public final class TimestampedValue {
         clockProvider.getClock();
         // This counts milliseconds since boot, including deep sleep, so createdAt is comparable
         // only with readings from the same boot.
-        long elapsedRealtime = SystemClock.elapsedRealtime();
-        this.createdAt = elapsedRealtime;
+        this.createdAt = SystemClock.elapsedRealtime();
     }
 }
