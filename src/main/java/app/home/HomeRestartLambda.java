@@ -33,7 +33,6 @@ public final class HomeRestartLambda extends LambdaBase implements Func2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int kind = this.kind;
         ComposeNode composeNode = (ComposeNode) obj;
         ((Number) obj2).intValue();
         switch (kind) {

@@ -37,9 +37,7 @@ public abstract class HomeRoute {
     public static final ProvidedLocal backgroundStateLocal;
 
     static {
-        PlaceholderHomeState defaultFactory = PlaceholderHomeState.INSTANCE;
-        StateKeys policy = StateKeys.DEFAULT;
-        backgroundStateLocal = new ProvidedLocal(policy, defaultFactory);
+        backgroundStateLocal = new ProvidedLocal(StateKeys.DEFAULT, PlaceholderHomeState.INSTANCE);
     }
 
     public static final void HomeContent(int index, StatusViewModel viewModel, ComposeNode composer, int changed, int defaults) {

@@ -30,10 +30,9 @@ public final class ComposableAction extends LambdaBase
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
         ComposeNode composer = (ComposeNode) obj;
         ((Number) obj2).intValue();
-        switch (i) {
+        switch (kind) {
             case 0:
                 // The lowest bit is forced on before updating, e.g. changed 6 becomes 7.
                 int updatedFlags = ComposeRuntime.updateChangedFlags(this.changed | 1);

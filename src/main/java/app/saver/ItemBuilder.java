@@ -71,12 +71,11 @@ public final class ItemBuilder extends LambdaBase
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier base;
-        int i = this.kind;
         ScopeSource scope = (ScopeSource) obj;
         ComposeNode composer = (ComposeNode) obj2;
         int changed = ((Number) obj3).intValue();
 
-        switch (i) {
+        switch (kind) {
             case 0:
                 Preconditions.checkNotNullParameter("$this$item", scope);
                 // Skips only when the masked flags equal 16 and the composer is skipping.

@@ -28,13 +28,12 @@ public final class LoadingContent extends LambdaBase
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
         ComposeNode composer = (ComposeNode) obj;
         ((Number) obj2).intValue();
 
         boolean visible;
         int flags;
-        switch (i) {
+        switch (kind) {
             case 0:
                 // Each branch sets the lowest changed bit before updating, e.g. 2 becomes 3. The
                 // mask is passed unchanged.

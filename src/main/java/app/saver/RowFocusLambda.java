@@ -62,9 +62,8 @@ public final class RowFocusLambda extends LambdaBase
                     Tracing.beginSection("row restoreFocusedChild");
                     return focusRequester;
                 } else if (!((Collection) items).isEmpty() && this.source.holder.firstVisibleIndex() == 0) {
-                    FocusRequester focusRequester2 = this.firstChild;
                     Tracing.beginSection("row focused first Child");
-                    return focusRequester2;
+                    return this.firstChild;
                 } else {
                     FocusRequester focusRequester3 = FocusRequester.DefaultChild;
                     Tracing.beginSection("row focused default child");

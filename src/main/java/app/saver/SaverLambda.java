@@ -38,8 +38,7 @@ public final class SaverLambda extends LambdaBase
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
-        switch (i) {
+        switch (kind) {
             case 0: {
                 ComposeNode composer = (ComposeNode) obj;
                 // Skips the group only when the masked flags equal 2 and the composer is skipping.

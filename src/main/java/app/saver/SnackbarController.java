@@ -65,13 +65,12 @@ public final class SnackbarController {
         if (err_message == null)
             err_message = "error";
 
-        MutableIntState intState = this.duration;
         this.message.setValue(err_message);
 
         int computedValue = (status != 0) ?
                 (status != 1) ? -1 : 5 :
                 3;
 
-        intState.set(computedValue);
+        this.duration.set(computedValue);
     }
 }
