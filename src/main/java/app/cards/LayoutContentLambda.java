@@ -108,7 +108,6 @@ public final class LayoutContentLambda extends LambdaBase implements Function3 {
 
                   ComposeHelpers.applyMaterializer(0, materializedModifier, new ComposeContentBlock(composer1), composer1, 2058660585);
                   ColumnScope columnScope = ColumnScope.INSTANCE;
-                  Function3 content = this.content;
                   // Moves bits 10 to 12 to bits 4 to 6 and always sets 6. Continuing the example,
                   // 2048 becomes 32 | 6 = 38.
                   Integer contentChanged = contentFlags >> 6 & 112 | 6;
@@ -167,7 +166,6 @@ public final class LayoutContentLambda extends LambdaBase implements Function3 {
 
                   ComposeHelpers.applyMaterializer(0, materializedModifier1, new ComposeContentBlock(composer2), composer2, 2058660585);
                   BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                  Function3 content = this.content;
                   // 54 shifted right by 6 is 0, so only the moved flag bits reach content. For
                   // 3126 the result is (48 & 112) | 6 = 54.
                   Integer contentChanged = contentFlags >> 6 & 112 | 6;
@@ -219,7 +217,6 @@ public final class LayoutContentLambda extends LambdaBase implements Function3 {
 
                   ComposeHelpers.applyMaterializer(0, materializedModifier2, new ComposeContentBlock(composer3), composer3, 2058660585);
                   RowScope rowScope = RowScope.INSTANCE;
-                  Function3 content = this.content;
                   Integer contentChanged = contentFlags >> 6 & 112 | 6;
                   content.invoke3(rowScope, composer3, contentChanged);
                   ComposeHelpers.endNode(composer3, false, true, false, false);

@@ -86,8 +86,7 @@ public final class PagerItemContent extends LambdaBase implements QuadFunction {
             composeNode.endReplaceGroup(false);
             MutableValue focused = FocusStates.collectFocused(coroutineScope, composeNode, 6);
             ModifierChain modifierM = androidx.compose.foundation.layout.c_2.m(EmptyModifier.INSTANCE, 0.0f, 0.0f, 12, 0.0f, 11);
-            Map map = this.$titles;
-            ModifierChain modifierB = androidx.compose.ui.draw.a_2.b(modifierM, new SwitchLambda(map, list, focused, 9));
+            ModifierChain modifierB = androidx.compose.ui.draw.a_2.b(modifierM, new SwitchLambda(this.$titles, list, focused, 9));
             PageContentRunner runner = new PageContentRunner(this.$content, list, i, this.$pageOffset, this.$secondary, this.$lookup);
             ComposableBody composableLambdaB = ComposableLambdaCache.rememberLambda(composeNode, 796570271, new IndexedLambda(6, list));
             // Variant 0 loader. $keys is its item list and $seekDrag is the flag it sets TRUE, so
